@@ -1,0 +1,20 @@
+package ch.fendenix.applicationupdate.model;
+
+public class UpdateItemRole implements IUpdateRole{
+
+    public UpdateItemRole() {
+        super();
+    }
+
+    public int getRole(){
+        return 0;
+    }
+
+    public boolean isAddinItem() {
+        return false;
+    }
+
+    public boolean isUpdateItem() {
+        return true;
+    }
+}

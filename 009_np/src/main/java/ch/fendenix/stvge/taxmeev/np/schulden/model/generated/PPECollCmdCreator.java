@@ -1,0 +1,62 @@
+package ch.fendenix.stvge.taxmeev.np.schulden.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommand;
+import ch.fendenix.stv.taxmeev.util.SimpleParameter;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+
+/**
+ * Builds commands for PPECollImpl from numeric codes through PPECollCmdFactory. Nothing runs here;
+ * the caller passes the result to its executor. The casts to ICommand rely on the factory
+ * returning objects that implement both interfaces.
+ */
+public class PPECollCmdCreator {
+
+  public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdBegruendung(
+      PPECollImpl bean, StringValue begruendungNeu) {
+    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
+    // Code 1 with parameter slot 1 carrying the new Begruendung value.
+    ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, 1);
+    ((ICommand) cmd).setParameter(new SimpleParameter(1, begruendungNeu));
+    result = cmd;
+    return result;
+  }
+
+  public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreate(PPECollImpl bean) {
+    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
+    // Codes 1501 to 1505 are the collection operations create, cancel, ok, edit and remove.
+    ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, 1501);
+    result = cmd;
+    return result;
+  }
+
+  public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreateEditCancel(
+      PPECollImpl bean) {
+    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
+    ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, 1502);
+    result = cmd;
+    return result;
+  }
+
+  public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreateEditOk(PPECollImpl bean) {
+    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
+    ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, 1503);
+    result = cmd;
+    return result;
+  }
+
+  public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdEdit(PPECollImpl bean, PPEBean val) {
+    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
+    ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, 1504);
+    ((ICommand) cmd).setParameter(new SimpleParameter(4, val));
+    result = cmd;
+    return result;
+  }
+
+  public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdRemove(PPECollImpl bean, PPEBean val) {
+    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
+    ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, 1505);
+    ((ICommand) cmd).setParameter(new SimpleParameter(4, val));
+    result = cmd;
+    return result;
+  }
+}

@@ -1,0 +1,48 @@
+package ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+
+/**
+ * Command that writes nouveauOuiNon on impl. execute remembers the replaced value; undo and redo
+ * both write it back.
+ */
+public class TypeDemandeCmdNouveauOuiNon implements ICommandExecute
+{
+	private TypeDemandeImpl impl = null;
+	private LongValue commandParameter = null;
+	private LongValue commandOldParameter = null;
+
+	public TypeDemandeCmdNouveauOuiNon(TypeDemandeImpl impl)
+	{
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter param)
+	{
+			// Only type 2 parameters, carrying LongValue, are accepted. Others are ignored.
+			if(param.getType() ==2)
+			{
+				this.commandParameter = (LongValue)param.getValue();
+			}
+	}
+
+	public void execute()
+	{
+		commandOldParameter = impl.getNouveauOuiNon();
+		impl.setNouveauOuiNon(commandParameter);
+	}
+
+	public void redo()
+	{
+		commandParameter = commandOldParameter;
+		execute();
+	}
+
+	public void undo()
+	{
+		commandParameter = commandOldParameter;
+		execute();
+	}
+}

@@ -1,0 +1,69 @@
+package ch.fendenix.stvge.taxmeev.np.liegenschaft.validator;
+
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.accessor.IModelAccessor;
+import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
+import ch.fendenix.stv.taxmeev.validator.ValidatorBase;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftGeschaeftBean;
+
+/**
+ * Checks location, address, year and share split of the current business property.
+ */
+public class LiegenschaftGeschaeftValidator extends ValidatorBase {
+	private static final String ERRPRAEFIX = "ERR07004";
+
+	@Override
+	public ErrorMessageObject validate(IModelAccessor modelAccessor) {
+
+		ErrorMessageObject errors = new ErrorMessageObject(ERRPRAEFIX, 1);
+		LiegenschaftGeschaeftBean bean = ((ModelAccessor) modelAccessor).getLiegenschaftAccessor().getLiegenschaft().getLiegenschaftGeschaeftCollBean().getCurrent();
+
+		long steuerjahr = ModelConfig.singleton().getValue("STEUERJAHR");
+
+		// !Section IMMEUBLE
+		if (isEmpty(bean.getLieuSituationImmeuble())) {
+			errors.addError(ERRPRAEFIX + "0001", "JRadioButtonLiegenschaftGeschaeftLieuDeSituationSuisseNls");
+		}
+
+		// Only the field that matches the chosen location is required: the commune for
+		// LIEGENSCHAFT_SITUATION_SUISSE, the country for LIEGENSCHAFT_SITUATION_ETRANGER.
+		if (bean.getLieuSituationImmeuble().getValue() == ModelConfig.singleton().getValue("LIEGENSCHAFT_SITUATION_SUISSE")) {
+			if (isEmpty(bean.getGemeinde())) {
+				errors.addError(ERRPRAEFIX + "0002", "TextFieldLongLiegenschaftGeschaeftCommune");
+			}
+		}
+		if (bean.getLieuSituationImmeuble().getValue() == ModelConfig.singleton().getValue("LIEGENSCHAFT_SITUATION_ETRANGER")) {
+			if (isEmpty(bean.getPays())) {
+				errors.addError(ERRPRAEFIX + "0003", "TextFieldStringLiegenschaftGeschaeftPays");
+			}
+		}
+
+		if (isEmpty(bean.getLage())) {
+			errors.addError(ERRPRAEFIX + "0004", "TextFieldStringLiegenschaftGeschaeftAdresse");
+		}
+
+		// An empty year fails, and so does a year after the tax year, e.g. 2016 when the tax year
+		// is 2015.
+		if (isEmpty(bean.getErstellungsDatum()) || bean.getErstellungsDatum().getValue() > steuerjahr) {
+			errors.addError(ERRPRAEFIX + "0005", "TextFieldLongLiegenschaftGeschaeftAnneeConstruction");
+		}
+
+		// !Section REPARTABTION FISCALE
+		long anteilSteuererklaererin = bean.getAnteilFrau().getValue();
+
+		long anteilSteuererkklaer = bean.getAnteilMann().getValue();
+
+		long anteilKinder = bean.getAnteilKinder().getValue();
+
+		// The three shares must add up to exactly 100, e.g. 50 + 50 + 0. Only the sum is checked.
+		long totalAnteil = anteilSteuererklaererin + anteilSteuererkklaer + anteilKinder;
+
+		if(totalAnteil != 100) {
+			// Reported on one field, although all three shares feed the sum.
+			errors.addError(ERRPRAEFIX + "0006", "TextFieldLongGeschaeftRepartationFiscaleMonsieur");
+		}
+		
+		return errors;
+	}
+}

@@ -1,0 +1,700 @@
+package ch.fendenix.stvge.taxmeev.np.abzuege.model.generated;
+
+import ch.fendenix.stv.taxmeev.calc.CalcEventQueue;
+import ch.fendenix.stv.taxmeev.calc.CalcSourceItem;
+import ch.fendenix.stv.taxmeev.calc.CalculationChangeSupport;
+import ch.fendenix.stv.taxmeev.calc.ICalculationChangeListener;
+import ch.fendenix.stv.taxmeev.util.IExecute;
+import ch.fendenix.stv.taxmeev.util.IModelReader;
+import ch.fendenix.stv.taxmeev.util.IModelWriter;
+import ch.fendenix.stv.taxmeev.util.IReaderWriterBase;
+import ch.fendenix.stv.taxmeev.util.ItemBase;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.TableChangeSupport;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.INAbzuege;
+
+/**
+ * Table model over a list of PensionenBean items that keeps two derived values: the item count and
+ * the sum of the Betrag fields. current, source and orig hold the working copies of an open create
+ * or edit dialog. They are never part of vItems, so they never affect the count or the total.
+ */
+public class PensionenCollImpl extends ItemBase implements ICalculationChangeListener
+{
+    /**
+     * These fields are transient, so doLoad receives them as arguments instead of reading them
+     * from the stream.
+     */
+    protected transient java.beans.PropertyChangeSupport propertyChange;
+    protected transient CalculationChangeSupport calcChange;
+    protected transient TableChangeSupport tableChange;
+
+    INAbzuege subsystemIN = null;
+    IExecute executor = null;
+    
+    private AbzuegeImpl parent = null;
+    private java.util.Vector vItems = null;
+    private PensionenBean current = null;
+    private PensionenBean source = null;
+    private PensionenBean orig = null;
+
+    
+    
+    private static final int TAG_PENSIONEN = 101;
+    private static final int TAG_PENSIONEN_CURRENT = 1510;
+    private static final int TAG_PENSIONEN_SOURCE = 1511;
+    private static final int TAG_PENSIONEN_ORIG = 1512;
+
+    private CalcSourceItem itemAnzahl = null;
+    private CalcSourceItem totalBetrag = null;
+
+    /** Constructor
+     */
+    public PensionenCollImpl(
+        IExecute xExecutor,
+        INAbzuege xSubsystemIN,
+        java.beans.PropertyChangeSupport xPropertyChange,
+        CalculationChangeSupport xCalcChange,
+        TableChangeSupport xTableChange )
+    {
+        subsystemIN = xSubsystemIN;
+        executor = xExecutor;
+        propertyChange = xPropertyChange;
+        tableChange = xTableChange;
+        calcChange = xCalcChange;
+        vItems = new java.util.Vector();
+
+        itemAnzahl = new CalcSourceItem( "pensionenAnzahl", getPropertyChange(), getCalculationChange() );
+        totalBetrag = new CalcSourceItem( "totalBetrag", getPropertyChange(), getCalculationChange() );
+
+        registerWithContainedObjects();
+        updateRemoteCalcObjects();
+
+        // The subsystem must be non-null, and this collection listens to it from construction on.
+        subsystemIN.addCalculationChangeListener( this );
+        updateSubsystemInObjects();
+    }
+
+    public LongValue getTotalBetrag()
+    {
+        return (LongValue) totalBetrag.getValue();
+    }
+
+    public void setParent( AbzuegeImpl parent )
+    {
+        this.parent = parent;
+        updateParentObjects();
+        updateRemoteCalcObjects();
+        updateCollectionItems();
+    }
+
+    public AbzuegeImpl getParent()
+    {
+        return parent;
+    }
+
+    private void registerWithContainedObjects()
+    {
+    }
+
+    // create
+
+    public void create(int status, PensionenBean addedItem )
+    {
+        switch( status )
+        {
+            case 0 :
+                current = new PensionenBean( executor, subsystemIN );
+                updateParentObjects();
+                updateRemoteCalcObjects();
+                updateCollectionItems();
+                current.setParent(this);
+                current.getPensionenImpl().updateRemoteCalcObjects();
+                updateParentObjects();
+                updateRemoteCalcObjects();
+                updateCollectionItems();
+                break;
+            case 1 :
+                current.deregisterSubsystemIn();
+                current = null;
+                break;
+            case 2 :
+                current = addedItem;
+                current.reregisterSubsystemIn();
+                break;
+        }
+    }
+    // edit
+
+    public void edit(int status, PensionenBean sourceItem, PensionenBean currentItem, PensionenBean origItem )
+    {
+        switch( status )
+        {
+            // current and orig are separate copies of sourceItem, so edits to current leave source
+            // untouched until createEditOk copies them back. orig keeps the pre-edit values for
+            // restoring source.
+            case 0 :
+                source = sourceItem;
+                current = new PensionenBean( executor, subsystemIN );
+                PensionenBean.copyValues( source, current );
+                orig = new PensionenBean( executor, subsystemIN );
+                PensionenBean.copyValues( source, orig );
+                updateParentObjects();
+                updateRemoteCalcObjects();
+                updateCollectionItems();
+                current.setParent(this);
+                current.getPensionenImpl().updateRemoteCalcObjects();    
+                updateParentObjects();
+                updateRemoteCalcObjects();
+                updateCollectionItems();
+                break;
+            case 1 :
+                current.deregisterSubsystemIn();
+                current = null;
+                orig.deregisterSubsystemIn();
+                orig = null;
+                source = null;
+                break;
+            case 2 :
+                current = currentItem;
+                current.reregisterSubsystemIn();
+                orig = origItem;
+                orig.reregisterSubsystemIn();
+                source = sourceItem;
+                break;
+        }
+    }
+
+    // createEditCancel
+
+    public void createEditCancel(int status, PensionenBean sourceItem, PensionenBean currentItem, PensionenBean origItem )
+    {
+    	switch( status )
+        {
+            // orig is only set on the edit path, never on the create path, so it may be null here
+            // and in case 2.
+            case 0 :
+                source = null;
+                current.deregisterSubsystemIn();
+                current = null;
+                if( orig != null )
+                {
+                    orig.deregisterSubsystemIn();
+                    orig = null;
+                }
+                break;
+            case 1 :
+                current = currentItem;
+                current.reregisterSubsystemIn();
+                if( origItem != null )
+                {
+                    orig = origItem;
+                    orig.reregisterSubsystemIn();
+                }
+                source = sourceItem;
+                break;
+            case 2 :
+                current.deregisterSubsystemIn();
+                current = null;
+                if( orig != null )
+                {
+                    orig.deregisterSubsystemIn();
+                    orig = null;
+                }
+                source = null;
+                break;
+        }
+    }
+
+    // createEditOk
+
+    public void createEditOk(int status, PensionenBean sourceItem, PensionenBean currentItem, PensionenBean origItem )
+    {
+    	switch( status )
+        {
+            case 0 :
+                // A null sourceItem means a newly created item, which joins the list and its
+                // change events. Otherwise the edited values are written back into the live source
+                // item, and the two working copies are deregistered.
+                if( sourceItem == null )
+                {
+                    current.addCalculationChangeListener( this );
+                    vItems.addElement( current );
+                }
+                else
+                {
+                    PensionenBean.copyValues( current, source );
+                    current.deregisterSubsystemIn();
+                    orig.deregisterSubsystemIn();
+                }
+                current = null;
+                orig = null;
+                source = null;
+                break;
+            // Case 1 reverses case 0. A newly added item is taken out of the list again. For an
+            // edit, source is reset from orig, which is why orig must stay alive until the edit is
+            // confirmed.
+            case 1 :
+                if( sourceItem == null )
+                {
+                    current = currentItem;
+                    source = null;
+                    vItems.removeElement( current );
+                    current.removeCalculationChangeListener( this );
+                }
+                else
+                {
+                    current = currentItem;
+                    current.reregisterSubsystemIn();
+                    orig = origItem;
+                    orig.reregisterSubsystemIn();
+                    source = sourceItem;
+                    PensionenBean.copyValues( orig, source );
+                }
+                break;
+            // Case 2 repeats case 0 for the items passed back in.
+            case 2 :
+                if( sourceItem == null )
+                {
+                    current.addCalculationChangeListener( this );
+                    vItems.addElement( current );
+                }
+                else
+                {
+                    PensionenBean.copyValues( current, source );
+                    current.deregisterSubsystemIn();
+                    orig.deregisterSubsystemIn();
+                }
+                current = null;
+                orig = null;
+                source = null;
+        }
+        updateCollectionItems();
+    }
+
+    public PensionenBean getCurrent()
+    {
+        return current;
+    }
+
+    public PensionenBean getSource()
+    {
+        return source;
+    }
+
+    public PensionenBean getOrig()
+    {
+        return orig;
+    }
+
+    public void remove(PensionenBean removedItem, PensionenBean addedItem)
+    {
+        // Exactly one argument is expected to be non-null. A null removedItem re-adds addedItem,
+        // so addedItem must then be non-null.
+        if (removedItem != null)
+        {
+            vItems.removeElement(removedItem);
+            removedItem.removeCalculationChangeListener(this);
+            removedItem.deregisterSubsystemIn();
+        }
+        else
+        {
+            addedItem.reregisterSubsystemIn();	
+            addedItem.addCalculationChangeListener(this);
+            vItems.addElement(addedItem);
+        }
+        updateCollectionItems();
+    }
+
+    public int getRowCount()
+    {
+        return vItems.size();
+    }
+
+    public LongValue getPensionenAnzahl()
+    {
+        return (LongValue)itemAnzahl.getValue();
+    }
+
+    public PensionenBean elementAt( int index )
+    {
+        return (PensionenBean)vItems.elementAt( index );
+    }
+
+    private java.util.Vector getVector()
+    {
+        return vItems;
+    }
+
+    private void setVector(  java.util.Vector newVItems )
+    {
+        // Old items drop their subsystem registration before the swap, and the new items gain one
+        // afterwards.
+        deregisterSubsystemIn();
+        this.vItems = newVItems;
+        reregisterSubsystemIn();
+    }
+
+    private IExecute getExecutor()
+    {
+        return executor;
+    }
+
+    private INAbzuege getSubsystemIN()
+    {
+        return subsystemIN;
+    }
+
+    /**
+     * Returns the value at the specified column.
+     * @return the value at the specified column.
+     * @param col  specifies the column.
+     */
+    public Object getValueAt( int row, int col )
+    {
+        // A row outside 0 to getRowCount()-1 throws from Vector.elementAt. A column outside 0 to 6
+        // yields an empty string.
+        PensionenBean theElement = (PensionenBean)vItems.elementAt( row );
+        String theValue = "";
+        switch( col )
+        {
+            case 0:
+                theValue = theElement.getNameVorname().getValue();
+                break;
+                case 1:
+                theValue = String.valueOf(theElement.getGeburtsdatum().getValue());
+                break;
+                case 2:
+                theValue = theElement.getZpv().getValue();
+                break;
+                case 3:
+                theValue = theElement.getWohnort().getValue();
+                break;
+                case 4:
+                theValue = String.valueOf(theElement.getDatum().getValue());
+                break;
+                case 5:
+                theValue = String.valueOf(theElement.getMannOderFrau().getValue());
+                break;
+                case 6:
+                theValue = String.valueOf(theElement.getBetrag().getValue());
+                break;
+                        }
+                return theValue;
+        }
+
+        /**
+         * Returns the number of columns.
+         * @return the number of columns.
+         */
+        int getColumnCount()
+        {
+            // This must match the cases in getValueAt and getColumnName.
+            return 7;
+        }
+
+        /**
+         * Returns the name of the specified column.
+         * @return the name  of the specified column.
+         *  @param col  specifies the column.
+         */
+        public String getColumnName( int col )
+        {
+            String theValue = "";
+            switch( col )
+            {
+                case 0:
+                    theValue = "NameVorname";
+                    break;
+                    case 1:
+                    theValue = "Geburtsdatum";
+                    break;
+                    case 2:
+                    theValue = "Zpv";
+                    break;
+                    case 3:
+                    theValue = "Wohnort";
+                    break;
+                    case 4:
+                    theValue = "Datum";
+                    break;
+                    case 5:
+                    theValue = "MannOderFrau";
+                    break;
+                    case 6:
+                    theValue = "Betrag";
+                    break;
+
+                            }
+                            return theValue;
+                    }
+
+                    public static void doSave(IModelWriter ao, PensionenCollImpl obj)
+                    {
+                        int objectID;
+
+                        // The two opening tags are the ones doLoad reads and skips. An object
+                        // already written gets only its ID, so shared references are stored once.
+                        // The ID is registered before save() so nested references back to this
+                        // object resolve to that ID.
+                        ao.writeTag( 1 );
+                        ao.writeTag( 500351 );
+
+                        if( ((IReaderWriterBase) ao).contains( obj ) )
+                        {
+                            ao.writeObjectID( ((IReaderWriterBase) ao).getObjectID( obj ));
+                        }
+                        else
+                        {
+                            objectID = ((IReaderWriterBase) ao).getNewObjectID();
+                            ((IReaderWriterBase) ao).addObject( objectID, obj );
+                            ao.writeObjectID( objectID );
+
+                            obj.save( ao );
+                            ao.writeTag( 2 );
+                        }
+                    }
+
+                    public void save(IModelWriter ao)
+                    {
+                        super.save(ao);
+                        PensionenBean obj = null;
+                        // Items are written in list order, each preceded by TAG_PENSIONEN, and
+                        // handleTag appends them in read order, so order survives a reload. The
+                        // working copies are written only when non-null, so an open edit survives
+                        // as well.
+                        for( java.util.Enumeration enum1 = vItems.elements(); enum1.hasMoreElements(); )
+                        {
+                            obj = (PensionenBean)enum1.nextElement();
+                            ao.writeTag( TAG_PENSIONEN );
+                            PensionenBean.doSave( ao, obj );
+                        }
+
+                        if( current != null )
+                        {
+                            ao.writeTag( TAG_PENSIONEN_CURRENT );
+                            PensionenBean.doSave( ao, current );
+                        }
+
+                        if( source != null )
+                        {
+                            ao.writeTag( TAG_PENSIONEN_SOURCE );
+                            PensionenBean.doSave( ao, source );
+                        }
+
+                        if( orig != null )
+                        {
+                            ao.writeTag( TAG_PENSIONEN_ORIG );
+                            PensionenBean.doSave( ao, orig );
+                        }
+                    }
+
+                    public static PensionenCollImpl doLoad(IModelReader ai, IExecute xExecutor,
+                    INAbzuege xSubSystemIN,
+                    java.beans.PropertyChangeSupport xPropertyChange,
+                    CalculationChangeSupport xCalcChange,
+                    TableChangeSupport xTableChange) 
+                    throws java.io.IOException
+                    {
+                        int objectID;
+                        int tag;
+                        PensionenCollImpl obj = null;
+
+                        // These skip the two opening tags written by doSave.
+                        tag = ai.readTag();
+                        tag = ai.readTag();
+                        objectID = ai.readObjectID();
+                        // An object already read with this ID is reused rather than built a second
+                        // time. A new object is registered before load() so back-references inside
+                        // the stream resolve to it.
+                        obj = (PensionenCollImpl) ((IReaderWriterBase) ai).getObject( objectID );
+                        if( obj == null )
+                        {
+                            obj = new PensionenCollImpl( xExecutor, xSubSystemIN,
+                            xPropertyChange,
+                            xCalcChange,
+                            xTableChange );
+                            ((IReaderWriterBase) ai).addObject( objectID, obj );
+
+                            obj.load( ai );
+
+                            obj.updateParentObjects();
+                            obj.updateRemoteCalcObjects();
+                            obj.updateCollectionItems();
+                            for (int i = 0; i < obj.getVector().size(); i++)
+                            {
+                                PensionenBean theBean = (PensionenBean) obj.getVector().elementAt(i);
+                                theBean.setParent(obj);
+                                theBean.getPensionenImpl().updateRemoteCalcObjects();    
+                            }
+                            obj.updateCollectionItems();
+                        }
+
+                        // This refresh also runs for an object that was reused from an earlier
+                        // read.
+                        obj.updateParentObjects();
+                        obj.updateRemoteCalcObjects();
+                        obj.updateCollectionItems();
+                        return obj;
+                    }
+
+                    protected void handleTag(int status, IModelReader ai ) throws java.io.IOException
+                    {
+                        PensionenBean bean = null;
+                        switch (status)
+                        {
+                            // These tags match those written by save(). Any other tag goes to the
+                            // superclass, whose data save() writes first.
+                            case TAG_PENSIONEN:
+                                bean = PensionenBean.doLoad (ai, executor, subsystemIN);
+                                vItems.addElement (bean);
+                                break;
+                            case TAG_PENSIONEN_CURRENT:
+                                current = PensionenBean.doLoad (ai, executor, subsystemIN);
+                                break;
+                            case TAG_PENSIONEN_SOURCE:
+                                source = PensionenBean.doLoad (ai, executor, subsystemIN);
+                                break;
+                            case TAG_PENSIONEN_ORIG:
+                                orig = PensionenBean.doLoad (ai, executor, subsystemIN);
+                                break;
+                            default:
+                                super.handleTag (status, ai);
+                        }
+                    }
+
+                    protected void postLoad()
+                    {
+                        updateCollectionItems();
+                        updateRemoteCalcObjects();
+                    }
+
+                    private void updateCollectionItemTotalBetrag(CalcEventQueue queue)
+                    {
+                        long val = 0;
+                        PensionenBean obj = null;
+                        for( java.util.Enumeration enum1 = vItems.elements(); enum1.hasMoreElements(); )
+                        {
+                            obj = (PensionenBean)enum1.nextElement();
+                            val += obj.getBetrag().getValue();
+                        }
+                        // The sum is over every item's Betrag, for example 1200 + 800 = 2000.
+                        // setValue is skipped when the sum is unchanged. queue is null when called
+                        // from updateCollectionItems.
+                        if (val != totalBetrag.getValue().getValue())
+                        {
+                            totalBetrag.setValue(new LongValue( val ), queue );
+                        }
+                    }
+
+                    public void updateRemoteCalcObjects()
+                    {
+                    }
+
+                    public void updateParentObjects()
+                    {
+                    }
+
+                    public void updateCollectionItems()
+                    {
+                        // Runs after every change to the list. Each item is re-parented, the count
+                        // and total are recomputed, and table listeners are notified.
+                        for( int i = 0; i < vItems.size(); i++ )
+                        {
+                            PensionenBean obj = (PensionenBean)vItems.elementAt( i );
+                            obj.setParent( this );
+                        }
+                        itemAnzahl.setValue( new LongValue( vItems.size() ));
+                        updateCollectionItemTotalBetrag(null);
+                        fireTableChange();
+                    }
+
+                    public void updateSubsystemInObjects()
+                    {
+                    }
+
+                    public void deregisterSubsystemIn()
+                    {
+                        for( java.util.Enumeration enum1 = vItems.elements(); enum1.hasMoreElements(); )
+                        {
+                            ((PensionenBean) enum1.nextElement()).getPensionenImpl().deregisterSubsystemIn();
+                        }
+
+                        subsystemIN.removeCalculationChangeListener( this );
+                    }
+
+                    public void reregisterSubsystemIn()
+                    {
+                        for( java.util.Enumeration enum1 = vItems.elements(); enum1.hasMoreElements(); )
+                        {
+                            ((PensionenBean) enum1.nextElement()).getPensionenImpl().reregisterSubsystemIn();
+                        }
+
+                        // Removing before adding means repeated calls leave exactly one
+                        // registration of this listener. The items are re-registered first, before
+                        // the collection itself.
+                        subsystemIN.removeCalculationChangeListener( this );
+                        subsystemIN.addCalculationChangeListener( this );
+                        updateSubsystemInObjects();
+                    }
+
+                    public static void copyValues( PensionenCollImpl copyFrom,
+                    PensionenCollImpl copyTo )
+                    {
+                        java.util.Vector vItemsFrom = copyFrom.getVector();
+                        java.util.Vector vItemsTo = new java.util.Vector();
+
+                        for( java.util.Enumeration enum1 = vItemsFrom.elements(); enum1.hasMoreElements(); )
+                        {
+                            PensionenBean objFrom = (PensionenBean) enum1.nextElement();
+                            // Each item is copied into a new bean bound to copyTo's executor and
+                            // subsystem, so the two collections share no items.
+                            PensionenBean objTo = new PensionenBean( copyTo.getExecutor(), copyTo.getSubsystemIN() );
+                            PensionenBean.copyValues( objFrom, objTo );
+                            vItemsTo.addElement( objTo );
+                        }
+
+                        copyTo.setVector( vItemsTo );
+                        copyTo.updateRemoteCalcObjects();
+                        copyTo.updateParentObjects();
+                        copyTo.updateCollectionItems();
+                    }
+
+                    public void calculationChange(String aspect, CalcEventQueue queue)
+                    {
+                        // aspect must not be null. Only Betrag changes affect the total, so every
+                        // other aspect is ignored.
+                        if (aspect.equals("betrag"))
+                        {
+                            updateCollectionItemTotalBetrag(queue);
+                        }
+                    }
+
+                    protected void fireTableChange()
+                    {
+                        getTableChange().fireTableChange();
+                    }
+
+                    protected TableChangeSupport getTableChange()
+                    {
+                        return tableChange;
+                    }
+
+                    public void propertyChange(java.beans.PropertyChangeEvent event)
+                    {
+                    }
+
+                    protected void firePropertyChange(String xPropertyName, Object xOldValue, Object xNewValue)
+                    {
+                        getPropertyChange().firePropertyChange(xPropertyName, xOldValue, xNewValue);
+                    }
+
+                    protected java.beans.PropertyChangeSupport getPropertyChange()
+                    {
+                        return propertyChange;
+                    }
+
+                    protected CalculationChangeSupport getCalculationChange()
+                    {
+                        return calcChange;
+                    }
+                }

@@ -1,0 +1,28 @@
+package ch.fendenix.stvge.taxmeev.np.gui.model;
+
+import ch.fendenix.stv.taxmeev.gui.bean.IComboBoxEditableItem;
+import ch.fendenix.stv.taxmeev.gui.model.GuiItem;
+
+import java.util.Vector;
+
+public class GemeindenCHLaenderItem extends GuiItem implements IComboBoxEditableItem, Comparable {
+
+	public GemeindenCHLaenderItem(Vector<String> values) {	
+		super(values);
+	}
+	
+	/**
+	 * Orders by Bezeichnung, case-sensitive; any other item type throws ClassCastException.
+	 */
+	public int compareTo(Object o) {
+		return(this.getBezeichnung().compareTo(((GemeindenCHLaenderItem)o).getBezeichnung()));
+	}
+
+	/**
+	 * Only Bezeichnung is lowercased, so s must already be lowercase to match.
+	 */
+	@Override
+	public boolean startsWith(String s) {
+		return getBezeichnung().toLowerCase().startsWith(s);
+	}
+}

@@ -1,0 +1,45 @@
+package ch.fendenix.stvge.taxmeev.np.schulden.imports;
+
+import ch.fendenix.stv.taxmeev.ISteuererklaerung;
+import ch.fendenix.stv.taxmeev.util.IModelReader;
+
+import java.io.IOException;
+
+/**
+ * Reads a GlaeubigerColl bean block and passes each child tagged 200 to GlaeubigerCollImportImpl,
+ * which reads that child's own leading tags.
+ */
+public class GlaeubigerCollImportBean {
+    
+    private static final int TAG_GLAEUBIGERCOLL_BEAN = 300150;
+    private static final int TAG_GLAEUBIGERCOLL_IMPL = 200;
+    
+    public static void doLoad(IModelReader reader, ISteuererklaerung steuererklaerung) throws IOException {
+        reader.readTag();
+        
+        int current = -1;
+        int trueTag = reader.readTag();
+        current = reader.readTag();
+        
+        // Any other block tag loads nothing; only the three leading tags have been consumed.
+        switch (trueTag) {
+            case TAG_GLAEUBIGERCOLL_BEAN: {
+                // tag 2 closes the block
+                while (current != 2) {
+                    switch (current) {
+                        case TAG_GLAEUBIGERCOLL_IMPL:
+                            GlaeubigerCollImportImpl.doLoad(reader, steuererklaerung);
+                            break;
+                        default:
+                            break;
+                    }
+                    current = reader.readTag();
+                }
+                
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}
