@@ -480,7 +480,7 @@ public class QuestionView extends javax.swing.JDialog implements
         this.setLocation(iXPosition, iYPosition);
 
         // This is called last, once the content pane and all named components are in place.
-        ch.fendenix.stv.taxmeev.nls.Nls.singleton().translateComponent(this);
+        ch.fendenix.applicationupdate.nls.Nls.singleton().translateComponent(this);
     }
 
     public static void main(java.lang.String[] args) {

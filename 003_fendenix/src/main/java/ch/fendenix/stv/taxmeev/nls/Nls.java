@@ -58,6 +58,9 @@ public class Nls extends GuiConfigBase {
 
 	private static Nls current = null;
 
+	/** Set when a translation was edited and not yet saved. */
+	private boolean nlsDataChanged = false;
+
 	private Hashtable nls = null;
 
 	private Vector visualNlsComponents = null;
@@ -536,6 +539,13 @@ public class Nls extends GuiConfigBase {
 	}
 
 	/**
+	 * Tells if a translation was edited since the start.
+	 */
+	public boolean haveNlsDataChanged() {
+		return nlsDataChanged;
+	}
+
+	/**
 	 * The IsFirstTimeStart entry must be present. Only the exact string "true" counts as a first
 	 * start.
 	 */
@@ -697,6 +707,13 @@ public class Nls extends GuiConfigBase {
 	/**
 	 * Created lazily on first call, with no locking.
 	 */
+	/**
+	 * Marks the translations as edited.
+	 */
+	public void setNlsDataChanged() {
+		nlsDataChanged = true;
+	}
+
 	public static Nls singleton() {
 		if (current == null) {
 			current = new Nls();

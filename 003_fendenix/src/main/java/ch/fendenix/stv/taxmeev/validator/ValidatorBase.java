@@ -229,7 +229,13 @@ public abstract class ValidatorBase {
 		return null;
 	}
 	
-	public abstract List toolGetErrorIds();
+	/**
+	 * The ids of the messages this validator can give, for the translation tool. The base
+	 * implementation returns null, like validate.
+	 */
+	public List toolGetErrorIds() {
+		return null;
+	}
 
 
 }

@@ -2,6 +2,8 @@ package ch.fendenix.stvge.taxmeev.np.wertschriften.imports;
 
 import ch.fendenix.stv.taxmeev.ISteuererklaerung;
 import ch.fendenix.stv.taxmeev.util.IModelReader;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.Steuererklaerung;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
 
@@ -120,7 +122,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setAmerikaBuergerJaNein(value);
 		}				
 	}
@@ -129,7 +131,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setGesellschaftJaNein(value);
 		}				
 	}
@@ -142,7 +144,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 6) {
-			String value = reader.readStringValue();
+			StringValue value = reader.readStringValue();
 			bean.setGesellschaft(value);
 		}						
 	}
@@ -151,7 +153,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setScreenWertschriftenJaNein(value);
 		}						
 	}
@@ -160,7 +162,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setScreenKonto(value);
 		}						
 	}
@@ -169,7 +171,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setScreenValoren(value);
 		}						
 	}
@@ -178,7 +180,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setScreenBank(value);
 		}						
 	}
@@ -187,7 +189,7 @@ public class WertschriftenImportImpl {
 		int type = reader.readType();
 
 		if (type == 4) {
-			long value = reader.readLongValue();
+			LongValue value = reader.readLongValue();
 			bean.setScreenErtragVermoegenStFrei(value);
 		}						
 	}	

@@ -229,4 +229,12 @@ public class OUTEinkommenselbstaendig implements ICalculationChangeListener
 	public LongValue getEinkommenVerlustSelbstaendigF(){
 		return impl.getEinkommenVerlustSelbstaendigF();
 	}
+
+	public LongValue getAllocationsFamilialesMann(){
+		return impl.getAllocationsFamilialesMann();
+	}
+
+	public LongValue getAllocationsFamilialesFrau(){
+		return impl.getAllocationsFamilialesFrau();
+	}
 }

@@ -101,6 +101,30 @@ public class OUTStammdaten implements ICalculationChangeListener
     {
         return impl.getGemeinde();
     } 
+    public LongValue getFunktionInternationalM()
+    {
+        return impl.getFunktionInternationalM();
+    } 
+    public LongValue getMissionsAngestelltM()
+    {
+        return impl.getMissionsAngestelltM();
+    } 
+    public LongValue getFunktionInternationalF()
+    {
+        return impl.getFunktionInternationalF();
+    } 
+    public LongValue getMissionsAngestelltF()
+    {
+        return impl.getMissionsAngestelltF();
+    } 
+    public LongValue getInternatFunktJaOderNeinM()
+    {
+        return impl.getInternatFunktJaOderNeinM();
+    } 
+    public LongValue getInternatFunktJaOderNeinF()
+    {
+        return impl.getInternatFunktJaOderNeinF();
+    } 
     /**
      * Remove property change listener defined by 'listener'-parameter from list of listeners
      * which should be informed about change.
@@ -180,6 +204,30 @@ public class OUTStammdaten implements ICalculationChangeListener
         if (propertyName.equals("gemeinde"))
         {
             firePropertyChange("gemeinde", null, null);
+        }
+        if (propertyName.equals("funktionInternationalM"))
+        {
+            firePropertyChange("funktionInternationalM", null, null);
+        }
+        if (propertyName.equals("missionsAngestelltM"))
+        {
+            firePropertyChange("missionsAngestelltM", null, null);
+        }
+        if (propertyName.equals("funktionInternationalF"))
+        {
+            firePropertyChange("funktionInternationalF", null, null);
+        }
+        if (propertyName.equals("missionsAngestelltF"))
+        {
+            firePropertyChange("missionsAngestelltF", null, null);
+        }
+        if (propertyName.equals("internatFunktJaOderNeinM"))
+        {
+            firePropertyChange("internatFunktJaOderNeinM", null, null);
+        }
+        if (propertyName.equals("internatFunktJaOderNeinF"))
+        {
+            firePropertyChange("internatFunktJaOderNeinF", null, null);
         }
     } 
 }

@@ -188,7 +188,7 @@ public class ValorenBeanBeanInfo extends SimpleBeanInfo
 			// setter. An element is null whenever its own method could not build a descriptor. The
 			// order is the five single properties first, then each of the nine base names followed
 			// by its M, F and K variants, 41 entries in all.
-			return new PropertyDescriptor[]{mannFrauOderKindPropertyDescriptor(), nominalwertPropertyDescriptor(), bezeichnungPropertyDescriptor(), coteOuiNonPropertyDescriptor(), valorNrPropertyDescriptor(), ertrMitVstStpflichtPropertyDescriptor(), ertrOhneVstStpflichtPropertyDescriptor(), vermStpflichtPropertyDescriptor(), bankspesenPropertyDescriptor(), kapitalsparzinsenPropertyDescriptor(), einkVerbuchtPropertyDescriptor(), vermVerbuchtPropertyDescriptor(), ertrUSAPropertyDescriptor(), pauschaleStAnrPropertyDescriptor(), ertrMitVstStpflichtMPropertyDescriptor(), ertrMitVstStpflichtFPropertyDescriptor(), ertrMitVstStpflichtKPropertyDescriptor(), ertrOhneVstStpflichtMPropertyDescriptor(), ertrOhneVstStpflichtFPropertyDescriptor(), ertrOhneVstStpflichtKPropertyDescriptor(), vermStpflichtMPropertyDescriptor(), vermStpflichtFPropertyDescriptor(), vermStpflichtKPropertyDescriptor(), bankspesenMPropertyDescriptor(), bankspesenFPropertyDescriptor(), bankspesenKPropertyDescriptor(), kapitalsparzinsenMPropertyDescriptor(), kapitalsparzinsenFPropertyDescriptor(), kapitalsparzinsenKPropertyDescriptor(), einkVerbuchtMPropertyDescriptor(), einkVerbuchtFPropertyDescriptor(), einkVerbuchtKPropertyDescriptor(), vermVerbuchtMPropertyDescriptor(), vermVerbuchtFPropertyDescriptor(), vermVerbuchtKPropertyDescriptor(), ertrUSAMPropertyDescriptor(), ertrUSAFPropertyDescriptor(), ertrUSAKPropertyDescriptor(), pauschaleStAnrMPropertyDescriptor(), pauschaleStAnrFPropertyDescriptor(), pauschaleStAnrKPropertyDescriptor()};
+			return new PropertyDescriptor[]{mannFrauOderKindPropertyDescriptor(), nominalwertPropertyDescriptor(), bezeichnungPropertyDescriptor(), coteOuiNonPropertyDescriptor(), valorNrPropertyDescriptor(), ertrMitVstStpflichtPropertyDescriptor(), ertrOhneVstStpflichtPropertyDescriptor(), vermStpflichtPropertyDescriptor(), bankspesenPropertyDescriptor(), kapitalsparzinsenPropertyDescriptor(), einkVerbuchtPropertyDescriptor(), vermVerbuchtPropertyDescriptor(), ertrUSAPropertyDescriptor(), pauschaleStAnrPropertyDescriptor(), ertrMitVstStpflichtMPropertyDescriptor(), ertrMitVstStpflichtFPropertyDescriptor(), ertrMitVstStpflichtKPropertyDescriptor(), ertrOhneVstStpflichtMPropertyDescriptor(), ertrOhneVstStpflichtFPropertyDescriptor(), ertrOhneVstStpflichtKPropertyDescriptor(), vermStpflichtMPropertyDescriptor(), vermStpflichtFPropertyDescriptor(), vermStpflichtKPropertyDescriptor(), bankspesenMPropertyDescriptor(), bankspesenFPropertyDescriptor(), bankspesenKPropertyDescriptor(), kapitalsparzinsenMPropertyDescriptor(), kapitalsparzinsenFPropertyDescriptor(), kapitalsparzinsenKPropertyDescriptor(), einkVerbuchtMPropertyDescriptor(), einkVerbuchtFPropertyDescriptor(), einkVerbuchtKPropertyDescriptor(), vermVerbuchtMPropertyDescriptor(), vermVerbuchtFPropertyDescriptor(), vermVerbuchtKPropertyDescriptor(), ertrUSAMPropertyDescriptor(), ertrUSAFPropertyDescriptor(), ertrUSAKPropertyDescriptor(), pauschaleStAnrMPropertyDescriptor(), pauschaleStAnrFPropertyDescriptor(), pauschaleStAnrKPropertyDescriptor(), achatVenteOuiNonPropertyDescriptor(), operationPropertyDescriptor(), dateOperationPropertyDescriptor()};
 		}
 		catch (Throwable t)
 		{
@@ -2586,4 +2586,181 @@ public class ValorenBeanBeanInfo extends SimpleBeanInfo
 			return pd;
 		}
 	}
+
+	/**
+	 * Same pattern as nominalwertPropertyDescriptor, for achatVenteOuiNon.
+	 */
+	public PropertyDescriptor achatVenteOuiNonPropertyDescriptor()
+	{
+		PropertyDescriptor pd = null;
+		try
+		{
+			try
+			{
+				Method readMethod = null;
+				try
+				{
+					Class param[] = new Class[]{};
+					{
+						readMethod = getBeanClass().getMethod("getAchatVenteOuiNon", param);
+					}
+				}
+				catch(Throwable t)
+				{
+					handleException(t);
+					readMethod = findMethod(getBeanClass(),"getAchatVenteOuiNon", 0);
+				}
+				Method writeMethod = null;
+				try
+				{
+					Class param[] = new Class[]{longValueClass != null ? longValueClass : (longValueClass = Class.forName("ch.fendenix.stv.taxmeev.util.LongValue"))};
+					{
+						writeMethod = getBeanClass().getMethod("setAchatVenteOuiNon", param);
+					}
+				}
+				catch(Throwable t)
+				{
+					handleException(t);
+					writeMethod = findMethod(getBeanClass(),"setAchatVenteOuiNon", 1);
+				}
+				{
+					pd = new PropertyDescriptor("achatVenteOuiNon", readMethod, writeMethod);
+				}
+			}
+			catch(Throwable t)
+			{
+				handleException(t);
+				pd = new PropertyDescriptor("achatVenteOuiNon", getBeanClass());
+			}
+			pd.setBound(true);
+			pd.setDisplayName("AchatVenteOuiNon");
+			pd.setShortDescription("AchatVenteOuiNon");
+			pd.setValue("preferred",new Boolean(true));
+			return pd;
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+			return pd;
+		}
+	}
+
+
+	/**
+	 * Same pattern as nominalwertPropertyDescriptor, for operation.
+	 */
+	public PropertyDescriptor operationPropertyDescriptor()
+	{
+		PropertyDescriptor pd = null;
+		try
+		{
+			try
+			{
+				Method readMethod = null;
+				try
+				{
+					Class param[] = new Class[]{};
+					{
+						readMethod = getBeanClass().getMethod("getOperation", param);
+					}
+				}
+				catch(Throwable t)
+				{
+					handleException(t);
+					readMethod = findMethod(getBeanClass(),"getOperation", 0);
+				}
+				Method writeMethod = null;
+				try
+				{
+					Class param[] = new Class[]{longValueClass != null ? longValueClass : (longValueClass = Class.forName("ch.fendenix.stv.taxmeev.util.LongValue"))};
+					{
+						writeMethod = getBeanClass().getMethod("setOperation", param);
+					}
+				}
+				catch(Throwable t)
+				{
+					handleException(t);
+					writeMethod = findMethod(getBeanClass(),"setOperation", 1);
+				}
+				{
+					pd = new PropertyDescriptor("operation", readMethod, writeMethod);
+				}
+			}
+			catch(Throwable t)
+			{
+				handleException(t);
+				pd = new PropertyDescriptor("operation", getBeanClass());
+			}
+			pd.setBound(true);
+			pd.setDisplayName("Operation");
+			pd.setShortDescription("Operation");
+			pd.setValue("preferred",new Boolean(true));
+			return pd;
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+			return pd;
+		}
+	}
+
+
+	/**
+	 * Same pattern as nominalwertPropertyDescriptor, for dateOperation.
+	 */
+	public PropertyDescriptor dateOperationPropertyDescriptor()
+	{
+		PropertyDescriptor pd = null;
+		try
+		{
+			try
+			{
+				Method readMethod = null;
+				try
+				{
+					Class param[] = new Class[]{};
+					{
+						readMethod = getBeanClass().getMethod("getDateOperation", param);
+					}
+				}
+				catch(Throwable t)
+				{
+					handleException(t);
+					readMethod = findMethod(getBeanClass(),"getDateOperation", 0);
+				}
+				Method writeMethod = null;
+				try
+				{
+					Class param[] = new Class[]{longValueClass != null ? longValueClass : (longValueClass = Class.forName("ch.fendenix.stv.taxmeev.util.LongValue"))};
+					{
+						writeMethod = getBeanClass().getMethod("setDateOperation", param);
+					}
+				}
+				catch(Throwable t)
+				{
+					handleException(t);
+					writeMethod = findMethod(getBeanClass(),"setDateOperation", 1);
+				}
+				{
+					pd = new PropertyDescriptor("dateOperation", readMethod, writeMethod);
+				}
+			}
+			catch(Throwable t)
+			{
+				handleException(t);
+				pd = new PropertyDescriptor("dateOperation", getBeanClass());
+			}
+			pd.setBound(true);
+			pd.setDisplayName("DateOperation");
+			pd.setShortDescription("DateOperation");
+			pd.setValue("preferred",new Boolean(true));
+			return pd;
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+			return pd;
+		}
+	}
+
 }

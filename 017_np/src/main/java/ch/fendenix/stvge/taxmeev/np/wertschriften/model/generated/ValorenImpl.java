@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.util.Vector;
 
 /**
- * Holds one entry of the Wertschriften model. Fourteen fields are persisted: twelve CalcSourceItem
+ * Holds one entry of the Wertschriften model. Seventeen fields are persisted: fifteen CalcSourceItem
  * inputs and two plain StringValue fields. For each of nine inputs there are three
  * CalcCalculatedItem results, one per configured mannFrauOderKind value (MANN, FRAU, KIND). This
  * object listens on subsystemIN for calculation changes from its constructor until
@@ -106,6 +106,15 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
 
    private CalcSourceItem  pauschaleStAnr = null;
    private static final int TAG_PAUSCHALESTANR = 113;
+
+   private CalcSourceItem  achatVenteOuiNon = null;
+   private static final int TAG_ACHATVENTEOUINON = 114;
+
+   private CalcSourceItem  operation = null;
+   private static final int TAG_OPERATION = 115;
+
+   private CalcSourceItem  dateOperation = null;
+   private static final int TAG_DATEOPERATION = 116;
 
    //
    // Calculated attributes
@@ -192,6 +201,12 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
       ertrUSA = new CalcSourceItem("ertrUSA", getPropertyChange(), getCalculationChange());
 
       pauschaleStAnr = new CalcSourceItem("pauschaleStAnr", getPropertyChange(), getCalculationChange());
+
+      achatVenteOuiNon = new CalcSourceItem("achatVenteOuiNon", getPropertyChange(), getCalculationChange());
+
+      operation = new CalcSourceItem("operation", getPropertyChange(), getCalculationChange());
+
+      dateOperation = new CalcSourceItem("dateOperation", getPropertyChange(), getCalculationChange());
 
       // Each calculation vector lists the operands followed by the function that consumes them:
       // the source amount, the selector mannFrauOderKind, a constant, then CFValueIfEqual. The
@@ -543,6 +558,30 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
    }
 
    /**
+    * Getter for achatVenteOuiNon
+    */
+   public LongValue getAchatVenteOuiNon()
+   {
+      return achatVenteOuiNon.getValue();
+   }
+
+   /**
+    * Getter for operation
+    */
+   public LongValue getOperation()
+   {
+      return operation.getValue();
+   }
+
+   /**
+    * Getter for dateOperation
+    */
+   public LongValue getDateOperation()
+   {
+      return dateOperation.getValue();
+   }
+
+   /**
     * Getter for ertrMitVstStpflichtM
     */
    public LongValue getErtrMitVstStpflichtM()
@@ -851,6 +890,21 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
       pauschaleStAnr.setValue(value);
    }
 
+   public void setAchatVenteOuiNon(LongValue value)
+   {
+      achatVenteOuiNon.setValue(value);
+   }
+
+   public void setOperation(LongValue value)
+   {
+      operation.setValue(value);
+   }
+
+   public void setDateOperation(LongValue value)
+   {
+      dateOperation.setValue(value);
+   }
+
    //
    // update subsystem in objects
    //
@@ -921,7 +975,7 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
     */
    public void save(IModelWriter out) {
       super.save(out);
-      // Every persisted field is written here, in tag order 100 to 113. handleTag must know each
+      // Every persisted field is written here, in tag order 100 to 116. handleTag must know each
       // tag written here.
       out.writeTag(TAG_MANNFRAUODERKIND);
       if (mannFrauOderKind.getValue().isValid()) {
@@ -1062,6 +1116,36 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
          out.writeType(5);
          out.writeValue(pauschaleStAnr.getValue().getErrorText());
       }
+
+      out.writeTag(TAG_ACHATVENTEOUINON);
+      if (achatVenteOuiNon.getValue().isValid()) {
+         out.writeType(4);
+         out.writeValue(new Long(achatVenteOuiNon.getValue().getValue()));
+      }
+      else {
+         out.writeType(5);
+         out.writeValue(achatVenteOuiNon.getValue().getErrorText());
+      }
+
+      out.writeTag(TAG_OPERATION);
+      if (operation.getValue().isValid()) {
+         out.writeType(4);
+         out.writeValue(new Long(operation.getValue().getValue()));
+      }
+      else {
+         out.writeType(5);
+         out.writeValue(operation.getValue().getErrorText());
+      }
+
+      out.writeTag(TAG_DATEOPERATION);
+      if (dateOperation.getValue().isValid()) {
+         out.writeType(4);
+         out.writeValue(new Long(dateOperation.getValue().getValue()));
+      }
+      else {
+         out.writeType(5);
+         out.writeValue(dateOperation.getValue().getErrorText());
+      }
    }
 
    /**
@@ -1183,6 +1267,18 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
             setPauschaleStAnr(in.readLongValue());
             break;
 
+         case TAG_ACHATVENTEOUINON:
+            setAchatVenteOuiNon(in.readLongValue());
+            break;
+
+         case TAG_OPERATION:
+            setOperation(in.readLongValue());
+            break;
+
+         case TAG_DATEOPERATION:
+            setDateOperation(in.readLongValue());
+            break;
+
          // Tags unknown here are passed to the superclass. That is how superclass fields written
          // by super.save are read back.
          default:
@@ -1235,6 +1331,9 @@ public class ValorenImpl extends ItemBase implements ICalculationChangeListener 
       target.setVermVerbucht(source.getVermVerbucht());
       target.setErtrUSA(source.getErtrUSA());
       target.setPauschaleStAnr(source.getPauschaleStAnr());
+      target.setAchatVenteOuiNon(source.getAchatVenteOuiNon());
+      target.setOperation(source.getOperation());
+      target.setDateOperation(source.getDateOperation());
       // Runs after all values are set, so remote and parent objects see the complete copy.
       target.updateRemoteCalcObjects();
       target.updateParentObjects();

@@ -273,6 +273,7 @@ public class EinkommenLeibrentenCollImpl extends ItemBase implements ICalculatio
       {
          case 0:
             current = new EinkommenLeibrentenBean(executor, subsystemIN);
+            current.setParent(this);
             break;
          case 1:
             // This needs a bean from an earlier case 0 or 2. If current is null, this throws a
@@ -303,6 +304,7 @@ public class EinkommenLeibrentenCollImpl extends ItemBase implements ICalculatio
             EinkommenLeibrentenBean.copyValues(source, current);
             orig = new EinkommenLeibrentenBean(executor, subsystemIN);
             EinkommenLeibrentenBean.copyValues(source, orig);
+            updateParentObjects();
             break;
          case 1:
             // This needs the copies from an earlier case 0 or 2, or it throws a
@@ -864,6 +866,7 @@ public class EinkommenLeibrentenCollImpl extends ItemBase implements ICalculatio
     */
    protected void postLoad()
    {
+      updateParentObjects();
       updateCollectionItems();
       updateRemoteCalcObjects();
    }
@@ -1149,4 +1152,39 @@ public class EinkommenLeibrentenCollImpl extends ItemBase implements ICalculatio
    {
       return calcChange;
    }
+
+	private EinkommenImpl parent = null;
+
+	public EinkommenImpl getParent() {
+		return parent;
+	}
+
+	public void setParent(EinkommenImpl value) {
+		parent = value;
+		updateParentObjects();
+	}
+
+	public void updateParentObjects() {
+		for (int i = 0; i < vItems.size(); i++) {
+			((EinkommenLeibrentenBean) vItems.elementAt(i)).setParent(this);
+		}
+		if (current != null) {
+			current.setParent(this);
+		}
+		if (orig != null) {
+			orig.setParent(this);
+		}
+	}
+
+	public LongValue getPeriodeTaxation() {
+		return parent != null ? parent.getPeriodeTaxation() : new LongValue(0);
+	}
+
+	public LongValue getGeburtsdatumMann() {
+		return parent != null ? parent.getGeburtsdatumMann() : new LongValue(0);
+	}
+
+	public LongValue getGeburtsdatumFrau() {
+		return parent != null ? parent.getGeburtsdatumFrau() : new LongValue(0);
+	}
 }

@@ -1088,4 +1088,18 @@ public class UnselbstaendigFCollImpl extends
     protected CalculationChangeSupport getCalculationChange() {
         return this.calcChange;
     }
+
+	private EinkommenImpl parent = null;
+
+	public EinkommenImpl getParent() {
+		return parent;
+	}
+
+	public void setParent(EinkommenImpl value) {
+		parent = value;
+		updateParentObjects();
+	}
+
+	public void updateParentObjects() {
+	}
 }

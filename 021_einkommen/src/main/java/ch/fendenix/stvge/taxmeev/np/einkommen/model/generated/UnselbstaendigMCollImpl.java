@@ -797,4 +797,17 @@ public class UnselbstaendigMCollImpl extends ItemBase implements ICalculationCha
 		return calcChange;
 	}
 
+	private EinkommenImpl parent = null;
+
+	public EinkommenImpl getParent() {
+		return parent;
+	}
+
+	public void setParent(EinkommenImpl value) {
+		parent = value;
+		updateParentObjects();
+	}
+
+	public void updateParentObjects() {
+	}
 }

@@ -6,15 +6,13 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the ICCF screen flag. If the flag was non-zero beforehand, execute
- * zeroes the total real ICC of the F expenses and keeps the previous total for undo.
+ * Undoable command that sets the ICCF screen flag. The expenses model has no separate real-cost
+ * total to reset, so only the flag changes.
  */
 public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
   private EinkommenImpl impl             = null;
-  private LongValue totalIccReel         = null;
-  private LongValue iccReel              = null;
 
   public EinkommenCmdScreenICCFSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -24,20 +22,12 @@ public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenICCF();
-
-    if (commandOldParameter.getValue() != 0) {
-      // Unselbstständig erwerbstätige Person - Frau
-      iccReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getReelICC_F();
-      totalIccReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getTotalReelICC();
-      impl.getUnselbstaendigAusgabenFBean().setTotalReelICC(new LongValue(0));
-    }
     impl.setScreenICCF(commandParameter);
   }
 
   @Override
   public void redo() {
     impl.setScreenICCF(commandParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setTotalReelICC(new LongValue(0));
   }
 
   @Override
@@ -51,6 +41,5 @@ public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenICCF(commandOldParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setTotalReelICC(totalIccReel);
   }
 }

@@ -6,15 +6,13 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the ICCM screen flag. If the flag was non-zero beforehand, execute
- * zeroes the total real ICC of the M expenses and keeps the previous total for undo.
+ * Undoable command that sets the ICCM screen flag. The expenses model has no separate real-cost
+ * total to reset, so only the flag changes.
  */
 public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
   private EinkommenImpl impl             = null;
-  private LongValue totalIccReel         = null;
-  private LongValue iccReel              = null;
 
   public EinkommenCmdScreenICCMSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -24,13 +22,6 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenICCM();
-
-    if (commandOldParameter.getValue() != 0) {
-      // Unselbstständig erwerbstätige Person - Mann
-      iccReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getReelICC_M();
-      totalIccReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getTotalReelICC();
-      impl.getUnselbstaendigAusgabenMBean().setTotalReelICC(new LongValue(0));
-    }
     impl.setScreenICCM(commandParameter);
 
   }
@@ -38,7 +29,6 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenICCM(commandParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setTotalReelICC(new LongValue(0));
   }
 
   @Override
@@ -52,6 +42,5 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenICCM(commandOldParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setTotalReelICC(totalIccReel);
   }
 }

@@ -6,15 +6,13 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the IFDF screen flag. If the flag was non-zero beforehand, execute
- * zeroes the total real IFD of the F expenses and keeps the previous total for undo.
+ * Undoable command that sets the IFDF screen flag. The expenses model has no separate real-cost
+ * total to reset, so only the flag changes.
  */
 public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   private EinkommenImpl impl             = null;
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
-  private LongValue totalIfdReel         = null;
-  private LongValue ifdReel              = null;
 
   public EinkommenCmdScreenIFDFSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -24,20 +22,12 @@ public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenIFDF();
-
-    if (commandOldParameter.getValue() != 0) {
-      // Unselbstständig erwerbstätige Person - Frau
-      ifdReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getReelIFD_F();
-      totalIfdReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getTotalReelIFD();
-      impl.getUnselbstaendigAusgabenFBean().setTotalReelIFD(new LongValue(0));
-    }
     impl.setScreenIFDF(commandParameter);
   }
 
   @Override
   public void redo() {
     impl.setScreenIFDF(commandParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setTotalReelIFD(new LongValue(0));
   }
 
   @Override
@@ -51,6 +41,5 @@ public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenIFDF(commandOldParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setTotalReelIFD(totalIfdReel);
   }
 }

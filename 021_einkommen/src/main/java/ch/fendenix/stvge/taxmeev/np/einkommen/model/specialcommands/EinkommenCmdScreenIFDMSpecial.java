@@ -6,15 +6,13 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the IFDM screen flag. If the flag was non-zero beforehand, execute
- * zeroes the total real IFD of the M expenses and keeps the previous total for undo.
+ * Undoable command that sets the IFDM screen flag. The expenses model has no separate real-cost
+ * total to reset, so only the flag changes.
  */
 public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   private EinkommenImpl impl             = null;
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
-  private LongValue totalIfdReel         = null;
-  private LongValue ifdReel              = null;
 
   public EinkommenCmdScreenIFDMSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -24,13 +22,6 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenIFDM();
-
-    if (commandOldParameter.getValue() != 0) {
-      // Unselbstständig erwerbstätige Person - Mann
-      ifdReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getReelIFD_M();
-      totalIfdReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getTotalReelIFD();
-      impl.getUnselbstaendigAusgabenMBean().setTotalReelIFD(new LongValue(0));
-    }
     impl.setScreenIFDM(commandParameter);
 
   }
@@ -38,7 +29,6 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenIFDM(commandParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setTotalReelIFD(new LongValue(0));
   }
 
   @Override
@@ -52,6 +42,5 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenIFDM(commandOldParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setTotalReelIFD(totalIfdReel);
   }
 }

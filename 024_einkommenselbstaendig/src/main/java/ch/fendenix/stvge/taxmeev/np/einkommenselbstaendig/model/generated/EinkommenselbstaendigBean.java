@@ -307,4 +307,12 @@ public class EinkommenselbstaendigBean extends ItemBase
 		}
 		return calcChange;
 	}
+
+	public LongValue getAllocationsFamilialesMann() {
+		return getSelbstaendigMCollBean().getAllocationsFamiliales();
+	}
+
+	public LongValue getAllocationsFamilialesFrau() {
+		return getSelbstaendigFCollBean().getAllocationsFamiliales();
+	}
 }

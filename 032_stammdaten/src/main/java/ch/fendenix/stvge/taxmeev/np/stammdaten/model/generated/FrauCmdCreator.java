@@ -107,7 +107,7 @@ public class FrauCmdCreator {
     }
 
     /**
-     * Command 10 is the highest id created in this class.
+     * Command 10; traitementFonctionnaire (11) and contributionVolontaire (12) follow.
      */
     public static ICommandExecute createCmdMissionsAngestellt(FrauImpl impl, LongValue missionsAngestelltNew) {
         ICommandExecute tmpCmd = null;
@@ -118,4 +118,16 @@ public class FrauCmdCreator {
         return tmpCmd;
     }
 
+
+    public static ICommandExecute createCmdTraitementFonctionnaire(FrauImpl impl, LongValue traitementFonctionnaireNew) {
+        ICommandExecute tmpCmd = FrauCmdFactory.createCommand(impl, 11);
+        ((ICommand) tmpCmd).setParameter(new SimpleParameter(2, traitementFonctionnaireNew));
+        return tmpCmd;
+    }
+
+    public static ICommandExecute createCmdContributionVolontaire(FrauImpl impl, LongValue contributionVolontaireNew) {
+        ICommandExecute tmpCmd = FrauCmdFactory.createCommand(impl, 12);
+        ((ICommand) tmpCmd).setParameter(new SimpleParameter(2, contributionVolontaireNew));
+        return tmpCmd;
+    }
 }

@@ -16,7 +16,7 @@ public class MannCmdCreator {
 	
 	public static ICommandExecute createCmdName(MannImpl bean, StringValue newVal) {
 		ICommandExecute command = null;
-		// Codes 1 to 10 follow the property order of MannBeanBeanInfo and must match what
+		// Codes 1 to 10 follow the property order of MannBeanBeanInfo (11 and 12 come after it) and must match what
 		// MannCmdFactory expects for each property. The cast assumes the factory's result also
 		// implements ICommand; otherwise it throws ClassCastException.
 		command = MannCmdFactory.createCommand(bean, 1);
@@ -90,4 +90,16 @@ public class MannCmdCreator {
 		return command;
 	}
 	
+
+	public static ICommandExecute createCmdTraitementFonctionnaire(MannImpl impl, LongValue traitementFonctionnaireNew) {
+		ICommandExecute tmpCmd = MannCmdFactory.createCommand(impl, 11);
+		((ICommand) tmpCmd).setParameter(new SimpleParameter(2, traitementFonctionnaireNew));
+		return tmpCmd;
+	}
+
+	public static ICommandExecute createCmdContributionVolontaire(MannImpl impl, LongValue contributionVolontaireNew) {
+		ICommandExecute tmpCmd = MannCmdFactory.createCommand(impl, 12);
+		((ICommand) tmpCmd).setParameter(new SimpleParameter(2, contributionVolontaireNew));
+		return tmpCmd;
+	}
 }

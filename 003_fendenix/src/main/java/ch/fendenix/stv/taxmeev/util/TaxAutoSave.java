@@ -1,0 +1,4 @@
+package ch.fendenix.stv.taxmeev.util;
+
+public class TaxAutoSave {
+}

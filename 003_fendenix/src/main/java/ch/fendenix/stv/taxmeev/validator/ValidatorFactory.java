@@ -1,0 +1,4 @@
+package ch.fendenix.stv.taxmeev.validator;
+
+public class ValidatorFactory {
+}

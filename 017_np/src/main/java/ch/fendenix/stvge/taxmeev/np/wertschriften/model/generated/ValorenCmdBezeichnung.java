@@ -1,0 +1,40 @@
+package ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+
+/**
+ * Sets Bezeichnung and keeps the replaced value for undo; undo and redo are the same swap.
+ */
+public class ValorenCmdBezeichnung implements ICommandExecute {
+
+	private ValorenImpl impl = null;
+	private StringValue commandParameter = null;
+	private StringValue commandOldParameter = null;
+
+	public ValorenCmdBezeichnung(ValorenImpl value) {
+		impl = value;
+	}
+
+	public void setParameter(IParameter param) {
+		if( param.getType()==1 ) {
+			commandParameter = (StringValue)param.getValue();
+		}
+	}
+
+	public void execute() {
+		commandOldParameter = impl.getBezeichnung();
+		impl.setBezeichnung(commandParameter);
+	}
+
+	public void redo() {
+		commandParameter = commandOldParameter;
+		execute();
+	}
+
+	public void undo() {
+		commandParameter = commandOldParameter;
+		execute();
+	}
+}

@@ -1,0 +1,43 @@
+package ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+
+/**
+ * Undoable create. Mode 0 creates a new element; modes 1 and 2 undo and redo using the element
+ * remembered here.
+ */
+public class ValorenCollCmdCreate
+  implements ICommandExecute
+{
+  private ValorenCollImpl impl = null;
+
+  private ValorenBean current = null;
+
+  public ValorenCollCmdCreate(ValorenCollImpl impl)
+  {
+    this.impl = impl;
+  }
+
+  public void setParameter(IParameter parameter)
+  {
+  }
+
+  public void execute()
+  {
+    impl.create(0, null);
+    // The created element is kept so undo and redo act on that same element.
+    this.current = impl.getCurrent();
+  }
+
+  public void undo()
+  {
+    impl.create(1, this.current);
+  }
+
+  public void redo()
+  {
+    impl.create(2, this.current);
+  }
+}

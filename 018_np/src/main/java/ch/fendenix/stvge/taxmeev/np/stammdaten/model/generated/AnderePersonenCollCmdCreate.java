@@ -1,0 +1,35 @@
+package ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+public class AnderePersonenCollCmdCreate implements ICommandExecute
+{
+	private AnderePersonenCollImpl impl = null;
+	private AnderePersonenBean current = null;
+
+	public AnderePersonenCollCmdCreate(AnderePersonenCollImpl impl)
+	{
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter)
+	{
+	}
+
+	public void execute()
+	{
+		impl.create(0, null);
+		this.current = impl.getCurrent();
+	}
+
+	public void undo()
+	{
+		impl.create(1, this.current);
+	}
+
+	public void redo()
+	{
+		impl.create(2, this.current);
+	}
+}

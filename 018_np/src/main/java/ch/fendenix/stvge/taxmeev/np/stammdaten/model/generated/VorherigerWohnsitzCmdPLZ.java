@@ -1,0 +1,47 @@
+package ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+
+/**
+ * Command Implementation for Command VorherigerWohnsitzCmdPLZ
+ */
+public class VorherigerWohnsitzCmdPLZ implements ICommandExecute
+{
+	private VorherigerWohnsitzImpl impl = null;
+
+	private StringValue commandParameter = null;
+	private StringValue commandOldParameter = null;
+
+	public VorherigerWohnsitzCmdPLZ(VorherigerWohnsitzImpl impl)
+	{
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter)
+	{
+		if (parameter.getType() == 1)
+		{
+			commandParameter = (StringValue)parameter.getValue();
+		}
+	}
+
+	public void execute()
+	{
+		commandOldParameter = impl.getPLZ();
+		impl.setPLZ(commandParameter);
+	}
+
+	public void redo()
+	{
+		commandParameter = (StringValue)commandOldParameter;
+		execute();
+	}
+
+	public void undo()
+	{
+		commandParameter = (StringValue)commandOldParameter;
+		execute();
+	}
+}

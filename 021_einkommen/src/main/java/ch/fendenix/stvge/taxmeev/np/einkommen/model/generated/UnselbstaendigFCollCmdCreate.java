@@ -1,0 +1,36 @@
+package ch.fendenix.stvge.taxmeev.np.einkommen.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+public class UnselbstaendigFCollCmdCreate
+  implements ICommandExecute
+{
+  private UnselbstaendigFCollImpl impl = null;
+  private UnselbstaendigFBean current = null;
+
+  public UnselbstaendigFCollCmdCreate(UnselbstaendigFCollImpl impl)
+  {
+    this.impl = impl;
+  }
+
+  public void setParameter(IParameter parameter)
+  {
+  }
+
+  public void execute()
+  {
+    impl.create(0, null);
+    this.current = impl.getCurrent();
+  }
+
+  public void undo()
+  {
+    impl.create(1, this.current);
+  }
+
+  public void redo()
+  {
+    impl.create(2, this.current);
+  }
+}

@@ -1,0 +1,36 @@
+package ch.fendenix.stvge.taxmeev.np.einkommen.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+public class UnselbstaendigMCollCmdCreate
+  implements ICommandExecute
+{
+  private UnselbstaendigMCollImpl impl = null;
+  private UnselbstaendigMBean current = null;
+
+  public UnselbstaendigMCollCmdCreate(UnselbstaendigMCollImpl impl)
+  {
+    this.impl = impl;
+  }
+
+  public void setParameter(IParameter parameter)
+  {
+  }
+
+  public void execute()
+  {
+    impl.create(0, null);
+    this.current = impl.getCurrent();
+  }
+
+  public void undo()
+  {
+    impl.create(1, this.current);
+  }
+
+  public void redo()
+  {
+    impl.create(2, this.current);
+  }
+}

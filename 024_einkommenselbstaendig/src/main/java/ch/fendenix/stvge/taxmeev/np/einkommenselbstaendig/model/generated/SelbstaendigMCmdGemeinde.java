@@ -1,0 +1,44 @@
+package ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+
+public class SelbstaendigMCmdGemeinde
+implements ICommandExecute
+{
+	private SelbstaendigMImpl impl = null;
+	private LongValue commandParameter = null;
+	private LongValue commandOldParameter = null;
+	
+	public SelbstaendigMCmdGemeinde(SelbstaendigMImpl pImpl)
+	{
+		impl = pImpl;
+	}
+		
+	public void setParameter(IParameter pParameter) 
+	{
+		if  (pParameter.getType() == 2 )
+		{
+			commandParameter = (LongValue)pParameter.getValue();
+		}
+	}
+	
+	public void execute() 
+	{
+		commandOldParameter = impl.getGemeinde();
+		impl.setGemeinde(commandParameter);
+	}
+	
+	public void redo() 
+	{
+		commandParameter = commandOldParameter;
+		execute();
+	}
+	
+	public void undo() 
+	{
+		commandParameter = commandOldParameter;
+		execute();
+	}
+}

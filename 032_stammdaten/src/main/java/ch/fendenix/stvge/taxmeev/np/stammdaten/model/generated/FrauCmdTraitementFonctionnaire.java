@@ -1,0 +1,47 @@
+package ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+
+/**
+ * Command Implementation for Command FrauCmdTraitementFonctionnaire
+ */
+public class FrauCmdTraitementFonctionnaire implements ICommandExecute
+{
+	private FrauImpl impl = null;
+
+	private LongValue commandParameter = null;
+	private LongValue commandOldParameter = null;
+
+	public FrauCmdTraitementFonctionnaire(FrauImpl impl)
+	{
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter)
+	{
+		if (parameter.getType() == 2)
+		{
+			commandParameter = (LongValue)parameter.getValue();
+		}
+	}
+
+	public void execute()
+	{
+		commandOldParameter = impl.getTraitementFonctionnaire();
+		impl.setTraitementFonctionnaire(commandParameter);
+	}
+
+	public void redo()
+	{
+		commandParameter = (LongValue)commandOldParameter;
+		execute();
+	}
+
+	public void undo()
+	{
+		commandParameter = (LongValue)commandOldParameter;
+		execute();
+	}
+}

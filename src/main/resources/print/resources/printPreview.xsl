@@ -1,0 +1,82 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!--
+  Turns the print XML (doc/docbody with the filled form templates) into XSL-FO.
+  Elements of the templates: title, line, br, b, pagebreak, image (src = file or URL of a picture,
+  optional width), table/row/cell.
+-->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"
+		xmlns:fo="http://www.w3.org/1999/XSL/Format">
+
+	<xsl:output method="xml" indent="no"/>
+
+	<xsl:template match="/doc">
+		<fo:root>
+			<fo:layout-master-set>
+				<fo:simple-page-master master-name="A4" page-height="29.7cm" page-width="21cm"
+						margin-top="1.5cm" margin-bottom="1.5cm" margin-left="2cm" margin-right="1.5cm">
+					<fo:region-body/>
+				</fo:simple-page-master>
+			</fo:layout-master-set>
+			<fo:page-sequence master-reference="A4">
+				<fo:flow flow-name="xsl-region-body" font-family="Helvetica" font-size="9pt">
+					<xsl:apply-templates select="docbody"/>
+					<fo:block/>
+				</fo:flow>
+			</fo:page-sequence>
+		</fo:root>
+	</xsl:template>
+
+	<xsl:template match="docbody">
+		<xsl:apply-templates/>
+	</xsl:template>
+
+	<xsl:template match="pagebreak">
+		<fo:block break-before="page"/>
+	</xsl:template>
+
+	<xsl:template match="title">
+		<fo:block font-size="13pt" font-weight="bold" space-before="6pt" space-after="6pt">
+			<xsl:apply-templates/>
+		</fo:block>
+	</xsl:template>
+
+	<xsl:template match="line">
+		<fo:block space-after="2pt"><xsl:apply-templates/></fo:block>
+	</xsl:template>
+
+	<xsl:template match="br">
+		<fo:block/>
+	</xsl:template>
+
+	<xsl:template match="b">
+		<fo:inline font-weight="bold"><xsl:apply-templates/></fo:inline>
+	</xsl:template>
+
+	<xsl:template match="image">
+		<xsl:if test="normalize-space(@src) != ''">
+			<fo:block space-before="4pt" space-after="4pt">
+				<fo:external-graphic src="url('{normalize-space(@src)}')">
+					<xsl:if test="@width">
+						<xsl:attribute name="content-width"><xsl:value-of select="@width"/></xsl:attribute>
+					</xsl:if>
+				</fo:external-graphic>
+			</fo:block>
+		</xsl:if>
+	</xsl:template>
+
+	<xsl:template match="table">
+		<fo:table table-layout="fixed" width="100%" space-after="4pt">
+			<fo:table-body>
+				<xsl:apply-templates select="row"/>
+			</fo:table-body>
+		</fo:table>
+	</xsl:template>
+
+	<xsl:template match="row">
+		<fo:table-row>
+			<xsl:for-each select="cell">
+				<fo:table-cell padding="1pt"><fo:block><xsl:apply-templates/></fo:block></fo:table-cell>
+			</xsl:for-each>
+		</fo:table-row>
+	</xsl:template>
+</xsl:stylesheet>

@@ -1,0 +1,67 @@
+package ch.fendenix.stv.taxmeev.valorendb.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
+
+import java.util.ArrayList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The securities database as the program opens it (DBManager with the configured HSQLDB
+ * database): a valor number and a company name are found, a missing number is not.
+ */
+public class ValorModelTest {
+
+	private static DBManager dbManager;
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		AppConfig.singleton().initialize("/ascii/appConfig.txt");
+		ModelConfig.singleton().initialize(AppConfig.singleton().getValue("FileNameModelConfig"));
+		dbManager = new DBManager(AppConfig.singleton().getValue("FileNameValorenDbConfg"));
+		// the connection is opened on a thread of its own
+		for (int i = 0; i < 100 && dbManager.getAccessor() == null; i++) {
+			Thread.sleep(100);
+		}
+		assertNotNull(dbManager.getAccessor());
+	}
+
+	@Test
+	public void valorNumberFindsSecurityWithCompanyAndDistribution() throws Exception {
+		int year = dbManager.getDbSteuerjahr();
+		ArrayList found = ValorModel.fetchModel(1234567, year);
+		assertEquals(1, found.size());
+		ValorModel valor = (ValorModel) found.get(0);
+		assertEquals("Alpen Industrie AG", valor.getParent().getBezeichnung());
+		assertEquals("Namenaktie", valor.getTitelart().getTitelart());
+		assertTrue(valor.isAktie());
+		assertEquals(1, valor.getEintraege().size());
+		EintragModel eintrag = (EintragModel) valor.getEintraege().get(0);
+		assertEquals(1, eintrag.getAusschuettungen().size());
+		assertTrue(valor.isVSTPflichtig());
+		assertEquals("Alpen Industrie AG", dbManager.findGesellschaftByValor("1234567", year));
+	}
+
+	@Test
+	public void missingValorNumberFindsNothing() throws Exception {
+		assertTrue(ValorModel.fetchModel(7654321, dbManager.getDbSteuerjahr()).isEmpty());
+	}
+
+	@Test
+	public void companyNameFindsCompanyIgnoringCase() throws Exception {
+		// 99: every kind of security, as the Kursliste panel searches for "other" securities
+		ArrayList found = GesellschaftModel.fetchModelByBezeichnung("banque", 99);
+		assertEquals(1, found.size());
+		GesellschaftModel company = (GesellschaftModel) found.get(0);
+		assertEquals("Banque du L\u00e9man SA", company.getBezeichnung());
+		assertEquals(1, company.getValoren().size());
+		assertTrue(GesellschaftModel.fetchModelByBezeichnung("Nirgendwo", 99).isEmpty());
+	}
+}
