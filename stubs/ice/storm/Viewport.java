@@ -9,6 +9,8 @@ import java.awt.Container;
 import java.net.URL;
 import java.util.Vector;
 
+import javax.swing.SwingUtilities;
+
 import ice.pilots.html4.ThePilot;
 
 public class Viewport {
@@ -77,8 +79,22 @@ public class Viewport {
 		load((URL) history.elementAt(position));
 	}
 
-	private void load(URL url) {
-		((ThePilot) getPilot()).load(url);
-		base.fireLoaded(this, url);
+	/** Swing is used on its event thread only; a caller on another thread waits for the load. */
+	private void load(final URL url) {
+		Runnable loader = new Runnable() {
+			public void run() {
+				((ThePilot) getPilot()).load(url);
+				base.fireLoaded(Viewport.this, url);
+			}
+		};
+		if (SwingUtilities.isEventDispatchThread()) {
+			loader.run();
+		} else {
+			try {
+				SwingUtilities.invokeAndWait(loader);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
 	}
 }

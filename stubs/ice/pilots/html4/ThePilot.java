@@ -72,7 +72,13 @@ public class ThePilot extends Pilot implements HyperlinkListener {
 				in.close();
 			}
 		} catch (Exception e) {
-			throw new RuntimeException("cannot load " + url + ": " + e.getMessage());
+			// as a browser does, the failure is shown as the page
+			swingDoc = (HTMLDocument) kit.createDefaultDocument();
+			swingDoc.setBase(url);
+			try {
+				kit.read(new java.io.StringReader("<html><body><p>" + url + ": " + e + "</p></body></html>"), swingDoc, 0);
+			} catch (Exception ignored) {
+			}
 		}
 		pane.setDocument(swingDoc);
 		pane.setCaretPosition(0);

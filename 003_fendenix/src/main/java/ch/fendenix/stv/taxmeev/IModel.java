@@ -1,6 +1,7 @@
 package ch.fendenix.stv.taxmeev;
 
 import ch.fendenix.stv.taxmeev.accessor.IModelAccessor;
+import ch.fendenix.stv.taxmeev.util.AsciiWriter;
 
 import java.beans.PropertyChangeListener;
 import java.io.IOException;
@@ -34,6 +35,12 @@ public interface IModel {
 	void loadCustomImport(String fileName) throws IOException;
 
 	void save(String fileName) throws IOException;
+
+	/**
+	 * Writes the model to the writer without taking it as the model's file and without changing
+	 * the save state (used by TaxAutoSave).
+	 */
+	void save(AsciiWriter asciiWriter) throws IOException;
 
 	void redo();
 

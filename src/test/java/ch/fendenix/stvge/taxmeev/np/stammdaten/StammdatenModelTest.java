@@ -131,9 +131,10 @@ public class StammdatenModelTest {
 		coll.createEditOk();
 		assertEquals(1, coll.elementAt(2).getKinderAbzugGanz().getValue());
 		assertEquals(1, stammdaten.getAbzugGanz().getValue());
-		// 2 children counted for the federal deduction: PAC_IFD_MIN each
-		assertEquals(1, stammdaten.getNombreEnfantsDeductionIFD().getValue());
-		assertEquals(25, stammdaten.getDeductionEnfantsIFD().getValue());
+		// the federal deduction counts every minor and the adults in training, whatever the
+		// income: Rich and Student, PAC_IFD_MIN each
+		assertEquals(2, stammdaten.getNombreEnfantsDeductionIFD().getValue());
+		assertEquals(50, stammdaten.getDeductionEnfantsIFD().getValue());
 	}
 
 	@Test

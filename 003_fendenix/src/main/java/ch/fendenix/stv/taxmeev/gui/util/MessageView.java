@@ -27,6 +27,7 @@ public class MessageView extends JDialog implements ActionListener {
 
 	private JButton[] buttons = new JButton[0];
 	private JTextArea messageArea = new JTextArea();
+	private JPanel centerPanel = new JPanel(new BorderLayout());
 	/** Index of the pressed button, -1 when the dialog was closed otherwise. */
 	private int answer = -1;
 
@@ -56,7 +57,8 @@ public class MessageView extends JDialog implements ActionListener {
 		messageArea.setLineWrap(true);
 		messageArea.setWrapStyleWord(true);
 		messageArea.setBackground(content.getBackground());
-		content.add(new JScrollPane(messageArea), BorderLayout.CENTER);
+		centerPanel.add(new JScrollPane(messageArea), BorderLayout.CENTER);
+		content.add(centerPanel, BorderLayout.CENTER);
 
 		JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
 		buttons = new JButton[buttonNamesAndTexts.length];
@@ -86,6 +88,14 @@ public class MessageView extends JDialog implements ActionListener {
 		}
 	}
 
+	/**
+	 * Shows the dialog; as it is modal, this returns once it is closed.
+	 */
+	public void show() {
+		answer = -1;
+		super.show();
+	}
+
 	public int getAnswer() {
 		return answer;
 	}
@@ -95,6 +105,13 @@ public class MessageView extends JDialog implements ActionListener {
 	 */
 	public JButton[] getButtons() {
 		return buttons;
+	}
+
+	/**
+	 * The panel of the message, where a subclass may add a component below it.
+	 */
+	protected JPanel getCenterPanel() {
+		return centerPanel;
 	}
 
 	public String getMessage() {

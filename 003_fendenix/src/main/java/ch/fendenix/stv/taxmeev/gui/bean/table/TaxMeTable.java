@@ -61,7 +61,7 @@ public class TaxMeTable extends JTable {
 
 	public void edit() {
 		if (collectionSupport != null && getSelectedRow() != -1) {
-			collectionSupport.edit(getSelectedRow());
+			collectionSupport.edit(collectionSupport.elementAt(getSelectedRow()));
 		}
 	}
 
@@ -89,7 +89,7 @@ public class TaxMeTable extends JTable {
 
 	public void remove() {
 		if (collectionSupport != null && getSelectedRow() != -1) {
-			collectionSupport.remove(getSelectedRow());
+			collectionSupport.remove(collectionSupport.elementAt(getSelectedRow()));
 		}
 	}
 

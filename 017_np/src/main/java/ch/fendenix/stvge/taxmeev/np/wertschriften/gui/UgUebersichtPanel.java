@@ -258,7 +258,7 @@ public class UgUebersichtPanel extends MainPanel implements ch.fendenix.stv.taxm
 	private void connPtoP15SetTarget() {
 		try {
 			if (getWertschriftenBean() != null) {
-				getOutputFieldLongUebersichtKapitalsparenZinsenKind().setLongValue(getWertschriftenBean().getTotalKapitalsparzinsenRoundedK());
+				getOutputFieldLongUebersichtKapitalsparenZinsenKind().setLongValue(getWertschriftenBean().getTotalKapitalsparzinsenAdmisRoundedK());
 			}
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3181,7 +3181,7 @@ private JPanel getTitledBorderUebersichtAnrechnungsForderungNls() {
 			connPtoP14SetTarget();
 		}
 		if (e.getSource() == UgUebersichtPanel.this.getWertschriftenBean()
-			&& (e.getPropertyName().equals("totalKapitalsparzinsenRoundedK"))) {
+			&& (e.getPropertyName().equals("totalKapitalsparzinsenAdmisRoundedK"))) {
 			connPtoP15SetTarget();
 		}
 		if (e.getSource() == UgUebersichtPanel.this.getWertschriftenBean()

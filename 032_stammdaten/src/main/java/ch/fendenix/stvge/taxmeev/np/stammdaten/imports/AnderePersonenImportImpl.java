@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.stammdaten.imports;
 
 import ch.fendenix.stv.taxmeev.ISteuererklaerung;
 import ch.fendenix.stv.taxmeev.util.IModelReader;
+import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.Steuererklaerung;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.AnderePersonenBean;
@@ -90,7 +91,7 @@ public class AnderePersonenImportImpl {
 	private static void setGeburtsdatum(IModelReader reader, AnderePersonenBean anderePerson) throws IOException {
 		int type = reader.readType();
 		if (type == 4) {
-			long longValue = reader.readLongValue();
+			LongValue longValue = reader.readLongValue();
 			anderePerson.setGeburtsdatum(longValue);
 		}
 	}
@@ -106,7 +107,7 @@ public class AnderePersonenImportImpl {
 	private static void setVerwandtschaftsverhaeltnis(IModelReader reader, AnderePersonenBean anderePerson) throws IOException {
 		int type = reader.readType();
 		if (type == 4) {
-			long longValue = reader.readLongValue();
+			LongValue longValue = reader.readLongValue();
 			anderePerson.setVerwandtschaftsverhaeltnis(longValue);
 		}
 	}
@@ -118,7 +119,7 @@ public class AnderePersonenImportImpl {
 	private static void setVolljaerigeUndInGenfJaOderNein(IModelReader reader, AnderePersonenBean anderePerson) throws IOException {
 		int type = reader.readType();
 		if (type == 4) {
-			long longValue = reader.readLongValue();
+			LongValue longValue = reader.readLongValue();
 			anderePerson.setVolljaerigeUndInGenfJaOderNein(longValue);
 			anderePerson.setZpv(getZpvNr());
 		}		

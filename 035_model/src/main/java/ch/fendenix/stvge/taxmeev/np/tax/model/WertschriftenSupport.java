@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.tax.model;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.tax.wertschriften.TaxValorUpdateSupport;
 import ch.fendenix.stvge.taxmeev.np.tax.wertschriften.generated.TaxBankCollSupport;
 import ch.fendenix.stvge.taxmeev.np.tax.wertschriften.generated.TaxKontoCollSupport;
 import ch.fendenix.stvge.taxmeev.np.tax.wertschriften.generated.TaxValorenCollSupport;
@@ -19,6 +20,7 @@ public class WertschriftenSupport {
 	TaxBankCollSupport bankCollSupport = null;
 	TaxKontoCollSupport kontoCollSupport = null;
 	TaxValorenCollSupport valorenCollSupport = null;
+	TaxValorUpdateSupport valorUpdateSupport = null;
 	
 	/**
 	 * Takes the concrete ModelAccessor, so unlike TaxSupport no cast can fail here.
@@ -30,6 +32,7 @@ public class WertschriftenSupport {
 		this.bankCollSupport = new TaxBankCollSupport(executor, modelAccessor);
 		this.kontoCollSupport = new TaxKontoCollSupport(executor, modelAccessor);
 		this.valorenCollSupport = new TaxValorenCollSupport(executor, modelAccessor);
+		this.valorUpdateSupport = new TaxValorUpdateSupport(executor, modelAccessor);
 	}
 
 
@@ -50,5 +53,11 @@ public class WertschriftenSupport {
 		return valorenCollSupport;
 	}
 
+	/**
+	 * Fills the current valor from an entry of the valor database.
+	 */
+	public TaxValorUpdateSupport getValorUpdateSupport() {
+		return valorUpdateSupport;
+	}
 
 }

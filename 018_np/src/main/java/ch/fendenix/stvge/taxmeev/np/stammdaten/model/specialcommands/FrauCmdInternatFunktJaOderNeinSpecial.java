@@ -27,9 +27,9 @@ public class FrauCmdInternatFunktJaOderNeinSpecial implements ICommandExecute {
         // The key is looked up on every call, so a ModelConfig change between execute and undo
         // alters the comparison.
         if (commandOldParameter.getValue() == ModelConfig.singleton().getValue("FONCTIONNAIRE_INTERNATIONAL_JA")) {
-            funktionInternational = impl.getInternatFunktJaOderNein();
+            funktionInternational = impl.getFunktionInternational();
             missionsAngestellt = impl.getMissionsAngestellt();
-            impl.setInternatFunktJaOderNein(new LongValue(0));
+            impl.setFunktionInternational(new LongValue(0));
             impl.setMissionsAngestellt(new LongValue(0));
         }
         impl.setInternatFunktJaOderNein(commandParameter);

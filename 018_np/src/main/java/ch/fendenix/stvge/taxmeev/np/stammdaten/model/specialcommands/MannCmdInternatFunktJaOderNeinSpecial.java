@@ -26,9 +26,9 @@ public class MannCmdInternatFunktJaOderNeinSpecial implements ICommandExecute {
         commandOldParameter = impl.getInternatFunktJaOderNein();
         // The ModelConfig key is resolved on each call, not cached.
         if (commandOldParameter.getValue() == ModelConfig.singleton().getValue("FONCTIONNAIRE_INTERNATIONAL_JA")) {
-            funktionInternational = impl.getInternatFunktJaOderNein();
+            funktionInternational = impl.getFunktionInternational();
             missionsAngestellt = impl.getMissionsAngestellt();
-            impl.setInternatFunktJaOderNein(new LongValue(0));
+            impl.setFunktionInternational(new LongValue(0));
             impl.setMissionsAngestellt(new LongValue(0));
         }
         impl.setInternatFunktJaOderNein(commandParameter);

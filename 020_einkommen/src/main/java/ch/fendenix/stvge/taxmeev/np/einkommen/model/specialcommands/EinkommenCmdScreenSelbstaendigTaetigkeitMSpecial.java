@@ -1,21 +1,19 @@
 package ch.fendenix.stvge.taxmeev.np.einkommen.model.specialcommands;
 
-import ch.fendenix.stv.taxmeev.util.CompoundCommand;
 import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IParameter;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
-import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollCmdCreator;
 
 /**
- * Undoable command that sets the ScreenSelbstaendigTaetigkeitM screen flag. When the flag was set before, the entries
- * of the self-employment list of the man are removed; undo puts them back.
+ * Undoable command that sets the ScreenSelbstaendigTaetigkeitM screen flag. The self-employment
+ * entries of the man are removed by TaxEinkommenSelbstaendigScreenMCmdSpecial, which runs this
+ * command together with the removals.
  */
 public class EinkommenCmdScreenSelbstaendigTaetigkeitMSpecial implements ICommandExecute {
 	private EinkommenImpl impl = null;
 	private LongValue commandParameter = null;
 	private LongValue commandOldParameter = null;
-	private CompoundCommand commands = null;
 
 	public EinkommenCmdScreenSelbstaendigTaetigkeitMSpecial(EinkommenImpl impl) {
 		this.impl = impl;
@@ -23,24 +21,14 @@ public class EinkommenCmdScreenSelbstaendigTaetigkeitMSpecial implements IComman
 
 	public void execute() {
 		commandOldParameter = impl.getScreenSelbstaendigTaetigkeitM();
-		commands = new CompoundCommand();
-		if (commandOldParameter.getValue() != 0L) {
-			int totalRows = impl.getEinkommenselbstaendig().getSelbstaendigMCollBean().getRowCount();
-			for (int row = 0; row < totalRows; row++) {
-				commands.addCommand(SelbstaendigMCollCmdCreator.createCmdRemove(impl.getEinkommenselbstaendig().getSelbstaendigMCollBean().getSelbstaendigMCollImpl(), impl.getEinkommenselbstaendig().getSelbstaendigMCollBean().elementAt(row)));
-			}
-			commands.execute();
-		}
 		impl.setScreenSelbstaendigTaetigkeitM(commandParameter);
 	}
 
 	public void undo() {
-		commands.undo();
 		impl.setScreenSelbstaendigTaetigkeitM(commandOldParameter);
 	}
 
 	public void redo() {
-		commands.redo();
 		impl.setScreenSelbstaendigTaetigkeitM(commandParameter);
 	}
 

@@ -80,7 +80,7 @@ public class SelbstaendigEinkommenFCmdNatureJuridiqueSpecial implements ICommand
 
 	@Override
 	public void undo() {
-		if( this.impl.getNatureJuridique().getValue() == ModelConfig.singleton().getValue("SOCIETE_EN_NOM_COLLECTIF").longValue()) {
+		if( this.commandOldParameter.getValue() == ModelConfig.singleton().getValue("SOCIETE_EN_NOM_COLLECTIF").longValue()) {
 			// Wiederherstellen des Eigenkapitals
 			this.impl.setEigenkapital(this.fondsPropres);
 		}

@@ -82,7 +82,7 @@ public class SelbstaendigEinkommenMCmdNatureJuridiqueSpecial implements ICommand
 
 	@Override
 	public void undo() {
-		if( this.impl.getNatureJuridique().getValue() == ModelConfig.singleton().getValue("SOCIETE_EN_NOM_COLLECTIF").longValue()) {
+		if( this.commandOldParameter.getValue() == ModelConfig.singleton().getValue("SOCIETE_EN_NOM_COLLECTIF").longValue()) {
 			// Wiederherstellen der FondsPropres
 			this.impl.setEigenkapital(this.fondsPropres);
 		}

@@ -421,7 +421,9 @@ public class KinderCollImpl extends ItemBase implements ICalculationChangeListen
 	}
 
 	private void updateParentItemSteuerJahr(CalcEventQueue calcEventQueue) {
-		if (this.parent != null) {
+		// Set only on a change: this list hears its own "steuerJahr" event too, and setting the same
+		// value again would answer it forever.
+		if (this.parent != null && this.parent.getSteuerJahr().getValue() != this.steuerJahr.getValue().getValue()) {
 			this.steuerJahr.setValue(this.parent.getSteuerJahr(), calcEventQueue);
 		}
 	}

@@ -1,0 +1,13 @@
+package ch.fendenix.stvge.taxmeev.np.steuerberechnung;
+
+/**
+ * One level of the federal tax scale for married couples: the rate of the band that ends at the level.
+ * It holds the same data as the item of the advance payment scale.
+ */
+public class ImpotIfdMarieItem extends ImpotIfdMarieItemAcompte
+{
+	public ImpotIfdMarieItem(String taux)
+	{
+		super(taux);
+	}
+}

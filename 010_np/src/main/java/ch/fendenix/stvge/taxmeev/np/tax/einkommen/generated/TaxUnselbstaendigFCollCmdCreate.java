@@ -1,0 +1,47 @@
+package ch.fendenix.stvge.taxmeev.np.tax.einkommen.generated;
+
+import ch.fendenix.stv.taxmeev.screen.model.ScreenCmdCreator;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.util.CompoundCommand;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFCollCmdCreator;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFCollImpl;
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+
+public class TaxUnselbstaendigFCollCmdCreate implements ICommandExecute {
+    private ModelAccessor modelAccessor = null;
+    private CompoundCommand commands = null;
+
+    public TaxUnselbstaendigFCollCmdCreate() {
+        commands = new CompoundCommand();
+    }
+
+    public void setParameter(IParameter aParameter) {
+        switch (aParameter.getType()) {
+            case 4:
+                modelAccessor = (ModelAccessor) aParameter.getValue();
+                break;
+            default:
+        }
+    }
+
+    public void execute() {
+        ScreenImpl taxScreenImpl = modelAccessor.getScreenAccessor().getScreen().getScreenImpl();
+        UnselbstaendigFCollImpl collImpl = modelAccessor.getEinkommenAccessor().getUnselbstaendigFColl().getUnselbstaendigFCollImpl();
+        String current = taxScreenImpl.getCurrentScreenId();
+        String navigationId = NavigationFactory.singleton().getSubNavigationIdForScreenId(current);
+        commands.addCommand(UnselbstaendigFCollCmdCreator.createCmdCreate(collImpl));
+        commands.addCommand(ScreenCmdCreator.createCmdPushCreateNavigationId(taxScreenImpl, navigationId));
+        commands.execute();
+    }
+
+    public void redo() {
+        commands.redo();
+    }
+
+    public void undo() {
+        commands.undo();
+    }
+}
