@@ -2,7 +2,7 @@ package ch.fendenix.stv.taxmeev.print;
 
 import ch.fendenix.stv.taxmeev.util.GuiConfigBase;
 
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -55,10 +55,10 @@ public abstract class AbstractPdfViewer {
 	 * utility method. copies an InputStream to an OutputStream and closes both.
 	 * 
 	 * @param inputStream {@link InputStream}
-	 * @param outputStream {@link FileOutputStream} 
+	 * @param outputStream {@link OutputStream} 
 	 * @throws IOException
 	 */
-	public static void copy(InputStream inputStream, FileOutputStream outputStream) throws IOException {
+	public static void copy(InputStream inputStream, OutputStream outputStream) throws IOException {
 
 		byte[] buffer = new byte[COPY_SIZE];
 

@@ -84,6 +84,11 @@ public abstract class AbstractTableModelFilter extends AbstractTableModel {
 	public abstract void createTable();
 
 	/**
+	 * Set the preferred width of each column
+	 */
+	public abstract void setColumnSize(TableColumnModel tableColumnModel);
+
+	/**
 	 * Get Ausschüttungen
 	 */
 	protected int getAusschuettungen() {

@@ -30,6 +30,7 @@ import ch.fendenix.stvge.taxmeev.np.finalisation.model.ManagerFinalisation;
 import ch.fendenix.stvge.taxmeev.np.gui.ImportView;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.imports.LiegenschaftImportBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.ManagerLiegenschaft;
+import ch.fendenix.stvge.taxmeev.np.meinung.model.ManagerMeinung;
 import ch.fendenix.stvge.taxmeev.np.schulden.imports.SchuldenImportBean;
 import ch.fendenix.stvge.taxmeev.np.schulden.model.ManagerSchulden;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.imports.StammdatenImportBean;
@@ -65,6 +66,7 @@ public class Steuererklaerung implements ISteuererklaerung {
 	private static final int SUBSYSTEM_ABZUEGE = 1700;
 	private static final int SUBSYSTEM_LIEGENSCHAFT = 1800;
 	private static final int SUBSYSTEM_UEBERSICHT = 1900;
+	private static final int SUBSYSTEM_MEINUNG = 2000;
 	private static final int SUBSYSTEM_FINALISATION = 2100;
 
 	/**
@@ -79,6 +81,7 @@ public class Steuererklaerung implements ISteuererklaerung {
 	private ManagerAbzuege managerAbzuege = null;
 	private ManagerLiegenschaft managerLiegenschaft = null;
 	private ManagerUebersicht managerUebersicht = null;
+	private ManagerMeinung managerMeinung = null;
 	private ManagerFinalisation managerFinalisation = null;
 
 	private StammdatenAbzuegeConnector stammdatenAbzuegeConnector = null;
@@ -104,6 +107,7 @@ public class Steuererklaerung implements ISteuererklaerung {
 		managerAbzuege = new ManagerAbzuege(execute);
 		managerLiegenschaft = new ManagerLiegenschaft(execute);
 		managerUebersicht = new ManagerUebersicht(execute);
+		managerMeinung = new ManagerMeinung(execute);
 		managerFinalisation = new ManagerFinalisation(execute);
 
 		// Connectors take the managers' IN/OUT objects, so all managers must exist first. Abzuege
@@ -197,6 +201,10 @@ public class Steuererklaerung implements ISteuererklaerung {
 
 	public ManagerLiegenschaft getManagerLiegenschaft() {
 		return managerLiegenschaft;
+	}
+
+	public ManagerMeinung getManagerMeinung() {
+		return managerMeinung;
 	}
 
 	/**
@@ -317,6 +325,9 @@ public class Steuererklaerung implements ISteuererklaerung {
 					break;
 				case SUBSYSTEM_UEBERSICHT :
 					managerUebersicht.load(in);
+					break;
+				case SUBSYSTEM_MEINUNG :
+					managerMeinung.load(in);
 					break;
 				case SUBSYSTEM_FINALISATION :
 					managerFinalisation.load(in);
@@ -614,6 +625,9 @@ public class Steuererklaerung implements ISteuererklaerung {
 
 		out.writeTag(SUBSYSTEM_UEBERSICHT);
 		managerUebersicht.save(out);
+
+		out.writeTag(SUBSYSTEM_MEINUNG);
+		managerMeinung.save(out);
 
 		out.writeTag(SUBSYSTEM_FINALISATION);
 		managerFinalisation.save(out);

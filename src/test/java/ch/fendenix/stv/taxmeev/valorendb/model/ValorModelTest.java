@@ -1,7 +1,6 @@
 package ch.fendenix.stv.taxmeev.valorendb.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
@@ -27,10 +26,18 @@ public class ValorModelTest {
 		ModelConfig.singleton().initialize(AppConfig.singleton().getValue("FileNameModelConfig"));
 		dbManager = new DBManager(AppConfig.singleton().getValue("FileNameValorenDbConfg"));
 		// the connection is opened on a thread of its own
-		for (int i = 0; i < 100 && dbManager.getAccessor() == null; i++) {
+		for (int i = 0; i < 100 && dbYear() == 0; i++) {
 			Thread.sleep(100);
 		}
-		assertNotNull(dbManager.getAccessor());
+		assertEquals(2004, dbYear());
+	}
+
+	private static int dbYear() {
+		try {
+			return dbManager.getDbSteuerjahr();
+		} catch (NullPointerException notYetConnected) {
+			return 0;
+		}
 	}
 
 	@Test

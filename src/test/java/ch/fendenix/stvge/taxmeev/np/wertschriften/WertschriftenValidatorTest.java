@@ -26,7 +26,7 @@ import org.junit.Test;
 
 /**
  * The area's validators on a tax return as the program builds it (Steuererklaerung and its
- * ModelAccessor); the detail validators check the entry being created through the list support.
+ * ModelAccessor); the detail validators check the entry being created.
  */
 public class WertschriftenValidatorTest {
 
@@ -73,7 +73,7 @@ public class WertschriftenValidatorTest {
 	public void bankEntryRequiredFieldsChildBookingsAndInterestLimit() {
 		WertschriftenBankValidator v = new WertschriftenBankValidator();
 		ws.setScreenBank(new LongValue(1));
-		accessor.getTaxSupport().getWertschriftenSupport().getBankCollSupport().create();
+		ws.getBankCollBean().create();
 		BankBean bank = ws.getBankCollBean().getCurrent();
 		Vector e = ids(v.validate(accessor));
 		assertEquals(3, e.size());
@@ -99,7 +99,7 @@ public class WertschriftenValidatorTest {
 	@Test
 	public void kontoEntryRequiredFieldsAndChildBookings() {
 		WertschriftenKontoValidator v = new WertschriftenKontoValidator();
-		accessor.getTaxSupport().getWertschriftenSupport().getKontoCollSupport().create();
+		ws.getKontoCollBean().create();
 		// the entry is checked only while its screen is chosen
 		assertTrue(v.validate(accessor).isOk());
 		ws.setScreenKonto(new LongValue(1));
@@ -120,7 +120,7 @@ public class WertschriftenValidatorTest {
 	public void valorEntryListedNumberAndBuyOrSale() {
 		WertschriftenValorenValidator v = new WertschriftenValorenValidator();
 		ws.setScreenValoren(new LongValue(1));
-		accessor.getTaxSupport().getWertschriftenSupport().getValorenCollSupport().create();
+		ws.getValorenCollBean().create();
 		ValorenBean valor = ws.getValorenCollBean().getCurrent();
 		Vector e = ids(v.validate(accessor));
 		assertTrue(e.contains("ERR060030001") && e.contains("ERR060030002") && e.contains("ERR060030003")

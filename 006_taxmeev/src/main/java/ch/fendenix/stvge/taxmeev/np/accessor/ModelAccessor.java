@@ -32,6 +32,7 @@ public class ModelAccessor implements IModelAccessor {
 	private UebersichtAccessor uebersichtAccessor = null;
 	private SteuervorauszahlungAccessor steuervorauszahlungAccessor = null;
 	private FinalisationAccessor finalisationAccessor = null;
+	private MeinungAccessor meinungAccessor = null;
 	
 	public ModelAccessor(Steuererklaerung steuererklaerung, IExecute impl) {
 		super();
@@ -48,6 +49,7 @@ public class ModelAccessor implements IModelAccessor {
 		this.liegenschaftAccessor = new LiegenschaftAccessor(this.steuererklaerung);
 		this.uebersichtAccessor = new UebersichtAccessor(this.steuererklaerung);
 		this.finalisationAccessor = new FinalisationAccessor(this.steuererklaerung);  
+		this.meinungAccessor = new MeinungAccessor(this.steuererklaerung);
 	}
 
 	public ModelAccessor(Steuervorauszahlung steuervorauszahlung, IExecute impl) {
@@ -76,6 +78,10 @@ public class ModelAccessor implements IModelAccessor {
 
 	public FinalisationAccessor getFinalisationAccessor() {
 		return this.finalisationAccessor;
+	}
+
+	public MeinungAccessor getMeinungAccessor() {
+		return this.meinungAccessor;
 	}
 
 	public IScreenAccessor getIScreenAccessor() {

@@ -72,13 +72,7 @@ public class StartApplicationUpdate {
     createComFile();
     try {
       String steuerPath = AppConfig.singleton().getHomeDirectory();
-      // Nls holds the language code; the updater takes its number (Language_N in the Nls config)
-      String language = Nls.singleton().getCurrentLanguage();
-      int lang = 1;
-      while (lang < Nls.singleton().getNumberOfLanguages()
-          && !language.equals(Nls.singleton().getDefinedLangauge(lang))) {
-        lang++;
-      }
+      int lang = Nls.singleton().getCurrentLanguage();
       // The updater gets the home directory and language here on two lines, and the same values as
       // command arguments.
       writeParametersToConfigFile(steuerPath, lang);

@@ -276,9 +276,15 @@ public class WeitereEinkommenUndVermoegenCollImpl extends ItemBase implements IC
 			strReturn = obl.getArt().getValue();
 			break;
 		case 1:
-			strReturn = String.valueOf(obl.getEinkommen().getValue());
+			strReturn = String.valueOf(obl.getMannOderFrau().getValue());
 			break;
 		case 2:
+			strReturn = String.valueOf(obl.getGemeindeCode().getValue());
+			break;
+		case 3:
+			strReturn = String.valueOf(obl.getEinkommen().getValue());
+			break;
+		case 4:
 			strReturn = String.valueOf(obl.getVermoegen().getValue());
 			break;
 		}
@@ -286,7 +292,7 @@ public class WeitereEinkommenUndVermoegenCollImpl extends ItemBase implements IC
 	}
 
 	int getColumnCount() {
-		return 3;
+		return 5;
 	}
 
 	public String getColumnName(int column) {
@@ -296,9 +302,15 @@ public class WeitereEinkommenUndVermoegenCollImpl extends ItemBase implements IC
 			strReturn = "Art";
 			break;
 		case 1:
-			strReturn = "Einkommen";
+			strReturn = "MannOderFrau";
 			break;
 		case 2:
+			strReturn = "GemeindeCode";
+			break;
+		case 3:
+			strReturn = "Einkommen";
+			break;
+		case 4:
 			strReturn = "Vermoegen";
 			break;
 		}

@@ -30,9 +30,11 @@ public class UnterhaltsbeitraegeCollBean extends ItemBase implements TableModel 
 	INEinkommen subsystemIN = null;
 
 	private final static int TAG_IMPL = 200;
-	public final static int COLL_ALIMENTEZAHLENDEPERSONNAME = 0;
-	public final static int COLL_ALIMENTEZAHLENDEPERSONWOHNORT = 1;
-	public final static int COLL_ALIMENTEBETRAG = 2;
+	public final static int COLL_ALIMENTEZAHLENDEPERSONZPV = 0;
+	public final static int COLL_ALIMENTEZAHLENDEPERSONNAME = 1;
+	public final static int COLL_ALIMENTEZAHLENDEPERSONWOHNORT = 2;
+	public final static int COLL_CIVILITE = 3;
+	public final static int COLL_ALIMENTEBETRAG = 4;
 
 	public UnterhaltsbeitraegeCollBean(IExecute executor, INEinkommen subsystemIN) {
 		super();

@@ -249,12 +249,18 @@ public class UnterhaltsbeitraegeCollImpl extends ItemBase implements ICalculatio
 		String strReturn = "";
 		switch (columnIndex) {
 		case 0:
-			strReturn = obl.getAlimenteZahlendePersonName().getValue();
+			strReturn = obl.getAlimenteZahlendePersonZpv().getValue();
 			break;
 		case 1:
-			strReturn = obl.getAlimenteZahlendePersonWohnort().getValue();
+			strReturn = obl.getAlimenteZahlendePersonName().getValue();
 			break;
 		case 2:
+			strReturn = obl.getAlimenteZahlendePersonWohnort().getValue();
+			break;
+		case 3:
+			strReturn = String.valueOf(obl.getCivilite().getValue());
+			break;
+		case 4:
 			strReturn = String.valueOf(obl.getAlimenteBetrag().getValue());
 			break;
 		}
@@ -262,19 +268,25 @@ public class UnterhaltsbeitraegeCollImpl extends ItemBase implements ICalculatio
 	}
 
 	int getColumnCount() {
-		return 3;
+		return 5;
 	}
 
 	public String getColumnName(int column) {
 		String strReturn = "";
 		switch (column) {
 		case 0:
-			strReturn = "AlimenteZahlendePersonName";
+			strReturn = "AlimenteZahlendePersonZpv";
 			break;
 		case 1:
-			strReturn = "AlimenteZahlendePersonWohnort";
+			strReturn = "AlimenteZahlendePersonName";
 			break;
 		case 2:
+			strReturn = "AlimenteZahlendePersonWohnort";
+			break;
+		case 3:
+			strReturn = "Civilite";
+			break;
+		case 4:
 			strReturn = "AlimenteBetrag";
 			break;
 		}

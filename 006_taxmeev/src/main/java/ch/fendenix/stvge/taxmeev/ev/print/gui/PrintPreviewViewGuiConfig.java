@@ -1,4 +1,4 @@
-package ch.fendenix.stvge.taxmeev.np.print.gui;
+package ch.fendenix.stvge.taxmeev.ev.print.gui;
 
 import ch.fendenix.stv.taxmeev.gui.util.GuiUtil;
 import ch.fendenix.stv.taxmeev.util.GuiConfigBase;

@@ -1,7 +1,7 @@
-package ch.fendenix.stvge.taxmeev.np.gui.part;
+package ch.fendenix.stvge.taxmeev.ev.gui.part;
 
 import ch.fendenix.stv.taxmeev.gui.bean.ToolBarButton;
-import ch.fendenix.stvge.taxmeev.np.gui.MainView;
+import ch.fendenix.stvge.taxmeev.ev.gui.MainView;
 
 import java.awt.BorderLayout;
 import java.awt.LayoutManager;
