@@ -1,11 +1,15 @@
 package ch.fendenix.stv.taxmeev.valorendb.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
+import ch.fendenix.stv.taxmeev.db.valor.model.IImportable;
+import ch.fendenix.stv.taxmeev.db.valor.model.IValorViewer;
 
 import java.util.ArrayList;
 
@@ -20,6 +24,31 @@ public class ValorModelTest {
 
 	private static DBManager dbManager;
 
+	/** Stands in for the Kursliste panel: keeps what the lookup hands to its views. */
+	static class RecordingViewer implements IValorViewer {
+		ValorModel shown = null;
+		boolean updated = false;
+
+		public void addImportListener(IImportable listener) {
+		}
+
+		public void hide() {
+		}
+
+		public void show() {
+		}
+
+		public void updateView(ValorModel model) {
+			shown = model;
+			updated = true;
+		}
+
+		public void updateView(ArrayList list) {
+		}
+	}
+
+	private static RecordingViewer viewer = new RecordingViewer();
+
 	@BeforeClass
 	public static void setUpClass() throws Exception {
 		AppConfig.singleton().initialize("/ascii/appConfig.txt");
@@ -30,6 +59,7 @@ public class ValorModelTest {
 			Thread.sleep(100);
 		}
 		assertEquals(2004, dbYear());
+		dbManager.addViewer(viewer);
 	}
 
 	private static int dbYear() {
@@ -43,9 +73,8 @@ public class ValorModelTest {
 	@Test
 	public void valorNumberFindsSecurityWithCompanyAndDistribution() throws Exception {
 		int year = dbManager.getDbSteuerjahr();
-		ArrayList found = ValorModel.fetchModel(1234567, year);
-		assertEquals(1, found.size());
-		ValorModel valor = (ValorModel) found.get(0);
+		ValorModel valor = dbManager.findByValor("1234567", year);
+		assertSame(valor, viewer.shown);
 		assertEquals("Alpen Industrie AG", valor.getParent().getBezeichnung());
 		assertEquals("Namenaktie", valor.getTitelart().getTitelart());
 		assertTrue(valor.isAktie());
@@ -57,8 +86,11 @@ public class ValorModelTest {
 	}
 
 	@Test
-	public void missingValorNumberFindsNothing() throws Exception {
-		assertTrue(ValorModel.fetchModel(7654321, dbManager.getDbSteuerjahr()).isEmpty());
+	public void missingValorNumberIsHandedToTheViewsAsNotFound() throws Exception {
+		viewer.updated = false;
+		assertNull(dbManager.findByValor("7654321", dbManager.getDbSteuerjahr()));
+		assertTrue(viewer.updated);
+		assertNull(viewer.shown);
 	}
 
 	@Test

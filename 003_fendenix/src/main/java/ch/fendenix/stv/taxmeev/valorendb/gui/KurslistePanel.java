@@ -3335,6 +3335,14 @@ public class KurslistePanel extends JFrame implements IValorViewer {
 
     public void updateView(ValorModel valor) {
 
+        // A number that is not in the list is reported as the panel's own search reports it.
+        if (valor == null) {
+
+            this.showInformation("IMDB0007");
+
+            return;
+        }
+
         // removeAll removes child components of the JList, not its items. The items are cleared by
         // clearGesellschaftList and clearValorenList below. The detail table is filled before the
         // lists are cleared, and the button state is set last, from the valor just stored.

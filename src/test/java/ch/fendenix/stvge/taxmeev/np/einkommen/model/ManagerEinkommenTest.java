@@ -17,8 +17,10 @@ import ch.fendenix.stv.taxmeev.util.CommandQueue;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenLeibrentenCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenUndVermoegenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBean;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnterhaltsbeitraegeCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.WeitereEinkommenUndVermoegenCollBean;
 
@@ -126,5 +128,55 @@ public class ManagerEinkommenTest {
 		assertEquals(800, read.getUnterhaltsbeitraegeCollBean().getAlimenteMann().getValue());
 		assertEquals(1200, loaded.getOUT().getTotalSozialbeitraege().getValue());
 		assertEquals(800, loaded.getImpl().getTotalAlimente().getValue());
+	}
+
+	private void employMan(long income) {
+		UnselbstaendigMCollBean coll = manager.getImpl().getUnselbstaendigMCollBean();
+		coll.create();
+		coll.getCurrent().setArbeitgeberName(new StringValue("Employeur SA"));
+		coll.getCurrent().setEinkommen(new LongValue(income));
+		coll.createCreateEditOk();
+	}
+
+	@Test
+	public void flatProfessionalCostsStayWithinLimits() {
+		employMan(50000);
+		assertEquals(50000, manager.getOUT().getEinkommenUnselbstaendigM().getValue());
+		assertEquals(2000, manager.getImpl().getForfaitIfdM().getValue());
+		assertEquals(1500, manager.getImpl().getForfaitIccM().getValue());
+		employMan(50000);
+		assertEquals(100000, manager.getImpl().getEinkommenUnselbstaendigM().getValue());
+		assertEquals(3000, manager.getImpl().getForfaitIfdM().getValue());
+		assertEquals(1700, manager.getImpl().getForfaitIccM().getValue());
+	}
+
+	@Test
+	public void actualCostsReplaceTheFlatRate() {
+		employMan(100000);
+		manager.getImpl().setScreenIFDM(new LongValue(ModelConfig.singleton().getValue("BERUFKOSTEN_REEL").longValue()));
+		assertEquals(0, manager.getImpl().getForfaitIfdM().getValue());
+		assertEquals(1700, manager.getImpl().getForfaitIccM().getValue());
+	}
+
+	@Test
+	public void ageFollowsTaxPeriodAndBirthDate() {
+		manager.getIN().setSteuerJahr(new LongValue(2008));
+		manager.getIN().setGeburtsdatumM(new LongValue(19600315));
+		assertEquals(48, manager.getImpl().getAlterMann().getValue());
+	}
+
+	@Test
+	public void lifeAnnuityOfTheWomanReachesIncome() {
+		manager.getIN().setSteuerJahr(new LongValue(2008));
+		manager.getIN().setGeburtsdatumF(new LongValue(19400101));
+		EinkommenLeibrentenCollBean coll = manager.getImpl().getEinkommenLeibrentenCollBean();
+		coll.create();
+		coll.getCurrent().setCivilite(new LongValue(ModelConfig.singleton().getValue("LEIBRENTE_CIVILITE_FRAU").longValue()));
+		coll.getCurrent().setLeibrentenEink(new LongValue(12000));
+		coll.createCreateEditOk();
+		assertEquals(12000, coll.getLeibrentenEinkFrau().getValue());
+		assertEquals(0, coll.getLeibrentenEinkMann().getValue());
+		assertEquals(12000, manager.getImpl().getLeibrentenEinkFrau().getValue());
+		assertEquals(2008, coll.elementAt(0).getPeriodeTaxation().getValue());
 	}
 }

@@ -127,22 +127,23 @@ public class DBManager {
 
 	/**
 	 * valorNr must parse as an int; NumberFormatException is not caught. Only the first row is
-	 * used, and an empty result throws IndexOutOfBoundsException. The views are shown after both
-	 * success and SQLException.
+	 * used; a number that is not in the list gives null, which the views get to report. The views
+	 * are shown after both success and SQLException.
 	 */
 	public ValorModel findByValor(String valorNr, int steuerjahr) {
 		try {
 			// Model und seine Restriktion lesen
 			ArrayList list = ValorModel.fetchModel(Integer.parseInt(valorNr), steuerjahr);
+			ValorModel valor = list.isEmpty() ? null : (ValorModel) list.get(0);
 
 			// Update veranlassen
 			for (Iterator iter = getViewer().iterator(); iter.hasNext();)
-				((IValorViewer) iter.next()).updateView((ValorModel) list.get(0));
+				((IValorViewer) iter.next()).updateView(valor);
 
 			// in die View schalten, um zu zeigen, dass der Valor gefunden wurde.
 			showView();
 
-			return (ValorModel) list.get(0);
+			return valor;
 
 		} catch (SQLException sqle) {
 			showView();

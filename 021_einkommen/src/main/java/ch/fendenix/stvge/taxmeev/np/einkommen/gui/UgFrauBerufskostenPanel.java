@@ -79,11 +79,11 @@ public class UgFrauBerufskostenPanel
      */
     private boolean ivjConnPtoP14Aligning = false;
     /**
-     * Flag for the IFD real-cost binding (totalReelIFD and text field).
+     * Flag for the IFD real-cost binding (beruflAbzuegeIFD and text field).
      */
     private boolean ivjConnPtoP15Aligning = false;
     /**
-     * Flag for the ICC real-cost binding (totalReelICC and text field).
+     * Flag for the ICC real-cost binding (beruflAbzuegeICC and text field).
      */
     private boolean ivjConnPtoP12Aligning = false;
     private JLabel ivjJLabelEinkommenFrauBerufskostenICCBeitraegeAVSNls = null;
@@ -408,14 +408,14 @@ public class UgFrauBerufskostenPanel
 
     /**
      * One-way push of the ICC flat-rate total from EinkommenBean. It is re-run on
-     * totalForfait_ICC_F events.
+     * revenuPourCalculForfaitIccF events.
      */
     private void connPtoP11SetTarget() {
         try {
             if (this.getEinkommenBean() != null) {
                 this
                     .getOutputFieldLongEinkommenFrauBerufskostenICCTotal()
-                    .setLongValue(this.getEinkommenBean().getTotalForfait_ICC_F());
+                    .setLongValue(this.getEinkommenBean().getRevenuPourCalculForfaitIccF());
             }
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -431,7 +431,7 @@ public class UgFrauBerufskostenPanel
             if (!ivjConnPtoP12Aligning) {
                 ivjConnPtoP12Aligning = true;
                 if (this.getUnselbstaendigAusgabenFBean() != null) {
-                    this.getUnselbstaendigAusgabenFBean().setTotalReelICC(
+                    this.getUnselbstaendigAusgabenFBean().setBeruflAbzuegeICC(
                         this.getTextFieldLongBerufskostenFrauIccReel().getLongValue());
                 }
                 // The flag is cleared only after the write has fully returned, so any events
@@ -454,7 +454,7 @@ public class UgFrauBerufskostenPanel
                 ivjConnPtoP12Aligning = true;
                 if (this.getUnselbstaendigAusgabenFBean() != null) {
                     this.getTextFieldLongBerufskostenFrauIccReel().setLongValue(
-                        this.getUnselbstaendigAusgabenFBean().getTotalReelICC());
+                        this.getUnselbstaendigAusgabenFBean().getBeruflAbzuegeICC());
                 }
                 ivjConnPtoP12Aligning = false;
             }
@@ -541,12 +541,12 @@ public class UgFrauBerufskostenPanel
     private void connPtoP15SetSource() {
         try {
             // Field-to-bean direction of the IFD real-cost amount. It shares its flag with
-            // connPtoP15SetTarget, so the bean's totalReelIFD event does not come back into the
+            // connPtoP15SetTarget, so the bean's beruflAbzuegeIFD event does not come back into the
             // field.
             if (!ivjConnPtoP15Aligning) {
                 ivjConnPtoP15Aligning = true;
                 if (this.getUnselbstaendigAusgabenFBean() != null) {
-                    this.getUnselbstaendigAusgabenFBean().setTotalReelIFD(
+                    this.getUnselbstaendigAusgabenFBean().setBeruflAbzuegeIFD(
                         this.getTextFieldLongBerufskostenFrauIfdReel().getLongValue());
                 }
                 ivjConnPtoP15Aligning = false;
@@ -565,7 +565,7 @@ public class UgFrauBerufskostenPanel
                 ivjConnPtoP15Aligning = true;
                 if (this.getUnselbstaendigAusgabenFBean() != null) {
                     this.getTextFieldLongBerufskostenFrauIfdReel().setLongValue(
-                        this.getUnselbstaendigAusgabenFBean().getTotalReelIFD());
+                        this.getUnselbstaendigAusgabenFBean().getBeruflAbzuegeIFD());
                 }
                 ivjConnPtoP15Aligning = false;
             }
@@ -576,14 +576,14 @@ public class UgFrauBerufskostenPanel
     }
 
     /**
-     * One-way push of the ICC Betraege amount from forfait_ICC_F.
+     * One-way push of the ICC Betraege amount from forfaitIccF.
      */
     private void connPtoP16SetTarget() {
         try {
             if (this.getEinkommenBean() != null) {
                 this
                     .getOutputFieldLongEinkommenFrauBerufskostenICCBetraege()
-                    .setLongValue(this.getEinkommenBean().getForfait_ICC_F());
+                    .setLongValue(this.getEinkommenBean().getForfaitIccF());
             }
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -640,14 +640,14 @@ public class UgFrauBerufskostenPanel
     }
 
     /**
-     * One-way push of the IFD flat-rate total, re-run on totalForfait_IFD_F events.
+     * One-way push of the IFD flat-rate total, re-run on revenuPourCalculForfaitIfdF events.
      */
     private void connPtoP4SetTarget() {
         try {
             if (this.getEinkommenBean() != null) {
                 this
                     .getOutputFieldLongEinkommenFrauBerufskostenIFDTotal()
-                    .setLongValue(this.getEinkommenBean().getTotalForfait_IFD_F());
+                    .setLongValue(this.getEinkommenBean().getRevenuPourCalculForfaitIfdF());
             }
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -655,14 +655,14 @@ public class UgFrauBerufskostenPanel
     }
 
     /**
-     * One-way push of the IFD Betraege amount from forfait_IFD_F.
+     * One-way push of the IFD Betraege amount from forfaitIfdF.
      */
     private void connPtoP5SetTarget() {
         try {
             if (this.getEinkommenBean() != null) {
                 this
                     .getOutputFieldLongEinkommenFrauBerufskostenIFDBetraege()
-                    .setLongValue(this.getEinkommenBean().getForfait_IFD_F());
+                    .setLongValue(this.getEinkommenBean().getForfaitIfdF());
             }
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -782,7 +782,7 @@ public class UgFrauBerufskostenPanel
             this.getOutputFieldLongEinkommenFrauBerufskostenICCTotal().setEnabled(false);
             this.getOutputFieldLongEinkommenFrauBerufskostenICCBetraege().setEnabled(true);
             // Only in this branch does the user get an editable amount, which connPtoP12SetSource
-            // then writes to totalReelICC.
+            // then writes to beruflAbzuegeICC.
             this.getTextFieldLongBerufskostenFrauIccReel().setTaxMeEnabled(true);
         }
     }
@@ -819,7 +819,7 @@ public class UgFrauBerufskostenPanel
                 .setEnabled(false);
             this.getOutputFieldLongEinkommenFrauBerufskostenIFDTotal().setEnabled(false);
             // In "Réel" mode the IFD real-cost field becomes editable, and its value reaches
-            // totalReelIFD through connPtoP15SetSource.
+            // beruflAbzuegeIFD through connPtoP15SetSource.
             this.getTextFieldLongBerufskostenFrauIfdReel().setTaxMeEnabled(true);
             // As in the ICC section, the Betraege field is enabled whichever mode is chosen.
             this.getOutputFieldLongEinkommenFrauBerufskostenIFDBetraege().setEnabled(true);
@@ -2628,7 +2628,7 @@ public class UgFrauBerufskostenPanel
             this.connPtoP1SetTarget();
         }
         if (evt.getSource() == getEinkommenBean()
-                && (evt.getPropertyName().equals("totalForfait_IFD_F"))) {
+                && (evt.getPropertyName().equals("revenuPourCalculForfaitIfdF"))) {
             this.connPtoP4SetTarget();
         }
         // einkommenUnselbstaendigF feeds two fields, the IFD and the ICC gross-income figure, so
@@ -2638,7 +2638,7 @@ public class UgFrauBerufskostenPanel
             this.connPtoP6SetTarget();
         }
         if (evt.getSource() == getEinkommenBean()
-                && (evt.getPropertyName().equals("totalForfait_ICC_F"))) {
+                && (evt.getPropertyName().equals("revenuPourCalculForfaitIccF"))) {
             this.connPtoP11SetTarget();
         }
         if (evt.getSource() == getEinkommenBean()
@@ -2663,7 +2663,7 @@ public class UgFrauBerufskostenPanel
             this.connPtoP14SetSource();
         }
         if (evt.getSource() == getEinkommenBean()
-                && (evt.getPropertyName().equals("forfait_IFD_F"))) {
+                && (evt.getPropertyName().equals("forfaitIfdF"))) {
             this.connPtoP5SetTarget();
         }
         // This branch comes after the connPtoP13SetTarget branch for the same property. The radio
@@ -2674,7 +2674,7 @@ public class UgFrauBerufskostenPanel
             this.connEtoC3(evt);
         }
         if (evt.getSource() == getEinkommenBean()
-                && (evt.getPropertyName().equals("forfait_ICC_F"))) {
+                && (evt.getPropertyName().equals("forfaitIccF"))) {
             this.connPtoP16SetTarget();
         }
         // Placed after the connPtoP14SetTarget branch for the same reason: the ICC radio selection
@@ -2708,7 +2708,7 @@ public class UgFrauBerufskostenPanel
             this.connPtoP3SetTarget();
         }
         if (evt.getSource() == getUnselbstaendigAusgabenFBean()
-                && (evt.getPropertyName().equals("totalReelIFD"))) {
+                && (evt.getPropertyName().equals("beruflAbzuegeIFD"))) {
             this.connPtoP15SetTarget();
         }
         // The real-cost text fields are the only editable inputs bound here. Their longValue
@@ -2718,7 +2718,7 @@ public class UgFrauBerufskostenPanel
             this.connPtoP15SetSource();
         }
         if (evt.getSource() == getUnselbstaendigAusgabenFBean()
-                && (evt.getPropertyName().equals("totalReelICC"))) {
+                && (evt.getPropertyName().equals("beruflAbzuegeICC"))) {
             this.connPtoP12SetTarget();
         }
         if (evt.getSource() == getTextFieldLongBerufskostenFrauIccReel()

@@ -2224,7 +2224,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				&& (evt.getPropertyName().equals("zweiteSaeuleIFD")))
 			connPtoP3SetTarget();
 		if (evt.getSource() == this.getEinkommenBean()
-				&& (evt.getPropertyName().equals("totalForfait_IFD_M")))
+				&& (evt.getPropertyName().equals("revenuPourCalculForfaitIfdM")))
 			connPtoP4SetTarget();
 		if (evt.getSource() == this.getEinkommenBean()
 				&& (evt.getPropertyName().equals("einkommenUnselbstaendigM")))
@@ -2246,7 +2246,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				&& (evt.getPropertyName().equals("dritteSaeuleICC")))
 			connPtoP10SetTarget();
 		if (evt.getSource() == this.getEinkommenBean()
-				&& (evt.getPropertyName().equals("totalForfait_ICC_M")))
+				&& (evt.getPropertyName().equals("revenuPourCalculForfaitIccM")))
 			connPtoP11SetTarget();
 		// This check must stay before the screenIFDM check that calls connEtoC3. The group is
 		// updated from the bean first, so enableDisableIFDComponents reads the new selection.
@@ -2265,14 +2265,14 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				&& (evt.getPropertyName().equals("longValue")))
 			connPtoP14SetSource();
 		if (evt.getSource() == this.getEinkommenBean()
-				&& (evt.getPropertyName().equals("forfait_IFD_M")))
+				&& (evt.getPropertyName().equals("forfaitIfdM")))
 			connPtoP5SetTarget();
 		if (evt.getSource() == this
 				.getUnselbstaendigAusgabenMBean()
-				&& (evt.getPropertyName().equals("totalReelIFD")))
+				&& (evt.getPropertyName().equals("beruflAbzuegeIFD")))
 			connPtoP15SetTarget();
 		// A longValue event from the IFD Reel field is typed input. It is copied into
-		// totalReelIFD.
+		// beruflAbzuegeIFD.
 		if (evt.getSource() == this.getTextFieldLongBerufskostenMannIfdReel()
 				&& (evt.getPropertyName().equals("longValue")))
 			connPtoP15SetSource();
@@ -2282,11 +2282,11 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				&& (evt.getPropertyName().equals("screenIFDM")))
 			connEtoC3(evt);
 		if (evt.getSource() == this.getEinkommenBean()
-				&& (evt.getPropertyName().equals("forfait_ICC_M")))
+				&& (evt.getPropertyName().equals("forfaitIccM")))
 			connPtoP16SetTarget();
 		if (evt.getSource() == this
 				.getUnselbstaendigAusgabenMBean()
-				&& (evt.getPropertyName().equals("totalReelICC")))
+				&& (evt.getPropertyName().equals("beruflAbzuegeICC")))
 			connPtoP12SetTarget();
 		if (evt.getSource() == this.getTextFieldLongBerufskostenMannIccReel()
 				&& (evt.getPropertyName().equals("longValue")))
@@ -2428,7 +2428,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				this
 						.getOutputFieldLongEinkommenMannBerufskostenIFDTotal()
 						.setLongValue(
-								getEinkommenBean().getTotalForfait_IFD_M());
+								getEinkommenBean().getRevenuPourCalculForfaitIfdM());
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -2441,7 +2441,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				this
 						.getOutputFieldLongEinkommenMannBerufskostenIFDBetraege()
 						.setLongValue(
-								getEinkommenBean().getForfait_IFD_M());
+								getEinkommenBean().getForfaitIfdM());
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -2523,7 +2523,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				this
 						.getOutputFieldLongEinkommenMannBerufskostenICCTotal()
 						.setLongValue(
-								getEinkommenBean().getTotalForfait_ICC_M());
+								getEinkommenBean().getRevenuPourCalculForfaitIccM());
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -2543,7 +2543,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 					this.getTextFieldLongBerufskostenMannIccReel()
 							.setLongValue(
 									getUnselbstaendigAusgabenMBean()
-											.getTotalReelICC());
+											.getBeruflAbzuegeICC());
 				// The flag is cleared only after the write, so any change the write triggers
 				// synchronously is still treated as an echo and ignored.
 				connPtoP12Aligning = false;
@@ -2560,13 +2560,13 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 		/* Set the source from the target */
 		try {
 			// This mirrors the guard in connPtoP12SetTarget. Pushing the typed value into the bean
-			// may make the bean fire totalReelICC, which without the flag would copy the value
+			// may make the bean fire beruflAbzuegeICC, which without the flag would copy the value
 			// straight back into the field the user is typing in.
 			if (!connPtoP12Aligning) {
 				connPtoP12Aligning = true;
 				if (getUnselbstaendigAusgabenMBean() != null)
 					getUnselbstaendigAusgabenMBean()
-							.setTotalReelICC(
+							.setBeruflAbzuegeICC(
 									this
 											.getTextFieldLongBerufskostenMannIccReel()
 											.getLongValue());
@@ -2658,14 +2658,14 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 		/* Set the target from the source */
 		try {
 			// This is the same guard pattern as connPtoP12, for the IFD Reel field and
-			// totalReelIFD.
+			// beruflAbzuegeIFD.
 			if (!connPtoP15Aligning) {
 				connPtoP15Aligning = true;
 				if (getUnselbstaendigAusgabenMBean() != null)
 					this.getTextFieldLongBerufskostenMannIfdReel()
 							.setLongValue(
 									getUnselbstaendigAusgabenMBean()
-											.getTotalReelIFD());
+											.getBeruflAbzuegeIFD());
 				connPtoP15Aligning = false;
 			}
 		} catch (java.lang.Throwable e) {
@@ -2677,14 +2677,14 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 	private void connPtoP15SetSource() {
 		/* Set the source from the target */
 		try {
-			// The value typed into the IFD Reel field goes to totalReelIFD. The flag stops the
-			// bean's resulting totalReelIFD event from rewriting the field while it is being
+			// The value typed into the IFD Reel field goes to beruflAbzuegeIFD. The flag stops the
+			// bean's resulting beruflAbzuegeIFD event from rewriting the field while it is being
 			// edited.
 			if (!connPtoP15Aligning) {
 				connPtoP15Aligning = true;
 				if (getUnselbstaendigAusgabenMBean() != null)
 					getUnselbstaendigAusgabenMBean()
-							.setTotalReelIFD(
+							.setBeruflAbzuegeIFD(
 									this
 											.getTextFieldLongBerufskostenMannIfdReel()
 											.getLongValue());
@@ -2703,7 +2703,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 				this
 						.getOutputFieldLongEinkommenMannBerufskostenICCBetraege()
 						.setLongValue(
-								getEinkommenBean().getForfait_ICC_M());
+								getEinkommenBean().getForfaitIccM());
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}

@@ -932,7 +932,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 		}
 	}
 	/**
-	 * connPtoP6SetSource:  (UnselbstaendigAusgabenFBean.art <--> TextFieldStringUnselbststaendigAusgabenFArtMadame.stringValue)
+	 * connPtoP6SetSource:  (UnselbstaendigAusgabenFBean.artIcc <--> TextFieldStringUnselbststaendigAusgabenFArtMadame.stringValue)
 	 */
 	private void connPtoP6SetSource() {
 		try {
@@ -941,7 +941,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 			if (connPtoP6Aligning == false) {
 				connPtoP6Aligning = true;
 				if (getUnselbstaendigAusgabenFBean() != null) {
-					getUnselbstaendigAusgabenFBean().setArt(getTextFieldStringUnselbststaendigAusgabenFArtMadame().getStringValue());
+					getUnselbstaendigAusgabenFBean().setArtIcc(getTextFieldStringUnselbststaendigAusgabenFArtMadame().getStringValue());
 				}
 				connPtoP6Aligning = false;
 			}
@@ -951,7 +951,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 		}
 	}
 	/**
-	 * connPtoP6SetTarget:  (UnselbstaendigAusgabenFBean.art <--> TextFieldStringUnselbststaendigAusgabenFArtMadame.stringValue)
+	 * connPtoP6SetTarget:  (UnselbstaendigAusgabenFBean.artIcc <--> TextFieldStringUnselbststaendigAusgabenFArtMadame.stringValue)
 	 */
 	private void connPtoP6SetTarget() {
 		try {
@@ -959,7 +959,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 			if (connPtoP6Aligning == false) {
 				connPtoP6Aligning = true;
 				if (getUnselbstaendigAusgabenFBean() != null) {
-					getTextFieldStringUnselbststaendigAusgabenFArtMadame().setStringValue(getUnselbstaendigAusgabenFBean().getArt());
+					getTextFieldStringUnselbststaendigAusgabenFArtMadame().setStringValue(getUnselbstaendigAusgabenFBean().getArtIcc());
 				}
 				connPtoP6Aligning = false;
 			}
@@ -2453,7 +2453,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 			connPtoP1SetTarget();
 		if (((event.getSource() == this.getTextFieldLongUnselbststaendigAusgabenFAbzugEhepartnerIFDMadame()) && (event.getPropertyName().equals("longValue"))))
 			connPtoP1SetSource();
-		if (((event.getSource() == this.getUnselbstaendigAusgabenFBean()) && (event.getPropertyName().equals("art"))))
+		if (((event.getSource() == this.getUnselbstaendigAusgabenFBean()) && (event.getPropertyName().equals("artIcc"))))
 			connPtoP6SetTarget();
 		if (((event.getSource() == this.getTextFieldStringUnselbststaendigAusgabenFArtMadame()) && (event.getPropertyName().equals("stringValue"))))
 			connPtoP6SetSource();

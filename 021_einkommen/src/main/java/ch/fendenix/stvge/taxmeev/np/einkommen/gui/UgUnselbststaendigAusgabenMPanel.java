@@ -1209,7 +1209,7 @@ private void connPtoP4SetTarget() {
 	}
 }
 /**
- * connPtoP6SetSource:  (UnselbstaendigAusgabenMBean.art <--> TextFieldStringUnselbststaendigAusgabenMArtMonsieur.stringValue)
+ * connPtoP6SetSource:  (UnselbstaendigAusgabenMBean.artIcc <--> TextFieldStringUnselbststaendigAusgabenMArtMonsieur.stringValue)
  */
 private void connPtoP6SetSource() {
 	// Runs when the nature text field fires stringValue. This is the only string-valued connection
@@ -1222,7 +1222,7 @@ private void connPtoP6SetSource() {
 			connPtoP6Aligning = true;
 			if ((this.getUnselbstaendigAusgabenMBean() != null)) {
 				
-				this.getUnselbstaendigAusgabenMBean().setArt(this.getTextFieldStringUnselbststaendigAusgabenMArtMonsieur().getStringValue());
+				this.getUnselbstaendigAusgabenMBean().setArtIcc(this.getTextFieldStringUnselbststaendigAusgabenMArtMonsieur().getStringValue());
 			}
 			connPtoP6Aligning = false;
 		} else {
@@ -1238,7 +1238,7 @@ private void connPtoP6SetSource() {
 	}
 }
 /**
- * connPtoP6SetTarget:  (UnselbstaendigAusgabenMBean.art <--> TextFieldStringUnselbststaendigAusgabenMArtMonsieur.stringValue)
+ * connPtoP6SetTarget:  (UnselbstaendigAusgabenMBean.artIcc <--> TextFieldStringUnselbststaendigAusgabenMArtMonsieur.stringValue)
  */
 private void connPtoP6SetTarget() {
 	// Copies art into the nature field at binding time and on each bean event for that property.
@@ -1249,7 +1249,7 @@ private void connPtoP6SetTarget() {
 			connPtoP6Aligning = true;
 			if ((this.getUnselbstaendigAusgabenMBean() != null)) {
 				
-				this.getTextFieldStringUnselbststaendigAusgabenMArtMonsieur().setStringValue(this.getUnselbstaendigAusgabenMBean().getArt());
+				this.getTextFieldStringUnselbststaendigAusgabenMArtMonsieur().setStringValue(this.getUnselbstaendigAusgabenMBean().getArtIcc());
 			}
 			connPtoP6Aligning = false;
 		} else {
@@ -2946,7 +2946,7 @@ public void propertyChange(java.beans.PropertyChangeEvent evt) {
 	if (evt.getSource() == this.getTextFieldLongUnselbststaendigAusgabenMAbzugEhepartnerIFDMonsieur() && (evt.getPropertyName().equals("longValue"))) {
 		connPtoP1SetSource();
 	}
-	if (evt.getSource() == this.getUnselbstaendigAusgabenMBean() && (evt.getPropertyName().equals("art"))) {
+	if (evt.getSource() == this.getUnselbstaendigAusgabenMBean() && (evt.getPropertyName().equals("artIcc"))) {
 		connPtoP6SetTarget();
 	}
 	if (evt.getSource() == this.getTextFieldStringUnselbststaendigAusgabenMArtMonsieur() && (evt.getPropertyName().equals("stringValue"))) {

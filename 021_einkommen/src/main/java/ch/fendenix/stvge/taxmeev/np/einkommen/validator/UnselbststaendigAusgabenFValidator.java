@@ -44,13 +44,13 @@ public class UnselbststaendigAusgabenFValidator extends ValidatorBase {
 			// Only a positive amount in either column requires Art. Zero or negative counts as
 			// nothing claimed.
 			if(unselbstaendigAusgabenF.getBeruflAbzuegeICC().getValue() > 0 || unselbstaendigAusgabenF.getBeruflAbzuegeIFD().getValue() > 0){
-				if(isEmpty(unselbstaendigAusgabenF.getArt())){
+				if(isEmpty(unselbstaendigAusgabenF.getArtIcc())){
 					msgObj.addError(ERRPRAEFIX+"0001","TextFieldStringUnselbststaendigAusgabenFArtMadame");
 				}
 			}
 
 			// feld Art ist befüllt, dann muss Abzuege ICC und/oder Abzuege IFD befüllt sein
-			if(!isEmpty(unselbstaendigAusgabenF.getArt())){
+			if(!isEmpty(unselbstaendigAusgabenF.getArtIcc())){
 				// This is the reverse of the Art rule. It raises a single error, and only when
 				// both columns are empty.
 				if(isEmpty(unselbstaendigAusgabenF.getBeruflAbzuegeICC()) &&

@@ -43,13 +43,13 @@ public class UnselbststaendigAusgabenMValidator extends ValidatorBase {
 			// A positive amount in either deduction column requires Art. Values of zero or below
 			// do not.
 			if(unselbstaendigAusgabenM.getBeruflAbzuegeICC().getValue() > 0 || unselbstaendigAusgabenM.getBeruflAbzuegeIFD().getValue() > 0){
-				if(isEmpty(unselbstaendigAusgabenM.getArt())){
+				if(isEmpty(unselbstaendigAusgabenM.getArtIcc())){
 					msgObj.addError(ERRPRAEFIX+"0001","TextFieldStringUnselbststaendigAusgabenMArtMonsieur");
 				}
 			}
 
 			// feld Art ist befüllt, dann muss Abzuege ICC und/oder Abzuege IFD befüllt sein
-			if(!isEmpty(unselbstaendigAusgabenM.getArt())){
+			if(!isEmpty(unselbstaendigAusgabenM.getArtIcc())){
 				// Only when both deduction columns are empty does a filled Art raise 0003.
 				if(isEmpty(unselbstaendigAusgabenM.getBeruflAbzuegeICC()) &&
 					isEmpty(unselbstaendigAusgabenM.getBeruflAbzuegeIFD())){
