@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.stammdaten;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.util.AsciiReader;
@@ -16,10 +17,13 @@ import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.io.BufferedReader;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Vector;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -203,5 +207,24 @@ public class StammdatenModelTest {
 		assertEquals("Anna", s.getKinderCollBean().elementAt(0).getName().getValue());
 		assertEquals(1, s.getAbzugGanz().getValue());
 		assertEquals(1, loaded.getOUT().getNbreCharges().getValue());
+	}
+
+	@Test
+	public void outSideAnnouncesTheValuesTheConnectorsRead() {
+		final Vector names = new Vector();
+		manager.getOUT().addPropertyChangeListener(new PropertyChangeListener() {
+			public void propertyChange(PropertyChangeEvent evt) {
+				names.addElement(evt.getPropertyName());
+			}
+		});
+		stammdaten.getMannBean().setFunktionInternational(new LongValue(2));
+		stammdaten.getFrauBean().setGeburtsdatum(new LongValue(19700101L));
+		stammdaten.setGemeinde(new LongValue(21));
+		assertTrue(names.contains("funktionInternationalM"));
+		assertEquals(2, manager.getOUT().getFunktionInternationalM().getValue());
+		assertTrue(names.contains("geburtsdatumF"));
+		assertEquals(19700101L, manager.getOUT().getGeburtsdatumF().getValue());
+		assertTrue(names.contains("gemeinde"));
+		assertEquals(21, manager.getOUT().getGemeinde().getValue());
 	}
 }

@@ -382,7 +382,7 @@ public class NavigationEntry {
 
 			String maxScreenId = iModelAccessor.getIScreenAccessor().getScreen().getMaxScreenId();
 
-			if (!getNavigationTreeModel().isFollowingId(maxScreenId, getId())) {
+			if (maxScreenId == null || !getNavigationTreeModel().isFollowingId(maxScreenId, getId())) {
 
 				setValid();
 				return;

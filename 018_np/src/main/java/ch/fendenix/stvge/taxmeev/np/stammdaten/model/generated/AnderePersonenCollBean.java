@@ -73,6 +73,11 @@ public class AnderePersonenCollBean extends ItemBase implements TableModel {
 		return impl.getFortunePourDeductionSociale();
 	}
 
+	public LongValue getBetrag()
+	{
+		return impl.getBetrag();
+	}
+
 	public LongValue getAnderePersonenAnzahl()
 	{
 		return impl.getAnderePersonenAnzahl();

@@ -49,6 +49,7 @@ public class AnderePersonenCollImpl extends ItemBase implements ICalculationChan
 	private CalcSourceItem anderePersonAbzugHalb = null;
 	private CalcSourceItem deductionPersonnesAChargeIfd = null;
 	private CalcSourceItem fortunePourDeductionSociale = null;
+	private CalcSourceItem betrag = null;
 
 	public AnderePersonenCollImpl(IExecute executor, INStammdaten subsystemIN, PropertyChangeSupport propertyChange,
 			CalculationChangeSupport calcChange, TableChangeSupport tableChange) {
@@ -63,6 +64,7 @@ public class AnderePersonenCollImpl extends ItemBase implements ICalculationChan
 		this.anderePersonAbzugHalb = new CalcSourceItem("anderePersonAbzugHalb", getPropertyChange(), getCalculationChange());
 		this.deductionPersonnesAChargeIfd = new CalcSourceItem("deductionPersonnesAChargeIfd", getPropertyChange(), getCalculationChange());
 		this.fortunePourDeductionSociale = new CalcSourceItem("fortunePourDeductionSociale", getPropertyChange(), getCalculationChange());
+		this.betrag = new CalcSourceItem("betrag", getPropertyChange(), getCalculationChange());
 
 		updateRemoteCalcObjects();
 		this.subsystemIN.addCalculationChangeListener(this);
@@ -83,6 +85,10 @@ public class AnderePersonenCollImpl extends ItemBase implements ICalculationChan
 
 	public LongValue getFortunePourDeductionSociale() {
 		return this.fortunePourDeductionSociale.getValue();
+	}
+
+	public LongValue getBetrag() {
+		return this.betrag.getValue();
 	}
 
 	public LongValue getAnderePersonenAnzahl() {
@@ -440,6 +446,17 @@ public class AnderePersonenCollImpl extends ItemBase implements ICalculationChan
 		}
 	}
 
+	private void updateCollectionItemBetrag(CalcEventQueue calcEventQueue) {
+		long s = 0;
+		for (Enumeration e = vItems.elements(); e.hasMoreElements();) {
+			AnderePersonenBean b = (AnderePersonenBean) e.nextElement();
+			s += b.getBetrag().getValue();
+		}
+		if (s != betrag.getValue().getValue()) {
+			betrag.setValue(new LongValue(s), calcEventQueue);
+		}
+	}
+
 	public void updateRemoteCalcObjects() {
 	}
 
@@ -458,6 +475,7 @@ public class AnderePersonenCollImpl extends ItemBase implements ICalculationChan
 		updateCollectionItemAnderePersonAbzugHalb(null);
 		updateCollectionItemDeductionPersonnesAChargeIfd(null);
 		updateCollectionItemFortunePourDeductionSociale(null);
+		updateCollectionItemBetrag(null);
 		fireTableChange();
 	}
 
@@ -509,6 +527,9 @@ public class AnderePersonenCollImpl extends ItemBase implements ICalculationChan
 		}
 		if (propName.equals("fortunePourDeductionSociale")) {
 			this.updateCollectionItemFortunePourDeductionSociale(calcEventQueue);
+		}
+		if (propName.equals("betrag")) {
+			this.updateCollectionItemBetrag(calcEventQueue);
 		}
 	}
 
