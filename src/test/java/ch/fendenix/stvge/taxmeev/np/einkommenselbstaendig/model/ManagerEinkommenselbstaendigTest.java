@@ -10,6 +10,7 @@ import ch.fendenix.stv.taxmeev.util.CommandQueue;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.ManagerEinkommen;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigEinkommenMBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigFCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollBean;
 
 /**
@@ -65,5 +66,21 @@ public class ManagerEinkommenselbstaendigTest {
 		assertEquals(100000, einkommen.getAktivVermoegen().getValue());
 		assertEquals(30000, einkommen.getHandelsverlust().getValue());
 		assertEquals(70000, einkommen.getKapital().getValue());
+	}
+
+	@Test
+	public void womanEntryEditedAndRemoved() {
+		SelbstaendigFCollBean frau = manager.getImpl().getEinkommenselbstaendig().getSelbstaendigFCollBean();
+		frau.create();
+		frau.getCurrent().getSelbstaendigEinkommenFBean().setNettoErtrag(new LongValue(30000));
+		frau.createCreateEditOk();
+		assertEquals(30000, manager.getImpl().getEinkommenSelbstaendigF().getValue());
+		frau.edit(frau.elementAt(0));
+		frau.getCurrent().getSelbstaendigEinkommenFBean().setNettoErtrag(new LongValue(35000));
+		frau.createEditCancel();
+		assertEquals(30000, manager.getImpl().getEinkommenSelbstaendigF().getValue());
+		frau.remove(frau.elementAt(0));
+		assertEquals(0, frau.getRowCount());
+		assertEquals(0, manager.getImpl().getEinkommenSelbstaendigF().getValue());
 	}
 }
