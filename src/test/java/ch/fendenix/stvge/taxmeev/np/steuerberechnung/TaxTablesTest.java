@@ -16,14 +16,15 @@ public class TaxTablesTest {
 	public void baremeGivesTheLevelAndTheTaxAtTheLevel() {
 		BaremeModel bareme = new BaremeModel();
 		bareme.initialize("/steuerberechnung/bareme.txt");
-		LongValue income = new LongValue(45000);
-		assertEquals("40000", bareme.getStufe(income));
-		assertEquals("50000", bareme.getStufeSuperior(income));
-		// 10000 at 3 %, 10000 at 5 %, 10000 at 7 %
-		assertEquals(1500, bareme.getImpotSeulAsLong(income));
+		// amounts in centimes: an income of 45000 francs
+		LongValue income = new LongValue(4500000);
+		assertEquals("4000000", bareme.getStufe(income));
+		assertEquals("5000000", bareme.getStufeSuperior(income));
+		// 10000 francs at 3 %, 10000 at 5 %, 10000 at 7 %
+		assertEquals(150000, bareme.getImpotSeulAsLong(income));
 		assertEquals(900, bareme.getTauxTrancheSeulAsLong(income));
-		// splitting: twice the tax on 20000
-		assertEquals(600, bareme.getImpotMarieAsLong(income));
+		// splitting: twice the tax on 20000 francs
+		assertEquals(60000, bareme.getImpotMarieAsLong(income));
 		assertNull(bareme.getStufe(new LongValue(-1)));
 		assertEquals(0, bareme.getImpotSeulAsLong(new LongValue(-1)));
 	}
