@@ -1,9 +1,12 @@
 package ch.fendenix.stv.taxmeev.gui.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
+import ch.fendenix.stv.taxmeev.validator.TaxWarningView;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -94,5 +97,24 @@ public class MessageViewTest {
 		view.show();
 		assertEquals("Fertig", view.getMessage());
 		assertEquals(0, view.getAnswer());
+	}
+
+	@Test
+	public void warningViewListsTheTextsAndTellsIfCorrectedLater() {
+		text("ERRTEST0001", "Betrag fehlt");
+		text("ERRTEST0002", "Datum fehlt");
+		ErrorMessageObject warnings = new ErrorMessageObject("ERRTEST", 2);
+		warnings.addError("ERRTEST0001", "TextFieldLongBetrag");
+		warnings.addError("ERRTEST0002", null);
+
+		TaxWarningView view = new TaxWarningView(GuiUtil.singleton().getDummyFrame(), warnings);
+		assertEquals("- Betrag fehlt\n- Datum fehlt", view.getMessage());
+		pressWhenShown("JButtonSpaeterKorrigierenNls");
+		view.show();
+		assertTrue(view.isSpaeterKorrigieren());
+
+		pressWhenShown("JButtonJetztKorrigierenNls");
+		view.show();
+		assertFalse(view.isSpaeterKorrigieren());
 	}
 }

@@ -93,5 +93,7 @@ public class PrintProcessorPdfTest {
 		new File(xml).delete();
 		new File(pdf).delete();
 		new File(gifs[0]).delete();
+		// BarcodeZipper also keeps a copy of the zipped data in the working directory
+		new File(AppConfig.singleton().getValue("BarcodeZipFile")).delete();
 	}
 }

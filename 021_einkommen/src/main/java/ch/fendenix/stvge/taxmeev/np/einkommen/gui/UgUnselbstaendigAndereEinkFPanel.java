@@ -304,7 +304,7 @@ private void connPtoP10SetTarget() {
 			ivjConnPtoP10Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFKapitalleistungBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getKapitalleistungEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getKapitalleistungEinkommen()));
 			}
 			ivjConnPtoP10Aligning = false;
 		}
@@ -347,7 +347,7 @@ private void connPtoP11SetTarget() {
 			ivjConnPtoP11Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getComboBoxEditableLongUnselbststaendigAndereEinkFTantiemeGemeindeCode().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getTantiemeGemeindeCode()));
+					(this.getUnselbstaendigAndereEinkFBean().getTantiemeGemeindeCode()));
 			}
 			ivjConnPtoP11Aligning = false;
 		}
@@ -388,7 +388,7 @@ private void connPtoP12SetTarget() {
 			ivjConnPtoP12Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFLohnverschwendungBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getLohnausfallEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getLohnausfallEinkommen()));
 			}
 			ivjConnPtoP12Aligning = false;
 		}
@@ -428,7 +428,7 @@ private void connPtoP14SetTarget() {
 			ivjConnPtoP14Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFTantiemeBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getTantiemeEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getTantiemeEinkommen()));
 			}
 			ivjConnPtoP14Aligning = false;
 		}
@@ -448,7 +448,7 @@ private void connPtoP16SetTarget() {
 	try {
 		if ((getEinkommenBean() != null)) {
 			this.getOutputFieldLongUnselbststaendigAndereEinkFTotalBruttoEinkommen().setLongValue(
-				((long)this.getEinkommenBean().getEinkommenUnselbstaendigF()));
+				(this.getEinkommenBean().getEinkommenUnselbstaendigF()));
 		}
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -464,7 +464,7 @@ private void connPtoP1SetTarget() {
 	try {
 		if ((getEinkommenBean() != null)) {
 			this.getOutputFieldLongUnselbststaendigAndereEinkFTotalBruttoLohn().setLongValue(
-				((long)this.getEinkommenBean().getLohnF()));
+				(this.getEinkommenBean().getLohnF()));
 		}
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
@@ -501,7 +501,7 @@ private void connPtoP2SetTarget() {
 			ivjConnPtoP2Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFAktienBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getAktienEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getAktienEinkommen()));
 			}
 			ivjConnPtoP2Aligning = false;
 		}
@@ -541,7 +541,7 @@ private void connPtoP3SetTarget() {
 			ivjConnPtoP3Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getComboBoxEditableLongUnselbststaendigAndereEinkFAktienGemeindeCode().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getAktienGemeindeCode()));
+					(this.getUnselbstaendigAndereEinkFBean().getAktienGemeindeCode()));
 			}
 			ivjConnPtoP3Aligning = false;
 		}
@@ -582,7 +582,7 @@ private void connPtoP4SetTarget() {
 			ivjConnPtoP4Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFFamilienbeihilfeBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getFamilienbeihilfeEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getFamilienbeihilfeEinkommen()));
 			}
 			ivjConnPtoP4Aligning = false;
 		}
@@ -623,7 +623,7 @@ private void connPtoP5SetTarget() {
 			ivjConnPtoP5Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getComboBoxEditableLongUnselbststaendigAndereEinkFKapitalleistungGemeindeCode().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getKapitalleistungGemeindeCode()));
+					(this.getUnselbstaendigAndereEinkFBean().getKapitalleistungGemeindeCode()));
 			}
 			ivjConnPtoP5Aligning = false;
 		}
@@ -663,7 +663,7 @@ private void connPtoP6SetTarget() {
 			ivjConnPtoP6Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFFerienBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getFerienEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getFerienEinkommen()));
 			}
 			ivjConnPtoP6Aligning = false;
 		}
@@ -703,7 +703,7 @@ private void connPtoP7SetTarget() {
 			ivjConnPtoP7Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getComboBoxEditableLongUnselbststaendigAndereEinkFFerienGemeindeCode().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getFerienGemeindeCode()));
+					(this.getUnselbstaendigAndereEinkFBean().getFerienGemeindeCode()));
 			}
 			ivjConnPtoP7Aligning = false;
 		}
@@ -743,7 +743,7 @@ private void connPtoP8SetTarget() {
 			ivjConnPtoP8Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getTextFieldLongUnselbststaendigAndereEinkFGratifikationBruttoeinkommen().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getGratifikationEinkommen()));
+					(this.getUnselbstaendigAndereEinkFBean().getGratifikationEinkommen()));
 			}
 			ivjConnPtoP8Aligning = false;
 		}
@@ -783,7 +783,7 @@ private void connPtoP9SetTarget() {
 			ivjConnPtoP9Aligning = true;
 			if ((getUnselbstaendigAndereEinkFBean() != null)) {
 				this.getComboBoxEditableLongUnselbststaendigAndereEinkFGratifikationGemeindeCode().setLongValue(
-					((long)this.getUnselbstaendigAndereEinkFBean().getGratifikationGemeindeCode()));
+					(this.getUnselbstaendigAndereEinkFBean().getGratifikationGemeindeCode()));
 			}
 			ivjConnPtoP9Aligning = false;
 		}

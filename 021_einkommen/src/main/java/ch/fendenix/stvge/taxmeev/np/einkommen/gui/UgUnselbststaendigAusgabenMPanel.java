@@ -418,12 +418,11 @@ private void connPtoP12SetSource() {
 	try {
 		if ((connPtoP12Aligning == false)) {
 			
-			// Blocks the einkaufBerufVorsorgeIFD event the setter below provokes from re-entering
-			// through connPtoP12SetTarget.
+			// Blocks the field event the write below provokes from re-entering here.
 			connPtoP12Aligning = true;
 			if ((this.getUnselbstaendigAusgabenMBean() != null)) {
-				
-				this.getUnselbstaendigAusgabenMBean().setEinkaufBerufVorsorgeIFD(this.getTextFieldLongUnselbststaendigAusgabenMEinkaufBerufVorsorgeIFDMonsieur().getLongValue());
+				// The model computes einkaufBerufVorsorgeIFD from the ICC amount; the field shows that value again.
+				this.getTextFieldLongUnselbststaendigAusgabenMEinkaufBerufVorsorgeIFDMonsieur().setLongValue(this.getUnselbstaendigAusgabenMBean().getEinkaufBerufVorsorgeIFD());
 			}
 			connPtoP12Aligning = false;
 		} else {
@@ -1104,12 +1103,11 @@ private void connPtoP3SetSource() {
 	try {
 		if ((connPtoP3Aligning == false)) {
 			
-			// Blocks the chomageIFD event from the setter below from re-entering through
-			// connPtoP3SetTarget.
+			// Blocks the field event the write below provokes from re-entering here.
 			connPtoP3Aligning = true;
 			if ((this.getUnselbstaendigAusgabenMBean() != null)) {
-				
-				this.getUnselbstaendigAusgabenMBean().setChomageIFD(this.getTextFieldLongChomageIfdMonsieur().getLongValue());
+				// The model computes chomageIFD from the ICC amount; the field shows that value again.
+				this.getTextFieldLongChomageIfdMonsieur().setLongValue(this.getUnselbstaendigAusgabenMBean().getChomageIFD());
 			}
 			connPtoP3Aligning = false;
 		} else {

@@ -34,6 +34,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
+import javax.swing.table.TableModel;
 
 /**
  * Other income and assets: the list of entries (kind, person, commune, income, assets) with
@@ -93,6 +94,14 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 		public void remove(Object bean) {
 			getCollBean().remove((WeitereEinkommenUndVermoegenBean) bean);
 			bindCurrent();
+		}
+
+		public TableModel getTableModel() {
+			return getCollBean();
+		}
+
+		public Object elementAt(int row) {
+			return getCollBean().elementAt(row);
 		}
 	};
 

@@ -4,6 +4,7 @@ import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import javax.swing.table.TableModel;
 
 public class TaxSelbstaendigFCollSupport implements ICollectionSupport {
 	ModelAccessor modelAccessor = null;
@@ -37,5 +38,13 @@ public class TaxSelbstaendigFCollSupport implements ICollectionSupport {
 	public void remove(Object bean) {
 		ICommandExecute cmd = TaxSelbstaendigFCollCmdCreator.createCmdSelbstaendigFRemove(modelAccessor, bean);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getEinkommenselbstaendigAccessor().getSelbstaendigFColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getEinkommenselbstaendigAccessor().getSelbstaendigFColl().elementAt(row);
 	}
 }

@@ -4,6 +4,7 @@ import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import javax.swing.table.TableModel;
 
 public class TaxSelbstaendigMCollSupport implements ICollectionSupport {
 	ModelAccessor modelAccessor = null;
@@ -37,5 +38,13 @@ public class TaxSelbstaendigMCollSupport implements ICollectionSupport {
 	public void remove(Object bean) {
 		ICommandExecute cmd = TaxSelbstaendigMCollCmdCreator.createCmdSelbstaendigMRemove(modelAccessor, bean);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getEinkommenselbstaendigAccessor().getSelbstaendigMColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getEinkommenselbstaendigAccessor().getSelbstaendigMColl().elementAt(row);
 	}
 }

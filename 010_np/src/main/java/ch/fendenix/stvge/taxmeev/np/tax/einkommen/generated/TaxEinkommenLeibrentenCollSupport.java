@@ -4,6 +4,7 @@ import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import javax.swing.table.TableModel;
 
 public class TaxEinkommenLeibrentenCollSupport implements ICollectionSupport {
 	ModelAccessor modelAccessor = null;
@@ -37,5 +38,13 @@ public class TaxEinkommenLeibrentenCollSupport implements ICollectionSupport {
 	public void remove(Object bean) {
 		ICommandExecute cmd = TaxEinkommenLeibrentenCollCmdCreator.createCmdEinkommenLeibrentenRemove(modelAccessor, bean);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getEinkommenAccessor().getEinkommenLeibrentenColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getEinkommenAccessor().getEinkommenLeibrentenColl().elementAt(row);
 	}
 }

@@ -4,6 +4,7 @@ import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import javax.swing.table.TableModel;
 
 public class TaxUnselbstaendigMCollSupport implements ICollectionSupport {
 	ModelAccessor modelAccessor = null;
@@ -37,5 +38,13 @@ public class TaxUnselbstaendigMCollSupport implements ICollectionSupport {
 	public void remove(Object bean) {
 		ICommandExecute cmd = TaxUnselbstaendigMCollCmdCreator.createCmdUnselbstaendigMRemove(modelAccessor, bean);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getEinkommenAccessor().getUnselbstaendigMColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getEinkommenAccessor().getUnselbstaendigMColl().elementAt(row);
 	}
 }

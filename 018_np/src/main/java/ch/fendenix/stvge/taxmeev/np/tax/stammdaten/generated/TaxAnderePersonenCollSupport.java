@@ -5,6 +5,8 @@ import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.AnderePersonenBean;
 
+import javax.swing.table.TableModel;
+
 /**
  * List support of the other supported persons. The list has no tax-side commands of its own, so
  * each action goes to the list bean, which runs it as a command through its executor.
@@ -37,5 +39,13 @@ public class TaxAnderePersonenCollSupport implements ICollectionSupport {
 
 	public void remove(Object anderePersonen) {
 		modelAccessor.getStammdatenAccessor().getAnderePersonenColl().remove((AnderePersonenBean) anderePersonen);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getStammdatenAccessor().getAnderePersonenColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getStammdatenAccessor().getAnderePersonenColl().elementAt(row);
 	}
 }

@@ -5,6 +5,8 @@ import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
+import javax.swing.table.TableModel;
+
 /**
  * List support of the children: each action is built by TaxKinderCollCmdCreator, so creating and
  * editing also open and close the child's detail screen, and runs through the executor.
@@ -42,5 +44,13 @@ public class TaxKinderCollSupport implements ICollectionSupport {
 	public void remove(Object kinder) {
 		ICommandExecute cmd = TaxKinderCollCmdCreator.createCmdKinderRemove(modelAccessor, kinder);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getStammdatenAccessor().getKinderColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getStammdatenAccessor().getKinderColl().elementAt(row);
 	}
 }
