@@ -25,6 +25,22 @@ import ch.fendenix.stvge.taxmeev.ev.gui.StartApplicationUpdate;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintPreviewViewGuiConfig;
 import ch.fendenix.stvge.taxmeev.np.gui.MainView;
+import ch.fendenix.stvge.taxmeev.np.gui.model.CategorieSocioProfessionnelleModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenGEKantoneLaenderModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.KantoneLaenderModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.KantonePlusModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.KinderBerufModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.KonfessionModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.LSKapitalsatzModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.LandModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.LeibrenteTypModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.LeibrenteZahlungsartModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.RentenTypAhvModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.SteuerJahrModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.VeranlagungsgemeindeModel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.VerwandtschaftsverhaeltnisModel;
 import ch.fendenix.stvge.taxmeev.np.steuerberechnung.BaremeModel;
 import ch.fendenix.stvge.taxmeev.np.steuerberechnung.CentimesAdditionnelsPartPrivilegieeModel;
 import ch.fendenix.stvge.taxmeev.np.steuerberechnung.ImpotDeBaseSurFortuneModel;
@@ -95,6 +111,23 @@ public class Startup {
         ((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(fieldDelimiter,
                 pathnamePrefixGuiModel, filenamePrefixGuiModel, languageCode);
 
+        // The screens' own list models (np.gui.model) hold the text of every language in one file each.
+        KonfessionModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelKonfession"));
+        VerwandtschaftsverhaeltnisModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelVerwandtschaftsverhaeltnis"));
+        VeranlagungsgemeindeModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelVeranlagungsgemeinde"));
+        GemeindenGEKantoneLaenderModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelGemeindenGEKantoneLaender"));
+        GemeindenCHLaenderModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelGemeindenCHLaender"));
+        GemeindenCHModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelGemeindenCH"));
+        KantoneLaenderModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelKantoneLaender"));
+        KantonePlusModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelKantonePlus"));
+        KinderBerufModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelKinderBeruf"));
+        RentenTypAhvModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelRentenTypAhv"));
+        LSKapitalsatzModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelLSKapitalsatz"));
+        SteuerJahrModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelSteuerJahr"));
+        LeibrenteZahlungsartModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelLeibrenteZahlungsart"));
+        LeibrenteTypModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelLeibrenteTyp"));
+        CategorieSocioProfessionnelleModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameGuiModelCategorieSocioProfessionnelle"));
+        LandModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameLandModel"));
     }
 
     public static void main(String[] args) throws Exception {

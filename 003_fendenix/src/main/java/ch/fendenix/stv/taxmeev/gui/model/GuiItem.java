@@ -1,6 +1,7 @@
 package ch.fendenix.stv.taxmeev.gui.model;
 
 import ch.fendenix.stv.taxmeev.gui.bean.IComboBoxItem;
+import ch.fendenix.stv.taxmeev.nls.Nls;
 
 import java.util.Vector;
 
@@ -11,6 +12,11 @@ public class GuiItem
 	implements IComboBoxItem {
 	protected Long code = null;
 	protected String bezeichnung = null;
+	/**
+	 * The text in each language of the program (Language_1 .. n of Nls), for lists whose file holds
+	 * one column per language; null for a list of one language.
+	 */
+	protected String[] terms = null;
 
 	public GuiItem() {
 	}
@@ -29,6 +35,15 @@ public class GuiItem
 	 * @return String
 	 */
 	public String getBezeichnung() {
+		if (terms != null) {
+			// The text of the current language; the first one for a language the list has none for.
+			for (int i = 0; i < terms.length && i < Nls.singleton().getNumberOfLanguages(); i++) {
+				if (terms[i] != null && Nls.singleton().getCurrentLanguage().equals(Nls.singleton().getDefinedLangauge(i + 1))) {
+					return terms[i];
+				}
+			}
+			return terms[0];
+		}
 		return bezeichnung;
 	}
 

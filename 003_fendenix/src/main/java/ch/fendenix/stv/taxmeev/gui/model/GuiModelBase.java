@@ -1,6 +1,8 @@
 package ch.fendenix.stv.taxmeev.gui.model;
 
+import ch.fendenix.stv.taxmeev.gui.bean.ComboBoxLong;
 import ch.fendenix.stv.taxmeev.nls.INlsLanguageChangeListener;
+import ch.fendenix.stv.taxmeev.util.JarfileReader;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -11,7 +13,28 @@ import java.util.Vector;
 public abstract class GuiModelBase implements INlsLanguageChangeListener {
   protected Vector items = null;
   
-	public abstract void languageChanged( String newLanguage ) ;
+	/**
+	 * Nothing to reload for a list whose items hold the text of every language.
+	 */
+	public void languageChanged( String newLanguage ) {
+	}
+
+	/**
+	 * Such a list is not reloaded, so its combo boxes need not be handed it again.
+	 */
+	public void addLanguageChangeListener( ComboBoxLong listener ) {
+	}
+
+	/**
+	 * Reads the items from a list file of the class path, one item per row.
+	 */
+	public void initialize( String fieldDelimiter, String fileName ) {
+		items = new Vector();
+		Vector rows = JarfileReader.singleton().getVectorFromAsciiFile( fieldDelimiter, fileName );
+		for (Enumeration e = rows.elements(); e.hasMoreElements();) {
+			getItems().addElement( createItem( (Vector) e.nextElement() ) );
+		}
+	}
 
 protected abstract Object createItem( Vector pTokens ) ;
 

@@ -113,6 +113,12 @@ public class OUTAbzuege implements ICalculationChangeListener {
 		if (name.equals("totalLeibrentenEinkommen")){
 			firePropertyChange("totalLeibrentenEinkommen", null, null);
 		}
+		if (name.equals("deductionHandicapIcc")){
+			firePropertyChange("deductionHandicapIcc", null, null);
+		}
+		if (name.equals("deductionHandicapIfd")){
+			firePropertyChange("deductionHandicapIfd", null, null);
+		}
 	}
 
 	// Getters
@@ -176,5 +182,13 @@ public class OUTAbzuege implements ICalculationChangeListener {
 
     public LongValue getTotalLeibrentenEinkommen(){
     	return impl.getTotalLeibrentenEinkommen();
+    }
+
+    public LongValue getDeductionHandicapIcc(){
+    	return impl.getDeductionHandicapIcc();
+    }
+
+    public LongValue getDeductionHandicapIfd(){
+    	return impl.getDeductionHandicapIfd();
     }
 }

@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.print.gui;
 
 import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintPreviewViewGuiConfig;
 
 import ice.storm.Pilot;
 import ice.storm.StormBase;

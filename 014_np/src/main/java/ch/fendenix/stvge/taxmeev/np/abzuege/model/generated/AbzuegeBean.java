@@ -655,6 +655,14 @@ public class AbzuegeBean extends ItemBase {
 	public LongValue getFamilienabzug() {
 		return impl.getFamilienabzug();
 	}
+
+	public LongValue getDeductionHandicapIcc() {
+		return impl.getDeductionHandicapIcc();
+	}
+
+	public LongValue getDeductionHandicapIfd() {
+		return impl.getDeductionHandicapIfd();
+	}
 	
 	
 	/**

@@ -140,6 +140,8 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 	private CalcSourceItem totalKrankheitskosten = null;
 	private CalcSourceItem totalVergabungenICC = null;
 	private CalcSourceItem totalVergabungenIFD = null;
+	private CalcSourceItem deductionHandicapIcc = null;
+	private CalcSourceItem deductionHandicapIfd = null;
 	private CalcCalculatedItem sozialabzugVermoegen = null;
 	private CalcSourceItem abzugAlleinerziehende = null;
 	private CalcSourceItem familienabzug = null;
@@ -493,6 +495,12 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 		// Initialize \totalVergabungenIFD 
 		this.totalVergabungenIFD = new CalcSourceItem("totalVergabungenIFD", getPropertyChange(), getCalculationChange());
 		this.totalVergabungenIFD.setValue(this.krankheitskostenVergabungen.getTotalVergabungenIFD()); 
+		// Initialize \deductionHandicapIcc 
+		this.deductionHandicapIcc = new CalcSourceItem("deductionHandicapIcc", getPropertyChange(), getCalculationChange());
+		this.deductionHandicapIcc.setValue(this.krankheitskostenVergabungen.getDeductionHandicapIcc()); 
+		// Initialize \deductionHandicapIfd 
+		this.deductionHandicapIfd = new CalcSourceItem("deductionHandicapIfd", getPropertyChange(), getCalculationChange());
+		this.deductionHandicapIfd.setValue(this.krankheitskostenVergabungen.getDeductionHandicapIfd()); 
 		// Initialize \sozialabzugVermoegen 
 		this.sozialabzugVermoegen = new CalcCalculatedItem("sozialabzugVermoegen", getPropertyChange(), getCalculationChange());
 		// CFSozialabzugVermoegen reads nine operands by position: the two ages, civil status, the
@@ -594,6 +602,8 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 	public LongValue getTotalKrankheitskosten() {return totalKrankheitskosten.getValue(); };
 	public LongValue getTotalVergabungenICC() {return totalVergabungenICC.getValue(); };
 	public LongValue getTotalVergabungenIFD() {return totalVergabungenIFD.getValue(); };
+	public LongValue getDeductionHandicapIcc() {return deductionHandicapIcc.getValue(); };
+	public LongValue getDeductionHandicapIfd() {return deductionHandicapIfd.getValue(); };
 	public LongValue getSozialabzugVermoegen() {return sozialabzugVermoegen.getValue(); };
 	public LongValue getAbzugAlleinerziehende() {return abzugAlleinerziehende.getValue(); };
 	public LongValue getFamilienabzug() {return familienabzug.getValue(); };
@@ -837,6 +847,12 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 	private void updateRemoteCalcKrankheitskostenVergabungenTotalVergabungenIFD(CalcEventQueue queue) {
 		this.totalVergabungenIFD.setValue(this.krankheitskostenVergabungen.getTotalVergabungenIFD(), queue);
 	}
+	private void updateRemoteCalcKrankheitskostenVergabungenDeductionHandicapIcc(CalcEventQueue queue) {
+		this.deductionHandicapIcc.setValue(this.krankheitskostenVergabungen.getDeductionHandicapIcc(), queue);
+	}
+	private void updateRemoteCalcKrankheitskostenVergabungenDeductionHandicapIfd(CalcEventQueue queue) {
+		this.deductionHandicapIfd.setValue(this.krankheitskostenVergabungen.getDeductionHandicapIfd(), queue);
+	}
 
 	private void updateRemoteCalcAndereAbzuegeAbzugAlleinerziehende(CalcEventQueue queue) {
 		this.abzugAlleinerziehende.setValue(this.andereAbzuege.getAbzugAlleinerziehende(), queue);
@@ -859,6 +875,8 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 		updateRemoteCalcKrankheitskostenVergabungenTotalKrankheitskosten(null);
 		updateRemoteCalcKrankheitskostenVergabungenTotalVergabungenICC(null);
 		updateRemoteCalcKrankheitskostenVergabungenTotalVergabungenIFD(null);
+		updateRemoteCalcKrankheitskostenVergabungenDeductionHandicapIcc(null);
+		updateRemoteCalcKrankheitskostenVergabungenDeductionHandicapIfd(null);
 		updateRemoteCalcAndereAbzuegeAbzugAlleinerziehende(null);
 		updateRemoteCalcAndereAbzuegeFamilienabzug(null);
 	}
@@ -1237,6 +1255,12 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 		}
 		if (attribute.equals("totalVergabungenIFD")) {
 			updateRemoteCalcKrankheitskostenVergabungenTotalVergabungenIFD(queue);
+		}
+		if (attribute.equals("deductionHandicapIcc")) {
+			updateRemoteCalcKrankheitskostenVergabungenDeductionHandicapIcc(queue);
+		}
+		if (attribute.equals("deductionHandicapIfd")) {
+			updateRemoteCalcKrankheitskostenVergabungenDeductionHandicapIfd(queue);
 		}
 		if (attribute.equals("abzugAlleinerziehende")) {
 			updateRemoteCalcAndereAbzuegeAbzugAlleinerziehende(queue);

@@ -9,6 +9,7 @@ import ch.fendenix.stv.taxmeev.util.IModelWriter;
 import ch.fendenix.stv.taxmeev.util.IReaderWriterBase;
 import ch.fendenix.stv.taxmeev.util.ItemBase;
 import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.INAbzuege;
 
 import java.beans.PropertyChangeListener;
@@ -17,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Facade over KrankheitskostenVergabungenImpl. Every write is sent through the executor as a
- * command. Reads, including the three totals, are passed straight to impl.
+ * command. Reads, including the four totals, are passed straight to impl.
  */
 public class KrankheitskostenVergabungenBean extends ItemBase {
 
@@ -90,6 +91,36 @@ public class KrankheitskostenVergabungenBean extends ItemBase {
 		executor.execute(cmd);
 	}
 
+	public void setHandicapMann(LongValue value) {
+		ICommandExecute cmd = KrankheitskostenVergabungenCmdCreator.createCmdHandicapMann(impl, value);
+		executor.execute(cmd);
+	}
+
+	public void setHandicapFrau(LongValue value) {
+		ICommandExecute cmd = KrankheitskostenVergabungenCmdCreator.createCmdHandicapFrau(impl, value);
+		executor.execute(cmd);
+	}
+
+	public void setHandicapKind(LongValue value) {
+		ICommandExecute cmd = KrankheitskostenVergabungenCmdCreator.createCmdHandicapKind(impl, value);
+		executor.execute(cmd);
+	}
+
+	public void setNatureHandicap(StringValue value) {
+		ICommandExecute cmd = KrankheitskostenVergabungenCmdCreator.createCmdNatureHandicap(impl, value);
+		executor.execute(cmd);
+	}
+
+	public void setDeductionHandicapIcc(LongValue value) {
+		ICommandExecute cmd = KrankheitskostenVergabungenCmdCreator.createCmdDeductionHandicapIcc(impl, value);
+		executor.execute(cmd);
+	}
+
+	public void setDeductionHandicapIfd(LongValue value) {
+		ICommandExecute cmd = KrankheitskostenVergabungenCmdCreator.createCmdDeductionHandicapIfd(impl, value);
+		executor.execute(cmd);
+	}
+
 	public KrankheitskostenVergabungenImpl getKrankheitskostenVergabungenImpl() {
 		return impl;
 	}
@@ -132,6 +163,34 @@ public class KrankheitskostenVergabungenBean extends ItemBase {
 
 	public LongValue getTotalVergabungenIFD() {
 		return impl.getTotalVergabungenIFD();	
+	}
+
+	public LongValue getHandicapMann() {
+		return impl.getHandicapMann();
+	}
+
+	public LongValue getHandicapFrau() {
+		return impl.getHandicapFrau();
+	}
+
+	public LongValue getHandicapKind() {
+		return impl.getHandicapKind();
+	}
+
+	public LongValue getTotalHandicap() {
+		return impl.getTotalHandicap();
+	}
+
+	public StringValue getNatureHandicap() {
+		return impl.getNatureHandicap();
+	}
+
+	public LongValue getDeductionHandicapIcc() {
+		return impl.getDeductionHandicapIcc();
+	}
+
+	public LongValue getDeductionHandicapIfd() {
+		return impl.getDeductionHandicapIfd();
 	}
 
 	public IExecute getExecutor() {

@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.abzuege.model.generated;
 import ch.fendenix.stv.taxmeev.util.ICommand;
 import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.SimpleParameter;
 
 /**
@@ -59,6 +60,48 @@ public class KrankheitskostenVergabungenCmdCreator {
 		ICommandExecute cmd = null;
 		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 9);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, vergabungenFrauIFD));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdHandicapMann(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
+		ICommandExecute cmd = null;
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 10);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdHandicapFrau(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
+		ICommandExecute cmd = null;
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 11);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdHandicapKind(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
+		ICommandExecute cmd = null;
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 12);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdNatureHandicap(KrankheitskostenVergabungenImpl abzuege, StringValue value) {
+		ICommandExecute cmd = null;
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 13);
+		((ICommand) cmd).setParameter(new SimpleParameter(1, value));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdDeductionHandicapIcc(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
+		ICommandExecute cmd = null;
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 14);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdDeductionHandicapIfd(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
+		ICommandExecute cmd = null;
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 15);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
 		return cmd;
 	}
 

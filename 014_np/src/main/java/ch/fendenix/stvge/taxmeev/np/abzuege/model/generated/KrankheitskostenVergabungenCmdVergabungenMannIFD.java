@@ -1,0 +1,40 @@
+package ch.fendenix.stvge.taxmeev.np.abzuege.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+
+/**
+ * Command class to set the value VergabungenMannIFD of a class KrankheitskostenVergabungen.
+ */
+public class KrankheitskostenVergabungenCmdVergabungenMannIFD implements ICommandExecute {
+  private KrankheitskostenVergabungenImpl impl = null;
+  private LongValue commandParameter = null;
+  private LongValue commandOldParameter = null;
+
+  public KrankheitskostenVergabungenCmdVergabungenMannIFD(KrankheitskostenVergabungenImpl impl) {
+    this.impl = impl;
+  }
+
+  public void setParameter(IParameter parameter) {
+    if (parameter.getType() == 2) {
+      commandParameter = (LongValue) parameter.getValue();
+    }
+  }
+
+  public void execute() {
+    commandOldParameter = impl.getVergabungenMannIFD();
+    impl.setVergabungenMannIFD(commandParameter);
+  }
+
+  public void redo() {
+    commandParameter = commandOldParameter;
+    this.execute();
+  }
+
+  public void undo() {
+    commandParameter = commandOldParameter;
+    this.execute();
+  }
+
+} // end class KrankheitskostenVergabungenCmdVergabungenMannIFD

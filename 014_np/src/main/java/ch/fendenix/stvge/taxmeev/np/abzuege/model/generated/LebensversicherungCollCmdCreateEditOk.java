@@ -1,0 +1,36 @@
+package ch.fendenix.stvge.taxmeev.np.abzuege.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+/**
+ * Takes the entry being created or edited into the list.
+ */
+public class LebensversicherungCollCmdCreateEditOk implements ICommandExecute {
+	private LebensversicherungCollImpl impl = null;
+	private LebensversicherungBean source = null;
+	private LebensversicherungBean work = null;
+	private LebensversicherungBean orig = null;
+
+	public LebensversicherungCollCmdCreateEditOk(LebensversicherungCollImpl impl) {
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter) {
+	}
+
+	public void execute() {
+		this.source = impl.getSource();
+		this.work = impl.getCurrent();
+		this.orig = impl.getOrig();
+		impl.createEditOk(0, source, work, orig);
+	}
+
+	public void undo() {
+		impl.createEditOk(1, source, work, orig);
+	}
+
+	public void redo() {
+		impl.createEditOk(2, source, work, orig);
+	}
+}

@@ -1,0 +1,36 @@
+package ch.fendenix.stvge.taxmeev.np.abzuege.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+/**
+ * Drops the entry being created or edited.
+ */
+public class PensionenCollCmdCreateEditCancel implements ICommandExecute {
+	private PensionenCollImpl impl = null;
+	private PensionenBean source = null;
+	private PensionenBean work = null;
+	private PensionenBean orig = null;
+
+	public PensionenCollCmdCreateEditCancel(PensionenCollImpl impl) {
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter) {
+	}
+
+	public void execute() {
+		this.source = impl.getSource();
+		this.work = impl.getCurrent();
+		this.orig = impl.getOrig();
+		impl.createEditCancel(0, source, work, orig);
+	}
+
+	public void undo() {
+		impl.createEditCancel(1, source, work, orig);
+	}
+
+	public void redo() {
+		impl.createEditCancel(2, source, work, orig);
+	}
+}
