@@ -11,6 +11,7 @@ import ch.fendenix.stv.taxmeev.util.CommandQueue;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+import ch.fendenix.stvge.taxmeev.np.Steuervorauszahlung;
 import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.ManagerSteuervorauszahlung;
 import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated.DonneesSalairesBean;
 import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated.SteuervorauszahlungBean;
@@ -24,13 +25,14 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The advance-payment model as the program builds it: a ManagerSteuervorauszahlung on a
- * CommandQueue, values set through the beans (so as commands), the totals and the tax rebate
- * computed from them, and the whole written and read back through AsciiWriter/AsciiReader.
+ * The advance-payment model as the program builds it: the GEtap document (np.Steuervorauszahlung)
+ * with its ManagerSteuervorauszahlung on a CommandQueue, values set through the beans (so as commands), the totals and the tax rebate
+ * computed from them, and the document written and read back through AsciiWriter/AsciiReader.
  */
 public class SteuervorauszahlungModelTest {
 
 	private CommandQueue queue;
+	private Steuervorauszahlung document;
 	private ManagerSteuervorauszahlung manager;
 	private SteuervorauszahlungBean svz;
 	private DonneesSalairesBean salaires;
@@ -43,7 +45,8 @@ public class SteuervorauszahlungModelTest {
 			AppConfig.singleton().getValue("PathNameGuiModel"),
 			AppConfig.singleton().getValue("FileNameGuiModelConfig"), "fr");
 		queue = new CommandQueue();
-		manager = new ManagerSteuervorauszahlung(queue);
+		document = new Steuervorauszahlung(queue);
+		manager = document.getManagerSteuervorauszahlung();
 		svz = manager.getImpl();
 		salaires = svz.getDonneesSalairesBean();
 	}
@@ -59,9 +62,9 @@ public class SteuervorauszahlungModelTest {
 		svz.setChargeEntiere(l(1));
 		svz.getTypeDemandeBean().setMotif(l(9));
 		svz.getTypeDemandeBean().setAutreMotif(new StringValue("Retraite"));
+		salaires.setNatureAutresDeductions(new StringValue("Dons"));
 		salaires.setRevenuContribuable(l(80000));
 		salaires.setRevenuConjoint(l(30000));
-		salaires.setNatureAutresDeductions(new StringValue("Dons"));
 		assertEquals("Muster", svz.getNomMonsieur().getValue());
 		assertEquals(110000, svz.getRevenuBrut().getValue());
 		queue.undo();
@@ -70,23 +73,21 @@ public class SteuervorauszahlungModelTest {
 		// married: 3700, one full charge: 1850, working spouse below the limit: 500
 		assertEquals(3700 + 1850 + 500, svz.getRabaisImpot().getValue());
 
+		// the GEtap document as the program saves and opens it
 		StringWriter out = new StringWriter();
 		AsciiWriter writer = new AsciiWriter();
 		writer.setOutputStream(new PrintWriter(out));
-		manager.save(writer);
-		writer.writeTag(2);
+		document.save(writer);
 
-		ManagerSteuervorauszahlung loaded = new ManagerSteuervorauszahlung(new CommandQueue());
+		Steuervorauszahlung loaded = new Steuervorauszahlung(new CommandQueue());
 		AsciiReader reader = new AsciiReader();
-		BufferedReader in = new BufferedReader(new StringReader(out.toString()));
+		reader.setInputStream(new BufferedReader(new StringReader(out.toString())));
 		try {
-			in.readLine();
-			reader.setInputStream(in);
 			loaded.load(reader);
 		} catch (java.io.IOException e) {
 			throw new AssertionError(e);
 		}
-		SteuervorauszahlungBean s = loaded.getImpl();
+		SteuervorauszahlungBean s = loaded.getManagerSteuervorauszahlung().getImpl();
 		assertEquals("Muster", s.getNomMonsieur().getValue());
 		assertEquals(2, s.getEtatCivil().getValue());
 		assertEquals(9, s.getTypeDemandeBean().getMotif().getValue());

@@ -1563,7 +1563,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 			wert = String.valueOf(stammdatenBean.getTitulaireCompte());
 			XMLBarcodeHelper.appendFormularData("802", "01", "1", wert, bufferedWriter);
 
-			wert = String.valueOf(stammdatenBean.getNoIban());
+			wert = String.valueOf(stammdatenBean.getNoBancaire());
 			XMLBarcodeHelper.appendFormularData("802", "02", "1", wert, bufferedWriter);
 
 			wert = String.valueOf(stammdatenBean.getBanqueId());

@@ -107,6 +107,12 @@ public class NPBarcodeHelper extends BarcodeHelper {
 		to.write(13);
 		to.write(10);
 	}
+
+	protected static void appendZusatzAuskuenfte(BufferedWriter to) throws IOException {
+		to.write(NPBarcodeHelper.createZusatzAuskuenfteInfo("1"));
+		to.write(13);
+		to.write(10);
+	}
 	
 	
 	/**
@@ -171,5 +177,9 @@ public class NPBarcodeHelper extends BarcodeHelper {
 	
 	protected static String createWertschriftenInfo(String npNumber) {
 		return BarcodeHelper.createFormInfo("0008", npNumber, "1", "Formular 08");
+	}
+
+	protected static String createZusatzAuskuenfteInfo(String npNumber) {
+		return BarcodeHelper.createFormInfo("0016", npNumber, "1", "Formular 16");
 	}
 }

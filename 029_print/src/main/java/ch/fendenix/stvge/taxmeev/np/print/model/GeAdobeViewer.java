@@ -33,11 +33,11 @@ public class GeAdobeViewer extends AdobeViewer {
         Object aPrintFile = null;
         newFilName = new File(fileName);
         DefaultTaxfileName theTaxFileNameManager = new DefaultTaxfileName();
-        String defaultFileName = theTaxFileNameManager.getFileNamePrefix((MainView) (Object) ((AbstractPdfViewer) this).getParent());
+        String defaultFileName = theTaxFileNameManager.getFileNamePrefix((MainView) (Object) getParent());
         // The separator is read from a system property whose key comes from the app config.
         String fileSep = System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"));
-        System.out.println("GeAdobeViewer, renameFile: DefaultTaxfileName: " + theTaxFileNameManager.getFileName((MainView) (Object) ((AbstractPdfViewer) this).getParent()));
-        System.out.println("GeAdobeViewer, renameFile: DefaultTaxfileNamePrefix: " + theTaxFileNameManager.getFileNamePrefix((MainView) (Object) ((AbstractPdfViewer) this).getParent()));
+        System.out.println("GeAdobeViewer, renameFile: DefaultTaxfileName: " + theTaxFileNameManager.getFileName((MainView) (Object) getParent()));
+        System.out.println("GeAdobeViewer, renameFile: DefaultTaxfileNamePrefix: " + theTaxFileNameManager.getFileNamePrefix((MainView) (Object) getParent()));
 
         // The limit is parsed from the config on every pass, so a non-numeric value throws
         // NumberFormatException. prints is never reset here, so numbering continues across calls.

@@ -727,8 +727,8 @@ public class  PMBelegliste extends PrintModel
     }
 
     /**
-     * Adds a single entry when any of the three securities collections, M, F or K, has a row; more
-     * rows do not add more entries.
+     * Adds a single entry when any of the three securities collections (accounts, securities,
+     * banks) has a row; more rows do not add more entries.
      */
     private Vector getWertschriften()
     {
@@ -737,9 +737,9 @@ public class  PMBelegliste extends PrintModel
         WertschriftenBean wertschriftenBean = modelAccessor.getWertschriftenAccessor().getWertschriften();
 
 
-        if (wertschriftenBean.getWertpapierMCollBean().getRowCount() > 0 ||
-        		wertschriftenBean.getWertpapierFCollBean().getRowCount() > 0 ||
-        		wertschriftenBean.getWertpapierKCollBean().getRowCount() > 0)
+        if (wertschriftenBean.getKontoCollBean().getRowCount() > 0 ||
+        		wertschriftenBean.getValorenCollBean().getRowCount() > 0 ||
+        		wertschriftenBean.getBankCollBean().getRowCount() > 0)
         {
 
             StringBuffer text = new StringBuffer();

@@ -43,7 +43,7 @@ public class PMFormularInfo extends PrintModel {
 		final StringBuffer sb = new StringBuffer();
 		sb.append(getTemplatePath());
 
-		final PrintManagerFactory pmf = PrintManagerFactory.create();
+		final ch.fendenix.stv.taxmeev.print.IPrintManager pmf = PrintManagerFactory.create();
 		sb.append(pmf.getConfigValue("formHeader"));
 
 		return sb.toString();

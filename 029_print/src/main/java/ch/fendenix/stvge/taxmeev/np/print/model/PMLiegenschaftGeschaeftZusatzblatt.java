@@ -44,7 +44,7 @@ public class PMLiegenschaftGeschaeftZusatzblatt
 
         sb.append(getTemplatePath());
 
-        final PrintManagerFactory pmf = PrintManagerFactory.create();
+        final ch.fendenix.stv.taxmeev.print.IPrintManager pmf = PrintManagerFactory.create();
 
         sb.append(pmf.getConfigValue("formLiegenschaftGeschaeftZusatzblatt"));
 

@@ -104,7 +104,7 @@ public class PMSelbstaendigEinkommenMannFirst extends PrintModel
     {
 
         StringBuffer fileName = new StringBuffer(String.valueOf(getTemplatePath()));
-        PrintManagerFactory printManagerFactory = PrintManagerFactory.create();
+        ch.fendenix.stv.taxmeev.print.IPrintManager printManagerFactory = PrintManagerFactory.create();
         // The form name comes from the config key formSelbstaendigMann and is appended directly
         // after the template path.
         fileName.append(printManagerFactory.getConfigValue("formSelbstaendigMann"));

@@ -225,7 +225,7 @@ public class PMSteuerrabatt extends PrintModel {
                 String bankName = "";
                 
                 // The bank name is looked up with the IBAN as key.
-                String bankIban = getModelStammdaten().getNoIban().getValue();
+                String bankIban = getModelStammdaten().getNoBancaire().getValue();
                 bankName = GuiModelManager
                 		    .singleton()
                 		    .getBanques()
@@ -236,7 +236,7 @@ public class PMSteuerrabatt extends PrintModel {
             case 9:
 
                 // Iban Nummer
-                value = convertStringValueToPdfString(getModelStammdaten().getNoIban());
+                value = convertStringValueToPdfString(getModelStammdaten().getNoBancaire());
                 break;
             case 10:
                 // Bankcode

@@ -387,7 +387,7 @@ public class PMWertschriftenFrau extends PrintModel
 
     public String getFileName()
     {
-        PrintManagerFactory transform = PrintManagerFactory.create();
+        ch.fendenix.stv.taxmeev.print.IPrintManager transform = PrintManagerFactory.create();
 
         // The template path and the configured formWertschriftenFrau name are joined with nothing
         // in between.

@@ -9,15 +9,18 @@ import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
 
+import java.util.Vector;
+
 /**
  * Print model for the supplementary sheet of the man's securities list. Each row getter maps a
- * sheet-local row index to a position in the full WertpapierM collection through setIndex before
- * reading it.
+ * sheet-local row index to a position in the man's rows of PMWertschriftenMann through setIndex
+ * before reading it.
  */
 public class PMWertschriftenMannZusatzblatt extends PrintModel {
 
     public ModelAccessor aModelAccessor = null;
     protected int seitenNr = 0;
+    private Vector wertschriftenColl = null;
 
     /**
      * These are static and so shared by all instances. Each constructor call overwrites both
@@ -43,16 +46,9 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
         // Rows past the end of the collection print the non-breaking space entity instead of a
         // value.
         StringValue ret = new StringValue("&#xa0;");
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            // Only an exactly empty Bezeichnung falls back. The bank name and bank address are
-            // then trimmed and joined by ", ".
-            if (getModel().getWertpapierMCollBean().elementAt(index).getBezeichnung().getValue().equals("")) {
-                ret = new StringValue(getModel().getWertpapierMCollBean().elementAt(index).getBankName().getValue()
-                    .trim() +
-                    ", " + getModel().getWertpapierMCollBean().elementAt(index).getBankAdresse().getValue().trim());
-            } else {
-                ret = getModel().getWertpapierMCollBean().elementAt(index).getBezeichnung();
-            }
+        if (getWertschriftenColl().size() > index) {
+            // Bank rows already hold the bank name and address as their description.
+            ret = getItem(index).getBezeichnung();
         }
         return ret;
     }
@@ -61,8 +57,8 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
         index = setIndex(index);
         // Rows past the end of the collection print zero.
         LongValue ret = new LongValue(0);
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            ret = getModel().getWertpapierMCollBean().elementAt(index).getErtrMitVstStpflicht();
+        if (getWertschriftenColl().size() > index) {
+            ret = getItem(index).getMontantSoumis();
         }
         return ret;
     }
@@ -70,8 +66,8 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
     private LongValue getErtrOhneVstStpflichtMAt(int index) {
         index = setIndex(index);
         LongValue ret = new LongValue(0);
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            ret = getModel().getWertpapierMCollBean().elementAt(index).getErtrOhneVstStpflicht();
+        if (getWertschriftenColl().size() > index) {
+            ret = getItem(index).getMontantNonSoumis();
         }
         return ret;
     }
@@ -79,8 +75,8 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
     private LongValue getErtrUSAMAt(int index) {
         index = setIndex(index);
         LongValue ret = new LongValue(0);
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            ret = getModel().getWertpapierMCollBean().elementAt(index).getErtrUSA();
+        if (getWertschriftenColl().size() > index) {
+            ret = getItem(index).getMontantRetenu();
         }
         return ret;
     }
@@ -92,10 +88,24 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
     private StringValue getKontonrNominalwertAnzahlMAt(int index) {
         index = setIndex(index);
         StringValue ret = new StringValue("&#xa0;");
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            ret = getModel().getWertpapierMCollBean().elementAt(index).getKontonrNominalwertAnzahl();
+        if (getWertschriftenColl().size() > index) {
+            ret = getItem(index).getKontoNr();
         }
         return ret;
+    }
+
+    /**
+     * The man's rows (accounts, securities, banks) in the order of the main sheet.
+     */
+    private Vector getWertschriftenColl() {
+        if (wertschriftenColl == null) {
+            wertschriftenColl = new PMWertschriftenMann(aModelAccessor).getWertschriftenColl();
+        }
+        return wertschriftenColl;
+    }
+
+    private PrintModelWertschriftenItem getItem(int index) {
+        return (PrintModelWertschriftenItem) getWertschriftenColl().elementAt(index);
     }
 
     public WertschriftenBean getModel() {
@@ -146,8 +156,8 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
     private LongValue getVermoegenStpflichtMAt(int index) {
         index = setIndex(index);
         LongValue ret = new LongValue(0);
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            ret = getModel().getWertpapierMCollBean().elementAt(index).getVermoegenStpflicht();
+        if (getWertschriftenColl().size() > index) {
+            ret = getItem(index).getMontantValeurImposable();
         }
         return ret;
     }
@@ -155,8 +165,8 @@ public class PMWertschriftenMannZusatzblatt extends PrintModel {
     private String getWsNummerMAt(int index) {
         index = setIndex(index);
         String ret = new String("&#xa0;");
-        if (getModel().getWertpapierMCollBean().getRowCount() > index) {
-            ret = Long.toString(getModel().getWertpapierMCollBean().elementAt(index).getWsNummer().getValue());
+        if (getWertschriftenColl().size() > index) {
+            ret = getItem(index).getValorenNr().getValue();
         }
         return ret;
     }

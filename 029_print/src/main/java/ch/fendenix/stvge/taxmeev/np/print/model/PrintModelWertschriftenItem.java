@@ -17,6 +17,9 @@ public class PrintModelWertschriftenItem {
     private LongValue montantNonSoumis = null;
     private LongValue montantRetenu = null;
     private LongValue montantValeurImposable = null;
+    private LongValue revenuComptabilise = null;
+    private LongValue fortuneComptabilise = null;
+    private String infoValorenAchatVente = null;
 
 
     public StringValue getBezeichnung() {
@@ -73,6 +76,30 @@ public class PrintModelWertschriftenItem {
 
     public void setValorenNr(StringValue valorenNr) {
         this.valorenNr = valorenNr;
+    }
+
+    public LongValue getRevenuComptabilise() {
+        return revenuComptabilise;
+    }
+
+    public void setRevenuComptabilise(LongValue revenuComptabilise) {
+        this.revenuComptabilise = revenuComptabilise;
+    }
+
+    public LongValue getFortuneComptabilise() {
+        return fortuneComptabilise;
+    }
+
+    public void setFortuneComptabilise(LongValue fortuneComptabilise) {
+        this.fortuneComptabilise = fortuneComptabilise;
+    }
+
+    public String getInfoValorenAchatVente() {
+        return infoValorenAchatVente;
+    }
+
+    public void setInfoValorenAchatVente(String infoValorenAchatVente) {
+        this.infoValorenAchatVente = infoValorenAchatVente;
     }
 
 }

@@ -104,6 +104,7 @@ class LiegenschaftPpeCollImpl
      * Instance Variables
      */
     INLiegenschaft            subsystemIN        = null;
+    private LiegenschaftImpl parent = null;
     
     IExecute                      executor        = null;
     
@@ -382,6 +383,17 @@ class LiegenschaftPpeCollImpl
      *  Getter für current, orig, source
      ********************************************************************************/
     
+    /**
+     * The root of the real estate, which holds this list; set by LiegenschaftImpl.
+     */
+    public void setParent(LiegenschaftImpl parent) {
+        this.parent = parent;
+    }
+
+    public LiegenschaftImpl getParent() {
+        return this.parent;
+    }
+
     public LiegenschaftPpeBean getCurrent()
     {
         return current;

@@ -29,6 +29,7 @@ public class LiegenschaftSelbstbenutztCollImpl extends ItemBase implements ICalc
 	protected transient CalculationChangeSupport calcChange;
 	protected transient TableChangeSupport tableChange;
 	INLiegenschaft subsystemIN = null;
+	private LiegenschaftImpl parent = null;
 	IExecute executor = null;
 
 
@@ -250,6 +251,17 @@ public class LiegenschaftSelbstbenutztCollImpl extends ItemBase implements ICalc
 		updateCollectionItems();
 	}
 	
+	/**
+	 * The root of the real estate, which holds this list; set by LiegenschaftImpl.
+	 */
+	public void setParent(LiegenschaftImpl parent) {
+		this.parent = parent;
+	}
+
+	public LiegenschaftImpl getParent() {
+		return this.parent;
+	}
+
 	public LiegenschaftSelbstbenutztBean getCurrent()
 	{
 		return current;

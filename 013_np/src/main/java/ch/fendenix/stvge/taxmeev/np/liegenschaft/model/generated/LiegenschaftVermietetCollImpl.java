@@ -34,6 +34,7 @@ public class LiegenschaftVermietetCollImpl extends ItemBase implements ICalculat
 	protected transient TableChangeSupport tableChange;
 
 	INLiegenschaft subsystemIN = null;
+	private LiegenschaftImpl parent = null;
 
 	IExecute executor = null;
 
@@ -308,6 +309,17 @@ public class LiegenschaftVermietetCollImpl extends ItemBase implements ICalculat
 		
 		// Runs after every branch, so the count and totals always match the list that remains.
 		this.updateCollectionItems();
+	}
+
+	/**
+	 * The root of the real estate, which holds this list; set by LiegenschaftImpl.
+	 */
+	public void setParent(LiegenschaftImpl parent) {
+		this.parent = parent;
+	}
+
+	public LiegenschaftImpl getParent() {
+		return this.parent;
 	}
 
 	public LiegenschaftVermietetBean getCurrent() {

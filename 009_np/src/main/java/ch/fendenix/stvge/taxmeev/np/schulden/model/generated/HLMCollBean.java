@@ -1,0 +1,267 @@
+package ch.fendenix.stvge.taxmeev.np.schulden.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IExecute;
+import ch.fendenix.stv.taxmeev.util.IModelReader;
+import ch.fendenix.stv.taxmeev.util.IModelWriter;
+import ch.fendenix.stv.taxmeev.util.IReaderWriterBase;
+import ch.fendenix.stv.taxmeev.util.ItemBase;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stv.taxmeev.util.TableChangeSupport;
+import ch.fendenix.stvge.taxmeev.np.schulden.model.INSchulden;
+
+/**
+ * Swing table view over HLMCollImpl. Reads go straight to impl; every change goes through the
+ * executor as a command.
+ */
+public class HLMCollBean extends ItemBase implements javax.swing.table.TableModel {
+
+	protected transient java.beans.PropertyChangeSupport propertyChange;
+	protected transient ch.fendenix.stv.taxmeev.calc.CalculationChangeSupport calcChange;
+	protected transient TableChangeSupport tableChange;
+
+	private HLMCollImpl impl = null;
+	private IExecute executor = null;
+	INSchulden subsystemIN = null;
+
+	private static final int TAG_IMPL = 200;
+
+	public HLMCollBean(IExecute executorNeu, INSchulden subsystemINNeu) {
+		this.executor = executorNeu;
+		this.subsystemIN = subsystemINNeu;
+		this.impl = new HLMCollImpl(this.executor, this.subsystemIN, this.getPropertyChange(), this.getCalculationChange(), this.getTableChange());
+		this.addCalculationChangeListener(this.impl);
+	}
+
+	public void setParent(SchuldenImpl parent) {
+		this.impl.setParent(parent);
+	}
+
+	public SchuldenImpl getParent() {
+		return this.impl.getParent();
+	}
+
+	public void setBegruendung(StringValue value) {
+		ICommandExecute cmd = HLMCollCmdCreator.createCmdBegruendung(this.impl, value);
+		this.executor.execute(cmd);
+	}
+
+	public HLMCollImpl getHLMCollImpl() {
+		return this.impl;
+	}
+
+	public StringValue getBegruendung() {
+		return this.impl.getBegruendung();
+	}
+
+	public LongValue getHLMAnzahl() {
+		return this.impl.getHLMAnzahl();
+	}
+
+	public LongValue getZinsenBetrag() {
+		return this.impl.getZinsenBetrag();
+	}
+
+	public LongValue getSchuldenBetrag() {
+		return this.impl.getSchuldenBetrag();
+	}
+
+	public IExecute getExecutor() {
+		return this.executor;
+	}
+
+	public INSchulden getSubsystemIN() {
+		return this.subsystemIN;
+	}
+
+	public void create() {
+		ICommandExecute cmd = HLMCollCmdCreator.createCmdCreate(this.impl);
+		this.executor.execute(cmd);
+	}
+
+	public void createEditCancel() {
+		ICommandExecute cmd = HLMCollCmdCreator.createCmdCreateEditCancel(this.impl);
+		this.executor.execute(cmd);
+	}
+
+	public void createEditOk() {
+		ICommandExecute cmd = HLMCollCmdCreator.createCmdCreateEditOk(this.impl);
+		this.executor.execute(cmd);
+	}
+
+	public void edit(HLMBean val) {
+		ICommandExecute cmd = HLMCollCmdCreator.createCmdEdit(this.impl, val);
+		this.executor.execute(cmd);
+	}
+
+	public void remove(HLMBean val) {
+		ICommandExecute cmd = HLMCollCmdCreator.createCmdRemove(this.impl, val);
+		this.executor.execute(cmd);
+	}
+
+	public HLMBean getCurrent() {
+		return this.impl.getCurrent();
+	}
+
+	public int getRowCount() {
+		return this.impl.getRowCount();
+	}
+
+	public HLMBean elementAt(int index) {
+		return this.impl.elementAt(index);
+	}
+
+	public java.lang.Object getValueAt(int row, int column) {
+		return this.impl.getValueAt(row, column);
+	}
+
+	public int getColumnCount() {
+		return this.impl.getColumnCount();
+	}
+
+	public java.lang.String getColumnName(int column) {
+		return this.impl.getColumnName(column);
+	}
+
+	/**
+	 * Every column is reported as String, whatever getValueAt returns.
+	 */
+	public java.lang.Class getColumnClass(int columnIndex) {
+		return java.lang.String.class;
+	}
+
+	/**
+	 * The table is read-only; rows are changed through edit and remove.
+	 */
+	public boolean isCellEditable(int rowIndex, int columnIndex) {
+		return false;
+	}
+
+	public void setValueAt(java.lang.Object aValue, int rowIndex, int columnIndex) {
+	}
+
+	public void addTableModelListener(javax.swing.event.TableModelListener l) {
+		synchronized (this) {
+			this.getTableChange().addTableModelListener(l);
+		}
+	}
+
+	public void removeTableModelListener(javax.swing.event.TableModelListener l) {
+		synchronized (this) {
+			this.getTableChange().removeTableModelListener(l);
+		}
+	}
+
+	protected TableChangeSupport getTableChange() {
+		if (this.tableChange == null) {
+			this.tableChange = new TableChangeSupport(this);
+		}
+		return this.tableChange;
+	}
+
+	public static void doSave(IModelWriter writer, HLMCollBean theObj) {
+		writer.writeTag(1);
+		writer.writeTag(300450);
+		if (((IReaderWriterBase) writer).contains(theObj)) {
+			writer.writeObjectID(((IReaderWriterBase) writer).getObjectID(theObj));
+		} else {
+			int objectID = ((IReaderWriterBase) writer).getNewObjectID();
+			((IReaderWriterBase) writer).addObject(objectID, theObj);
+			writer.writeObjectID(objectID);
+			theObj.save(writer);
+			writer.writeTag(2);
+		}
+	}
+
+	@Override
+	public void save(IModelWriter writer) {
+		super.save(writer);
+		writer.writeTag(TAG_IMPL);
+		HLMCollImpl.doSave(writer, this.impl);
+	}
+
+	public static HLMCollBean doLoad(IModelReader reader, IExecute executor, INSchulden subsystemIN) throws java.io.IOException {
+		HLMCollBean result = null;
+		reader.readTag(); // TAG_OBJECT
+		reader.readTag(); // TYPE_ID
+		int objectID = reader.readObjectID();
+		Object found = ((IReaderWriterBase) reader).getObject(objectID);
+		if (found != null) {
+			result = (HLMCollBean) found;
+		} else {
+			result = new HLMCollBean(executor, subsystemIN);
+			((IReaderWriterBase) reader).addObject(objectID, result);
+			result.load(reader);
+		}
+		return result;
+	}
+
+	@Override
+	protected void handleTag(int tag, IModelReader reader) throws java.io.IOException {
+		switch (tag) {
+			case TAG_IMPL:
+				this.impl.deregisterSubsystemIn();
+				this.removeCalculationChangeListener(this.impl);
+				this.impl = HLMCollImpl.doLoad(reader, this.executor, this.subsystemIN,
+						this.getPropertyChange(), this.getCalculationChange(), this.getTableChange());
+				this.addCalculationChangeListener(this.impl);
+				break;
+			default:
+				super.handleTag(tag, reader);
+		}
+	}
+
+	public void deregisterSubsystemIn() {
+		this.impl.deregisterSubsystemIn();
+	}
+
+	public void reregisterSubsystemIn() {
+		this.impl.reregisterSubsystemIn();
+	}
+
+	/**
+	 * Only impl values are copied; the target keeps its own executor, subsystem and listeners.
+	 */
+	public static void copyValues(HLMCollBean source, HLMCollBean target) {
+		HLMCollImpl.copyValues(source.getHLMCollImpl(), target.getHLMCollImpl());
+	}
+
+	public void addPropertyChangeListener(java.beans.PropertyChangeListener l) {
+		synchronized (this) {
+			this.getPropertyChange().addPropertyChangeListener(l);
+		}
+	}
+
+	public void removePropertyChangeListener(java.beans.PropertyChangeListener l) {
+		synchronized (this) {
+			this.getPropertyChange().removePropertyChangeListener(l);
+		}
+	}
+
+	protected java.beans.PropertyChangeSupport getPropertyChange() {
+		if (this.propertyChange == null) {
+			this.propertyChange = new java.beans.PropertyChangeSupport(this);
+		}
+		return this.propertyChange;
+	}
+
+	public void addCalculationChangeListener(ch.fendenix.stv.taxmeev.calc.ICalculationChangeListener l) {
+		synchronized (this) {
+			this.getCalculationChange().addCalculationChangeListener(l);
+		}
+	}
+
+	public void removeCalculationChangeListener(ch.fendenix.stv.taxmeev.calc.ICalculationChangeListener l) {
+		synchronized (this) {
+			this.getCalculationChange().removeCalculationChangeListener(l);
+		}
+	}
+
+	protected ch.fendenix.stv.taxmeev.calc.CalculationChangeSupport getCalculationChange() {
+		if (this.calcChange == null) {
+			this.calcChange = new ch.fendenix.stv.taxmeev.calc.CalculationChangeSupport(this);
+		}
+		return this.calcChange;
+	}
+}

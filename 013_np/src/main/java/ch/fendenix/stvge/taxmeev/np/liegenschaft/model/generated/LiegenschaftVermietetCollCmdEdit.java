@@ -1,0 +1,36 @@
+package ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+public class LiegenschaftVermietetCollCmdEdit implements ICommandExecute {
+
+	private LiegenschaftVermietetCollImpl impl = null;
+	private LiegenschaftVermietetBean source = null;
+	private LiegenschaftVermietetBean work = null;
+	private LiegenschaftVermietetBean orig = null;
+
+	public LiegenschaftVermietetCollCmdEdit(LiegenschaftVermietetCollImpl impl) {
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter) {
+		if (parameter.getType() == 4) {
+			source = (LiegenschaftVermietetBean) parameter.getValue();
+		}
+	}
+
+	public void execute() {
+		impl.edit(0, source, work, orig);
+		this.work = impl.getCurrent();
+		this.orig = impl.getOrig();
+	}
+
+	public void undo() {
+		impl.edit(1, source, work, orig);
+	}
+
+	public void redo() {
+		impl.edit(2, source, work, orig);
+	}
+}

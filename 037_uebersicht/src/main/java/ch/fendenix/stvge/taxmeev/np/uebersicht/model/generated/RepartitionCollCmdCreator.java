@@ -1,0 +1,83 @@
+package ch.fendenix.stvge.taxmeev.np.uebersicht.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommand;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.SimpleParameter;
+
+// -- GENERATED --
+public class RepartitionCollCmdCreator
+{
+    /**Creates and returns a CmdCreate command object.
+     *@param obj RepartitionCollImpl the affected object
+     *@return ICommandExecute
+     */
+    public static ICommandExecute createCmdCreate(RepartitionCollImpl obj)
+    {
+        Object affectedObject = null;
+        
+        // Each creator passes its own fixed command code to the factory.
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 501);
+        
+        return cmd;
+    }
+    
+    /**Creates and returns a CmdCreateEditCancel command object.
+     *@param obj RepartitionCollImpl the affected object
+     *@return ICommandExecute
+     */
+    public static ICommandExecute createCmdCreateEditCancel(RepartitionCollImpl obj)
+    {
+        Object affectedObject = null;
+        
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 502);
+        
+        return cmd;
+    }
+    
+    /**Creates and returns a CmdCreateEditOK command object.
+     *@param obj RepartitionCollImpl the affected object
+     *@return ICommandExecute
+     */
+    public static ICommandExecute createCmdCreateEditOk(RepartitionCollImpl obj)
+    {
+        Object affectedObject = null;
+        
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 503);
+        
+        return cmd;
+    }
+    
+    /**Creates and returns a CmdEdit command object.
+     *@param obj RepartitionCollImpl the affected object
+     *@param element RepartitionBean
+     *@return ICommandExecute
+     */
+    public static ICommandExecute createCmdEdit(RepartitionCollImpl obj, RepartitionBean element)
+    {
+        Object affectedObject = null;
+        
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 504);
+        ICommand icmd = (ICommand)cmd;
+        // The edit and remove commands carry the affected element as a parameter in slot 4. The
+        // other commands need only the collection.
+        icmd.setParameter(new SimpleParameter(4, element));
+        
+        return cmd;
+    }
+    
+    /**Creates and returns a CmdRemove command object.
+     *@param obj RepartitionCollImpl the affected object
+     *@param element RepartitionBean
+     *@return ICommandExecute
+     */
+    public static ICommandExecute createCmdRemove(RepartitionCollImpl obj, RepartitionBean element)
+    {
+        Object affectedObject = null;
+        
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 505);
+        ICommand icmd = (ICommand)cmd;
+        icmd.setParameter(new SimpleParameter(4, element));
+        
+        return cmd;
+    }
+}

@@ -1,0 +1,38 @@
+package ch.fendenix.stvge.taxmeev.np.uebersicht.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+
+/**
+ * Starts editing a copy of an entry of the list.
+ */
+public class RepartitionCollCmdEdit implements ICommandExecute {
+	private RepartitionCollImpl impl = null;
+	private RepartitionBean source = null;
+	private RepartitionBean work = null;
+	private RepartitionBean orig = null;
+
+	public RepartitionCollCmdEdit(RepartitionCollImpl impl) {
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter) {
+		if (parameter.getType() == 4) {
+			source = (RepartitionBean) parameter.getValue();
+		}
+	}
+
+	public void execute() {
+		impl.edit(0, source, work, orig);
+		this.work = impl.getCurrent();
+		this.orig = impl.getOrig();
+	}
+
+	public void undo() {
+		impl.edit(1, source, work, orig);
+	}
+
+	public void redo() {
+		impl.edit(2, source, work, orig);
+	}
+}

@@ -1,0 +1,125 @@
+package ch.fendenix.stvge.taxmeev.np.abzuege;
+
+import static org.junit.Assert.assertEquals;
+
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.util.AsciiReader;
+import ch.fendenix.stv.taxmeev.util.AsciiWriter;
+import ch.fendenix.stv.taxmeev.util.CommandQueue;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.ManagerAbzuege;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.OUTAbzuege;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.AbzuegeBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.KrankheitskostenVergabungenBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LeibrentenBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LeibrentenCollBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.PensionenBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.PensionenCollBean;
+
+import java.io.BufferedReader;
+import java.io.PrintWriter;
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The deductions model as the program builds it: a ManagerAbzuege on a CommandQueue, values
+ * entered through the beans (so as commands), the lists, the totals that OUTAbzuege hands to the
+ * overview, and the whole written and read back.
+ */
+public class AbzuegeModelTest {
+
+	private CommandQueue queue;
+	private ManagerAbzuege manager;
+	private AbzuegeBean abzuege;
+
+	@Before
+	public void setUp() {
+		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
+		queue = new CommandQueue();
+		manager = new ManagerAbzuege(queue);
+		abzuege = manager.getImpl();
+	}
+
+	private PensionenBean addPension(String name, long betrag) {
+		PensionenCollBean coll = abzuege.getPensionenCollBean();
+		coll.create();
+		PensionenBean p = coll.getCurrent();
+		p.setNameVorname(new StringValue(name));
+		p.setBetrag(new LongValue(betrag));
+		coll.createCreateEditOk();
+		return coll.elementAt(coll.getRowCount() - 1);
+	}
+
+	@Test
+	public void pensionListAddEditRemoveReachesOut() {
+		OUTAbzuege out = manager.getOUT();
+		addPension("Dupont Jean", 1200);
+		PensionenBean second = addPension("Martin Anne", 800);
+		assertEquals(2000, out.getTotalRenten().getValue());
+
+		PensionenCollBean coll = abzuege.getPensionenCollBean();
+		coll.edit(second);
+		coll.getCurrent().setBetrag(new LongValue(300));
+		coll.createEditCancel();
+		assertEquals(2000, out.getTotalRenten().getValue());
+
+		coll.edit(second);
+		coll.getCurrent().setBetrag(new LongValue(300));
+		coll.createCreateEditOk();
+		assertEquals(1500, out.getTotalRenten().getValue());
+		assertEquals(300, coll.elementAt(1).getBetrag().getValue());
+
+		coll.remove(coll.elementAt(0));
+		assertEquals(1, coll.getRowCount());
+		assertEquals(300, out.getTotalRenten().getValue());
+		queue.undo();
+		assertEquals(2, coll.getRowCount());
+		assertEquals(1500, out.getTotalRenten().getValue());
+	}
+
+	@Test
+	public void savedAndReadBack() throws Exception {
+		addPension("Dupont Jean", 1200);
+		LeibrentenCollBean lc = abzuege.getLeibrentenCollBean();
+		lc.create();
+		LeibrentenBean l = lc.getCurrent();
+		l.setNameVorname(new StringValue("Rossi Paolo"));
+		l.setBetrag(new LongValue(6000));
+		lc.createCreateEditOk();
+		abzuege.getKrankenversicherungBean().setKrankenversicherungMann(new LongValue(2400));
+		KrankheitskostenVergabungenBean kv = abzuege.getKrankheitskostenVergabungenBean();
+		kv.setKrankheitskostenMann(new LongValue(700));
+		kv.setNatureHandicap(new StringValue("fauteuil roulant"));
+		kv.setDeductionHandicapIcc(new LongValue(2500));
+		abzuege.getAndereAbzuegeEinkommenBean().setAndereAbzuegeICC(new LongValue(150));
+		abzuege.getAndereAbzuegeBean().setFamilienabzug(new LongValue(1));
+
+		StringWriter text = new StringWriter();
+		AsciiWriter writer = new AsciiWriter();
+		writer.setOutputStream(new PrintWriter(text));
+		manager.save(writer);
+		writer.writeTag(2);
+
+		ManagerAbzuege loaded = new ManagerAbzuege(new CommandQueue());
+		AsciiReader reader = new AsciiReader();
+		BufferedReader in = new BufferedReader(new StringReader(text.toString()));
+		in.readLine();
+		reader.setInputStream(in);
+		loaded.load(reader);
+
+		AbzuegeBean a = loaded.getImpl();
+		assertEquals("Dupont Jean", a.getPensionenCollBean().elementAt(0).getNameVorname().getValue());
+		assertEquals(1200, loaded.getOUT().getTotalRenten().getValue());
+		assertEquals("Rossi Paolo", a.getLeibrentenCollBean().elementAt(0).getNameVorname().getValue());
+		assertEquals(2400, a.getKrankenversicherungBean().getKrankenversicherungMann().getValue());
+		assertEquals(700, a.getKrankheitskostenVergabungenBean().getKrankheitskostenMann().getValue());
+		assertEquals("fauteuil roulant", a.getKrankheitskostenVergabungenBean().getNatureHandicap().getValue());
+		assertEquals(2500, loaded.getOUT().getDeductionHandicapIcc().getValue());
+		assertEquals(150, loaded.getOUT().getAndereAbzuegeICC().getValue());
+		assertEquals(1, a.getAndereAbzuegeBean().getFamilienabzug().getValue());
+	}
+}
