@@ -26,8 +26,9 @@ import org.junit.Test;
 
 /**
  * The advance-payment model as the program builds it: the GEtap document (np.Steuervorauszahlung)
- * with its ManagerSteuervorauszahlung on a CommandQueue, values set through the beans (so as commands), the totals and the tax rebate
- * computed from them, and the document written and read back through AsciiWriter/AsciiReader.
+ * with its ManagerSteuervorauszahlung on a CommandQueue, values set through the beans (so as
+ * commands), the totals and the tax rebate computed from them, and the document written and read
+ * back through AsciiWriter/AsciiReader.
  */
 public class SteuervorauszahlungModelTest {
 

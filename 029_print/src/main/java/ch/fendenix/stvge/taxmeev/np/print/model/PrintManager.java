@@ -7,6 +7,7 @@ import ch.fendenix.stv.taxmeev.print.IPrintManager;
 import ch.fendenix.stv.taxmeev.print.IPrintSelectionView;
 import ch.fendenix.stv.taxmeev.print.ReaderConfig;
 import ch.fendenix.stv.taxmeev.print.model.AbstractPrintManager;
+import ch.fendenix.stv.taxmeev.print.model.AsciiFileWriter;
 import ch.fendenix.stv.taxmeev.print.model.PrintProcessor;
 import ch.fendenix.stv.taxmeev.util.FileSystem;
 import ch.fendenix.stv.taxmeev.util.ThreadManagerInterface;
@@ -35,7 +36,7 @@ public class PrintManager extends AbstractPrintManager implements ThreadManagerI
         return mainView;
     }
 
-    private AbstractPdfViewer getPrintPreviewView() {
+    protected AbstractPdfViewer getPrintPreviewView() {
         // A new viewer is created on each call.
         return GePrintViewerFactory.create((JFrame) getIMainView(), ReaderConfig.singleton());
     }

@@ -15,7 +15,7 @@ import ch.fendenix.stv.taxmeev.gui.event.RegisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEventListener;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.gui.bean.entrysupport.TextFieldEntrySupportZpvNummer;
-import ch.fendenix.stvge.taxmeev.np.gui.bean.validator.FieldValidatorZpvNummer;
+import ch.fendenix.stvge.taxmeev.ev.gui.bean.validator.FieldValidatorZpvNummer;
 import ch.fendenix.stvge.taxmeev.np.gui.model.KinderBerufModel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderBean;
 

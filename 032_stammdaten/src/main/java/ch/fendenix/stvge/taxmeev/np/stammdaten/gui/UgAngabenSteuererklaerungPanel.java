@@ -16,7 +16,7 @@ import ch.fendenix.stv.taxmeev.gui.event.RegisterEventListener;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.gui.bean.entrysupport.TextFieldEntrySupportZpvNummer;
-import ch.fendenix.stvge.taxmeev.np.gui.bean.validator.FieldValidatorZpvNummer;
+import ch.fendenix.stvge.taxmeev.ev.gui.bean.validator.FieldValidatorZpvNummer;
 import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHModel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.FrauBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.MannBean;

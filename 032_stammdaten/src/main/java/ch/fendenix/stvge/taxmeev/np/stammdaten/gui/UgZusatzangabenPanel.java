@@ -1618,7 +1618,7 @@ public class UgZusatzangabenPanel extends MainPanel implements ch.fendenix.stv.t
 				ivjTextFieldStringStammdatenZusatzangabenAnderePersonZpvNummer
 						.setMaximumSize(new java.awt.Dimension(0, 0));
 				ivjTextFieldStringStammdatenZusatzangabenAnderePersonZpvNummer
-						.setFieldValidator(new ch.fendenix.stvge.taxmeev.np.gui.bean.validator.FieldValidatorZpvNummer());
+						.setFieldValidator(new ch.fendenix.stvge.taxmeev.ev.gui.bean.validator.FieldValidatorZpvNummer());
 				ivjTextFieldStringStammdatenZusatzangabenAnderePersonZpvNummer
 						.setPreferredSize(new java.awt.Dimension(0, 20));
 				ivjTextFieldStringStammdatenZusatzangabenAnderePersonZpvNummer

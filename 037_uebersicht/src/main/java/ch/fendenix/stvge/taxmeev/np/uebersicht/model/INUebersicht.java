@@ -55,6 +55,8 @@ public class INUebersicht{
     private LongValue totalKrankheitskosten = new LongValue(0);
     private LongValue totalVergabungenICC = new LongValue(0);
     private LongValue totalVergabungenIFD = new LongValue(0);
+    private LongValue deductionHandicapIcc = new LongValue(0);
+    private LongValue deductionHandicapIfd = new LongValue(0);
     private LongValue sozialabzugVermoegen = new LongValue(0);
     private LongValue familienabzug = new LongValue(0);
 
@@ -264,6 +266,14 @@ public class INUebersicht{
 
     public LongValue getTotalVergabungenIFD() {
         return totalVergabungenIFD;
+    }
+
+    public LongValue getDeductionHandicapIcc() {
+        return deductionHandicapIcc;
+    }
+
+    public LongValue getDeductionHandicapIfd() {
+        return deductionHandicapIfd;
     }
 
     public LongValue getSozialabzugVermoegen() {
@@ -608,6 +618,20 @@ public class INUebersicht{
         this.totalVergabungenIFD = totalVergabungenIFD;
         CalcEventQueue queue = new CalcEventQueue();
         getCalculationChange().fireCalculationChange("totalVergabungenIFD", queue);
+        queue.processElements();
+    }
+
+    public void setDeductionHandicapIcc(LongValue deductionHandicapIcc) {
+        this.deductionHandicapIcc = deductionHandicapIcc;
+        CalcEventQueue queue = new CalcEventQueue();
+        getCalculationChange().fireCalculationChange("deductionHandicapIcc", queue);
+        queue.processElements();
+    }
+
+    public void setDeductionHandicapIfd(LongValue deductionHandicapIfd) {
+        this.deductionHandicapIfd = deductionHandicapIfd;
+        CalcEventQueue queue = new CalcEventQueue();
+        getCalculationChange().fireCalculationChange("deductionHandicapIfd", queue);
         queue.processElements();
     }
 

@@ -9,12 +9,11 @@ import ch.fendenix.stv.taxmeev.util.IModelWriter;
 import ch.fendenix.stv.taxmeev.util.IReaderWriterBase;
 import ch.fendenix.stv.taxmeev.util.ItemBase;
 import ch.fendenix.stv.taxmeev.util.LongValue;
-import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.INLiegenschaft;
 
 /**
- * Facade over LiegenschaftImpl. Setters wrap the value in a command for the executor; getters read
- * impl directly.
+ * Facade over LiegenschaftImpl, the root of the real estate: the screen answers, the five lists
+ * and the totals. Setters wrap the value in a command for the executor; getters read impl directly.
  */
 public class LiegenschaftBean extends ItemBase {
 
@@ -100,6 +99,26 @@ public class LiegenschaftBean extends ItemBase {
 
 	public LongValue getTotalUnterhaltKanton() {
 		return impl.getTotalUnterhaltKanton();
+	}
+
+	public LiegenschaftSelbstbenutztCollBean getLiegenschaftSelbstbenutztCollBean() {
+		return impl.getLiegenschaftSelbstbenutztCollBean();
+	}
+
+	public LiegenschaftVermietetCollBean getLiegenschaftVermietetCollBean() {
+		return impl.getLiegenschaftVermietetCollBean();
+	}
+
+	public LiegenschaftGeschaeftCollBean getLiegenschaftGeschaeftCollBean() {
+		return impl.getLiegenschaftGeschaeftCollBean();
+	}
+
+	public LiegenschaftPpeCollBean getLiegenschaftPpeCollBean() {
+		return impl.getLiegenschaftPpeCollBean();
+	}
+
+	public LiegenschaftHlmCollBean getLiegenschaftHlmCollBean() {
+		return impl.getLiegenschaftHlmCollBean();
 	}
 
 	public IExecute getExecutor() {

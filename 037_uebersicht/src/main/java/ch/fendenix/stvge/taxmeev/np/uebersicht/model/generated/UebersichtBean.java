@@ -188,6 +188,14 @@ public class UebersichtBean extends ItemBase {
 		return impl.getVergabungenIFD();
 	}
 
+	public LongValue getDeductionHandicapIcc() {
+		return impl.getDeductionHandicapIcc();
+	}
+
+	public LongValue getDeductionHandicapIfd() {
+		return impl.getDeductionHandicapIfd();
+	}
+
 	public LongValue getSozialabzugVermoegen() {
 		return impl.getSozialabzugVermoegen();
 	}

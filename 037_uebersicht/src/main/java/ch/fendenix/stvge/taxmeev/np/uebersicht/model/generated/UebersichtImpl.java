@@ -148,6 +148,12 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
 
     private CalcSourceItem vergabungenIFD = null;
 
+    // Abzug fuer Behinderungskosten (handicap), ICC und IFD
+
+    private CalcSourceItem deductionHandicapIcc = null;
+
+    private CalcSourceItem deductionHandicapIfd = null;
+
     private CalcSourceItem sozialabzugVermoegen = null;
 
     private CalcSourceItem familienabzug = null;
@@ -379,6 +385,10 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
         vergabungenICC.setValue(this.subsystemIN.getTotalVergabungenICC());
         vergabungenIFD = new CalcSourceItem("vergabungenIFD", getPropertyChange(), getCalculationChange());
         vergabungenIFD.setValue(this.subsystemIN.getTotalVergabungenIFD());
+        deductionHandicapIcc = new CalcSourceItem("deductionHandicapIcc", getPropertyChange(), getCalculationChange());
+        deductionHandicapIcc.setValue(this.subsystemIN.getDeductionHandicapIcc());
+        deductionHandicapIfd = new CalcSourceItem("deductionHandicapIfd", getPropertyChange(), getCalculationChange());
+        deductionHandicapIfd.setValue(this.subsystemIN.getDeductionHandicapIfd());
         sozialabzugVermoegen = new CalcSourceItem("sozialabzugVermoegen", getPropertyChange(), getCalculationChange());
         sozialabzugVermoegen.setValue(this.subsystemIN.getSozialabzugVermoegen());
         familienabzug = new CalcSourceItem("familienabzug", getPropertyChange(), getCalculationChange());
@@ -606,6 +616,7 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
         totalAbzuegeKantonCalculation.addElement(subtotalAbzuegeKanton);
         totalAbzuegeKantonCalculation.addElement(krankheitskostenLimitiertIcc);
         totalAbzuegeKantonCalculation.addElement(vergabungenLimitiertIcc);
+        totalAbzuegeKantonCalculation.addElement(deductionHandicapIcc);
         totalAbzuegeKantonCalculation.addElement(new CFSumme());
         totalAbzuegeKanton.setCalculation(totalAbzuegeKantonCalculation);
         totalAbzuegeVermoegen = new CalcCalculatedItem("totalAbzuegeVermoegen", getPropertyChange(), getCalculationChange());
@@ -704,6 +715,7 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
         totalAbzuegeBundCalculation.addElement(subtotalAbzuegeBund);
         totalAbzuegeBundCalculation.addElement(krankheitskostenLimitiertIfd);
         totalAbzuegeBundCalculation.addElement(vergabungenLimitiertIfd);
+        totalAbzuegeBundCalculation.addElement(deductionHandicapIfd);
         // Because familienabzug is added only at this stage, it does not lower the base used for
         // the IFD percentage limits.
         totalAbzuegeBundCalculation.addElement(familienabzug);
@@ -747,7 +759,7 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
     }
 
     /**
-     * Every getter of a source item first re-reads all 55 inputs from subsystemIN with a null
+     * Every getter of a source item first re-reads all 57 inputs from subsystemIN with a null
      * queue. One call therefore costs a full refresh, and it returns the current subsystemIN value
      * even if a change event was missed.
      */
@@ -958,6 +970,16 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
     public LongValue getVergabungenIFD() {
         updateSubsystemInObjects();
         return vergabungenIFD.getValue();
+    }
+
+    public LongValue getDeductionHandicapIcc() {
+        updateSubsystemInObjects();
+        return deductionHandicapIcc.getValue();
+    }
+
+    public LongValue getDeductionHandicapIfd() {
+        updateSubsystemInObjects();
+        return deductionHandicapIfd.getValue();
     }
 
     public LongValue getSozialabzugVermoegen() {
@@ -1381,6 +1403,14 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
         vergabungenIFD.setValue(subsystemIN.getTotalVergabungenIFD(), eventQueue);
     }
 
+    private void updateSubsystemInDeductionHandicapIcc(CalcEventQueue eventQueue) {
+        deductionHandicapIcc.setValue(subsystemIN.getDeductionHandicapIcc(), eventQueue);
+    }
+
+    private void updateSubsystemInDeductionHandicapIfd(CalcEventQueue eventQueue) {
+        deductionHandicapIfd.setValue(subsystemIN.getDeductionHandicapIfd(), eventQueue);
+    }
+
     private void updateSubsystemInSozialabzugVermoegen(CalcEventQueue eventQueue) {
         sozialabzugVermoegen.setValue(subsystemIN.getSozialabzugVermoegen(), eventQueue);
     }
@@ -1502,6 +1532,8 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
         updateSubsystemInKrankheitskosten(null);
         updateSubsystemInVergabungenICC(null);
         updateSubsystemInVergabungenIFD(null);
+        updateSubsystemInDeductionHandicapIcc(null);
+        updateSubsystemInDeductionHandicapIfd(null);
         updateSubsystemInSozialabzugVermoegen(null);
         updateSubsystemInFamilienabzug(null);
         updateSubsystemInRueckkaufswertLebensversicherungen(null);
@@ -1823,6 +1855,12 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
         }
         if (propertyName.equals("totalVergabungenIFD")) {
             updateSubsystemInVergabungenIFD(eventQueue);
+        }
+        if (propertyName.equals("deductionHandicapIcc")) {
+            updateSubsystemInDeductionHandicapIcc(eventQueue);
+        }
+        if (propertyName.equals("deductionHandicapIfd")) {
+            updateSubsystemInDeductionHandicapIfd(eventQueue);
         }
         if (propertyName.equals("sozialabzugVermoegen")) {
             updateSubsystemInSozialabzugVermoegen(eventQueue);

@@ -1,0 +1,145 @@
+package ch.fendenix.stvge.taxmeev.np.steuervorauszahlung;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
+import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
+import ch.fendenix.stv.taxmeev.gui.bean.TextFieldString;
+import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stv.taxmeev.util.ToolTipManager;
+import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
+import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+import ch.fendenix.stvge.taxmeev.np.Model;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDonneesReferencePanel;
+import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgRevenuEtFortunePanel;
+import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated.SteuervorauszahlungBean;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The advance-payment request as the program opens it: a new GEtap model (np.Model for file type
+ * 2), every screen of navigationTap.txt created from its class name and handed the model, values
+ * typed into the fields reaching the beans, and the file saved and opened again.
+ */
+public class SteuervorauszahlungScreensTest {
+
+	private static final String[] SCREENS = { "NE300020", "NE300030", "NE300040", "NE300050", "NE300060", "NE300070", "NE300080" };
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		File home = File.createTempFile("getap", "home");
+		home.delete();
+		home.mkdirs();
+		System.setProperty("user.home", home.getAbsolutePath());
+		System.setProperty("user.language", "fr");
+		AppConfig config = AppConfig.singleton();
+		config.initialize("/ascii/appConfig.txt");
+		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
+		Nls.singleton().initialize(config.getValue("FileNameNlsMain"),
+				config.getDirectoryGuiConfig() + config.getValue("FileNameNlsGuiConfig"),
+				config.getValue("PathNameNlsDefaultGuiConfig") + config.getValue("FileNameNlsGuiConfig"),
+				config.getDirectoryGuiConfig());
+		ToolTipManager.singleton().initialize(config.getValue("FileNameToolTipMain"));
+		String delimiter = config.getValue("AsciiFileFieldDelimiter");
+		((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(delimiter,
+				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
+		NavigationFactory.singleton().initialize(delimiter, config.getValue("TapFileNameNavigation"),
+				config.getValue("TapPathNameNavigation"), config.getValue("TapFileNameTextNavigation"), "fr");
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERVORAUSZAHLUNG_APPLICATION").intValue());
+	}
+
+	private static Component find(Component c, String name) {
+		if (name.equals(c.getName())) {
+			return c;
+		}
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				Component found = find(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Types text into a field and presses Enter. */
+	private static void type(MainPanel panel, String field, String text) {
+		javax.swing.JTextField f = (javax.swing.JTextField) find(panel, field);
+		assertNotNull(field, f);
+		f.setText(text);
+		f.postActionEvent();
+	}
+
+	private static SteuervorauszahlungBean bean(Model model) {
+		return ((ModelAccessor) model.getIModelAccessor()).getSteuervorauszahlungAccessor().getSteuervorauszahlung();
+	}
+
+	@Test
+	public void everyScreenOfTheRequestOpensWithItsValidator() throws Exception {
+		Model model = new Model();
+		for (String id : SCREENS) {
+			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
+			panel.setScreenId(id);
+			panel.setIModel(model);
+			if (id.compareTo("NE300070") < 0) {
+				assertNotNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
+			} else {
+				assertNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
+			}
+			panel.setIModel(null);
+		}
+	}
+
+	@Test
+	public void valuesTypedAreKeptRefusedWhenWrongAndSavedWithTheFile() throws Exception {
+		Model model = new Model();
+		UgDonneesReferencePanel reference = new UgDonneesReferencePanel();
+		reference.setIModel(model);
+		type(reference, "TextFieldStringSteuervorauszahlungDonneeReferenceIdentificationNomMonsieur", "Muster");
+		assertEquals("Muster", bean(model).getNomMonsieur().getValue());
+		// a value set in the model is shown on the screen
+		bean(model).setRue(new StringValue("Rue du Rh\u00f4ne"));
+		assertEquals("Rue du Rh\u00f4ne", ((TextFieldString) find(reference,
+				"TextFieldStringSteuervorauszahlungDonneeReferenceAdresseActuelleRue")).getText());
+
+		UgRevenuEtFortunePanel revenu = new UgRevenuEtFortunePanel();
+		revenu.setIModel(model);
+		String contribuable = "TextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable";
+		type(revenu, contribuable, "80000");
+		assertEquals(80000, bean(model).getRevenuBrut().getValue());
+		// a letter in an amount is kept as a wrong entry and counts nothing
+		type(revenu, contribuable, "8o000");
+		assertFalse(bean(model).getDonneesSalairesBean().getRevenuContribuable().isValid());
+		assertEquals(0, bean(model).getRevenuBrut().getValue());
+		type(revenu, contribuable, "75000");
+
+		File file = File.createTempFile("request", ".getap");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		assertEquals("Muster", bean(opened).getNomMonsieur().getValue());
+		assertEquals(75000, bean(opened).getRevenuBrut().getValue());
+		// the screens show the opened file's values
+		UgRevenuEtFortunePanel shown = new UgRevenuEtFortunePanel();
+		shown.setIModel(opened);
+		assertEquals(new LongValue(75000).getValue(), ((TextFieldLong) find(shown, contribuable)).getLongValue().getValue());
+		file.delete();
+	}
+}
