@@ -8,10 +8,13 @@ import ch.fendenix.stv.taxmeev.util.AsciiWriter;
 import ch.fendenix.stv.taxmeev.util.CommandQueue;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.INAbzuege;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.ManagerAbzuege;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.OUTAbzuege;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.AbzuegeBean;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.KrankheitskostenVergabungenBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LebensversicherungBean;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LebensversicherungCollBean;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LeibrentenBean;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.LeibrentenCollBean;
 import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.PensionenBean;
@@ -121,5 +124,65 @@ public class AbzuegeModelTest {
 		assertEquals(2500, loaded.getOUT().getDeductionHandicapIcc().getValue());
 		assertEquals(150, loaded.getOUT().getAndereAbzuegeICC().getValue());
 		assertEquals(1, a.getAndereAbzuegeBean().getFamilienabzug().getValue());
+	}
+
+	@Test
+	public void occupationalPensionCorrectedIfdFollowsTheEntryOnlyWithAnAmount() {
+		INAbzuege in = manager.getIN();
+		in.setBeruflVorsorgeMann(new LongValue(5000));
+		in.setBeruflVorsorgeFrau(new LongValue(0));
+		abzuege.setBeruflVorsorgeMannKorrigiertIFDEntry(new LongValue(4000));
+		abzuege.setBeruflVorsorgeFrauKorrigiertIFDEntry(new LongValue(700));
+		assertEquals(5000, abzuege.getTotalBeruflVorsorgeKorrigiertICC().getValue());
+		assertEquals(4000, abzuege.getBeruflVorsorgeMannKorrigiertIFD().getValue());
+		assertEquals(0, abzuege.getBeruflVorsorgeFrauKorrigiertIFD().getValue());
+		assertEquals(4000, manager.getOUT().getTotalBeruflVorsorgeKorrigiertIFD().getValue());
+		queue.undo();
+		queue.undo();
+		assertEquals(0, manager.getOUT().getTotalBeruflVorsorgeKorrigiertIFD().getValue());
+	}
+
+	@Test
+	public void insurancePremiumsWithSavingsInterestAreCappedForIfd() {
+		manager.getIN().setTotalKapitalsparzinsenAdmisRounded(new LongValue(12300));
+		LebensversicherungCollBean coll = abzuege.getLebensversicherungCollBean();
+		coll.create();
+		LebensversicherungBean lv = coll.getCurrent();
+		lv.setGesellschaft(new StringValue("Vita"));
+		lv.setPraemien(new LongValue(1000));
+		lv.setRueckkaufswert(new LongValue(20000));
+		coll.createCreateEditOk();
+		abzuege.getKrankenversicherungBean().setKrankenversicherungMann(new LongValue(500));
+
+		assertEquals(123, abzuege.getKapitalsparzinsen().getValue());
+		assertEquals(1123, abzuege.getTotalPraemienLebensversicherungenUndKapitalsparzinsenIFD().getValue());
+		assertEquals(1623, manager.getOUT().getTotalLebensKrankenUndUnfallversicherungIFD().getValue());
+		assertEquals(20000, manager.getOUT().getTotalRueckkaufswertLebensversicherungen().getValue());
+
+		abzuege.getKrankenversicherungBean().setKrankenversicherungMann(new LongValue(5000));
+		long cap = ModelConfig.singleton().getValue("MAX_ABZUG_VERSICHERUNG_IFD_ALLEINSTEHEND_OHNE_SAEULE").longValue();
+		assertEquals(cap, manager.getOUT().getTotalLebensKrankenUndUnfallversicherungIFD().getValue());
+	}
+
+	@Test
+	public void illnessCostsAndDonationsAddUpPerTax() {
+		KrankheitskostenVergabungenBean kv = abzuege.getKrankheitskostenVergabungenBean();
+		kv.setKrankheitskostenMann(new LongValue(300));
+		kv.setKrankheitskostenFrau(new LongValue(200));
+		kv.setKrankheitskostenKind(new LongValue(100));
+		kv.setVergabungenMannICC(new LongValue(50));
+		kv.setVergabungenFrauICC(new LongValue(70));
+		kv.setVergabungenMannIFD(new LongValue(40));
+		kv.setHandicapMann(new LongValue(900));
+		kv.setHandicapKind(new LongValue(100));
+		kv.setDeductionHandicapIfd(new LongValue(800));
+		OUTAbzuege out = manager.getOUT();
+		assertEquals(600, out.getTotalKrankheitskosten().getValue());
+		assertEquals(120, out.getTotalVergabungenICC().getValue());
+		assertEquals(40, out.getTotalVergabungenIFD().getValue());
+		assertEquals(1000, kv.getTotalHandicap().getValue());
+		assertEquals(800, out.getDeductionHandicapIfd().getValue());
+		queue.undo();
+		assertEquals(0, out.getDeductionHandicapIfd().getValue());
 	}
 }

@@ -325,7 +325,6 @@ public class PMLiegenschaft extends PrintModel {
     return value;
   }
 
-  @Override
   public LiegenschaftBean getModel() {
     return (LiegenschaftBean) this.model;
   }
