@@ -110,6 +110,10 @@ public class Steuererklaerung implements ISteuererklaerung {
 		managerMeinung = new ManagerMeinung(execute);
 		managerFinalisation = new ManagerFinalisation(execute);
 
+		// A new return belongs to the configured tax year (the built personal-data model starts with
+		// a fixed year). Set on the data itself, not through the executor: a new return is unchanged.
+		managerStammdaten.getImpl().getStammdatenImpl().setSteuerJahr(ModelConfig.singleton().getSteuerJahr());
+
 		// Connectors take the managers' IN/OUT objects, so all managers must exist first. Abzuege
 		// receives input from three connectors and Uebersicht from five. The same wiring is
 		// repeated after load and after import and must stay in step with this block.

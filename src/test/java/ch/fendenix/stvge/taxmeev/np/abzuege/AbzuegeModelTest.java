@@ -185,4 +185,24 @@ public class AbzuegeModelTest {
 		queue.undo();
 		assertEquals(0, out.getDeductionHandicapIfd().getValue());
 	}
+
+	@Test(timeout = 10000)
+	public void annuityPaidCountsFortyPercentForThePersonAndFollowsTheTaxYear() {
+		LeibrentenCollBean coll = abzuege.getLeibrentenCollBean();
+		coll.create();
+		LeibrentenBean l = coll.getCurrent();
+		l.setNameVorname(new StringValue("Rossi Paolo"));
+		l.setGeburtsdatum(new LongValue(19400101));
+		l.setMannOderFrau(new LongValue(2));
+		l.setBetrag(new LongValue(10000));
+		coll.createCreateEditOk();
+		LeibrentenBean entry = coll.elementAt(0);
+		assertEquals(0, entry.getBetragImposableMann().getValue());
+		assertEquals(4000, entry.getBetragImposableFrau().getValue());
+		assertEquals(4000, manager.getOUT().getTotalLeibrentenEinkommen().getValue());
+
+		manager.getIN().setSteuerJahr(new LongValue(2006));
+		assertEquals(2006, coll.getLeibrentenCollImpl().getPeriodeTaxation().getValue());
+		assertEquals(66, entry.getAlter().getValue());
+	}
 }

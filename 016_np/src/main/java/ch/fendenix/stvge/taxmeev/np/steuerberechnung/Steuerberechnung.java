@@ -740,9 +740,15 @@ private void setImputationsDiverses(ModelAccessor accessor) {
 
 	// The sum of the withholding tax, the US income credit and the flat credit. It is subtracted
 	// from the ICC total.
-	imputationsDiverses = bean.getVerechnungssteuer().getValue()
-		+ bean.getErtrUSA().getValue() 
-		+ bean.getPauschaleStAnr().getValue();
+	// (built securities bean: the three amounts per person, and ErtrUSA / PauschaleStAnr per list)
+	imputationsDiverses = bean.getVerechnungssteuerM().getValue() + bean.getVerechnungssteuerF().getValue()
+		+ bean.getVerechnungssteuerK().getValue()
+		+ bean.getValorenErtrUSAM().getValue() + bean.getValorenErtrUSAF().getValue() + bean.getValorenErtrUSAK().getValue()
+		+ bean.getBankErtrUSAM().getValue() + bean.getBankErtrUSAF().getValue() + bean.getBankErtrUSAK().getValue()
+		+ bean.getValorenPauschaleStAnrM().getValue() + bean.getValorenPauschaleStAnrF().getValue()
+		+ bean.getValorenPauschaleStAnrK().getValue()
+		+ bean.getBankPauschaleStAnrM().getValue() + bean.getBankPauschaleStAnrF().getValue()
+		+ bean.getBankPauschaleStAnrK().getValue();
 }
 
 /**

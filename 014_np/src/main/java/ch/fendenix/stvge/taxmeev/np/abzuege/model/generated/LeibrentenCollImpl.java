@@ -899,9 +899,11 @@ public class LeibrentenCollImpl extends ItemBase implements ICalculationChangeLi
      */
     private void updateParentItemAbzuegePeriodeTaxation(CalcEventQueue calcEventQueue) {
         // A zero from the parent is ignored, so this copy keeps the last non-zero value. Without a
-        // parent nothing changes.
+        // parent nothing changes. Set only on a change: this list hears its own "periodeTaxation"
+        // event too, and setting the same value again would answer it forever.
         if (this.parent != null) {
-            if (this.parent.getPeriodeTaxation().getValue() != 0) {
+            long periode = this.parent.getPeriodeTaxation().getValue();
+            if (periode != 0 && periode != this.periodeTaxation.getValue().getValue()) {
                 this.periodeTaxation.setValue(this.parent.getPeriodeTaxation(), calcEventQueue);
             }
         }

@@ -263,7 +263,7 @@ public class LeibrentenImpl extends ItemBase implements ICalculationChangeListen
       // field that is still null.
       this.registerWithContainedObjects();
       this.updateRemoteCalcObjects();
-      // From here on, periodeTaxation events from subsystemIN are applied to this entry. Use
+      // From here on, tax year events from subsystemIN are applied to this entry. Use
       // deregisterSubsystemIn when the entry is dropped.
       this.subsystemIN.addCalculationChangeListener(this);
       this.updateSubsystemInObjects();
@@ -701,11 +701,11 @@ public class LeibrentenImpl extends ItemBase implements ICalculationChangeListen
    }
 
    /**
-    * Only periodeTaxation events are handled. Passing the queue on lets the copy join the event
-    * already being processed.
+    * Only the tax year events of subsystemIN ("steuerJahr") are handled: the period is pulled from
+    * the parent again. Passing the queue on lets the copy join the event already being processed.
     */
    public void calculationChange(String propertyName, CalcEventQueue queue) {
-      if (propertyName.equals("periodeTaxation")) {
+      if (propertyName.equals("steuerJahr")) {
          this.updateParentItemLeibrentenCollPeriodeTaxation(queue);
       }
 

@@ -5,6 +5,8 @@ import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
+import javax.swing.table.TableModel;
+
 /**
  * List support of the Bank entries: each action is built by TaxBankCollCmdCreator, so creating and
  * editing also open and close the entry's detail screen, and runs through the executor.
@@ -42,5 +44,13 @@ public class TaxBankCollSupport implements ICollectionSupport {
 	public void remove(Object bank) {
 		ICommandExecute cmd = TaxBankCollCmdCreator.createCmdBankRemove(modelAccessor, bank);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getWertschriftenAccessor().getBankColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getWertschriftenAccessor().getBankColl().elementAt(row);
 	}
 }

@@ -5,6 +5,8 @@ import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
+import javax.swing.table.TableModel;
+
 /**
  * List support of the Valoren entries: each action is built by TaxValorenCollCmdCreator, so creating and
  * editing also open and close the entry's detail screen, and runs through the executor.
@@ -42,5 +44,13 @@ public class TaxValorenCollSupport implements ICollectionSupport {
 	public void remove(Object valoren) {
 		ICommandExecute cmd = TaxValorenCollCmdCreator.createCmdValorenRemove(modelAccessor, valoren);
 		executor.execute(cmd);
+	}
+
+	public TableModel getTableModel() {
+		return modelAccessor.getWertschriftenAccessor().getValorenColl();
+	}
+
+	public Object elementAt(int row) {
+		return modelAccessor.getWertschriftenAccessor().getValorenColl().elementAt(row);
 	}
 }

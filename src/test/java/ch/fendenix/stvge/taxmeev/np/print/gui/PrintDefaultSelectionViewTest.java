@@ -1,0 +1,183 @@
+package ch.fendenix.stvge.taxmeev.np.print.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ch.fendenix.stv.taxmeev.print.model.AsciiFileWriter;
+import ch.fendenix.stv.taxmeev.print.model.PrintManagerFactory;
+import ch.fendenix.stv.taxmeev.print.model.PrintProcessor;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintErrorView;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
+import ch.fendenix.stvge.taxmeev.np.print.model.PMBarcode;
+import ch.fendenix.stvge.taxmeev.np.print.model.PMFormularInfo;
+import ch.fendenix.stvge.taxmeev.np.print.model.PMPersonalien;
+import ch.fendenix.stvge.taxmeev.np.print.model.PrintManager;
+
+import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfName;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfStream;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.io.File;
+import java.util.Iterator;
+import java.util.Vector;
+
+import javax.imageio.ImageIO;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+
+import org.apache.fop.apps.XalanCommandLine;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The print selection as the print manager opens it: "everything" with OK hands the forms of the
+ * declaration to the print manager, whose steps make the PDF with the barcode; a print validator
+ * with an error stops printing.
+ */
+public class PrintDefaultSelectionViewTest {
+
+	/** Dialogs the view opens (error view, questions): closed and remembered. */
+	private Vector dialogsShown;
+	private Thread watchdog;
+
+	@BeforeClass
+	public static void setUpClass() {
+		PrintFixture.start();
+	}
+
+	@Before
+	public void startWatchdog() {
+		dialogsShown = new Vector();
+		watchdog = new Thread() {
+			public void run() {
+				while (!isInterrupted()) {
+					Window[] windows = Window.getWindows();
+					for (int i = 0; i < windows.length; i++) {
+						if (windows[i] instanceof Dialog && windows[i].isShowing()) {
+							dialogsShown.addElement(windows[i].getClass().getName());
+							windows[i].dispose();
+						}
+					}
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		};
+		watchdog.setDaemon(true);
+		watchdog.start();
+	}
+
+	@After
+	public void stopWatchdog() {
+		watchdog.interrupt();
+	}
+
+	private PrintManager printManager(ModelAccessor accessor) {
+		PrintManager printManager = (PrintManager) PrintManagerFactory.create();
+		printManager.setModelAccessor(accessor);
+		printManager.setPrintableParts(null);
+		printManager.setSelectionViewOkClicked(false);
+		return printManager;
+	}
+
+	private static Component find(Container container, String name) {
+		Component[] components = container.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (name.equals(components[i].getName())) {
+				return components[i];
+			}
+			if (components[i] instanceof Container) {
+				Component found = find((Container) components[i], name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private void printEverything(PrintDefaultSelectionView view) {
+		((AbstractButton) find(view.getContentPane(), "JCheckBoxPrintSelectionAllesNls")).setSelected(true);
+		((AbstractButton) find(view.getContentPane(), "JButtonOkNls")).doClick();
+	}
+
+	@Test
+	public void declarationIsPrintedToAPdfWithTheBarcode() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		PrintManager printManager = printManager(accessor);
+		PrintDefaultSelectionView view = new PrintDefaultSelectionView(new JFrame(), printManager);
+		printEverything(view);
+		assertEquals("no message", new Vector(), dialogsShown);
+
+		Vector parts = printManager.getPrintableParts();
+		assertTrue(parts.elementAt(0) instanceof PMFormularInfo);
+		PMBarcode barcode = null;
+		boolean personalien = false;
+		for (int i = 0; i < parts.size(); i++) {
+			if (parts.elementAt(i) instanceof PMBarcode) {
+				barcode = (PMBarcode) parts.elementAt(i);
+			}
+			personalien |= parts.elementAt(i) instanceof PMPersonalien;
+		}
+		assertTrue(personalien);
+
+		// the print manager's steps after the selection: XML of the forms, PDF through the stylesheet
+		String dir = printManager.getDirectoryNamePrint();
+		String xml = dir + printManager.getConfigValue("printPreviewXml");
+		String pdf = dir + printManager.getConfigValue("printPreviewPdf");
+		String xsl = dir + printManager.getConfigValue("printPreviewXsl");
+		AsciiFileWriter.writeTo(xml, new PrintProcessor().print(parts));
+		assertTrue(XalanCommandLine.main(new String[] {xml, xsl, pdf}) > 0);
+
+		PdfReader reader = new PdfReader(pdf);
+		String firstPage = new PdfTextExtractor(reader).getTextFromPage(1);
+		assertTrue(firstPage, firstPage.indexOf("674.70.177-2") >= 0);
+		int barcodeWidth = ImageIO.read(new File(barcode.getBarcodeFiles()[0])).getWidth();
+		boolean found = false;
+		for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+			PdfDictionary xobjects = reader.getPageN(page).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT);
+			if (xobjects == null) {
+				continue;
+			}
+			for (Iterator it = xobjects.getKeys().iterator(); it.hasNext();) {
+				PdfStream image = (PdfStream) PdfReader.getPdfObject(xobjects.get((PdfName) it.next()));
+				found |= PdfName.IMAGE.equals(image.get(PdfName.SUBTYPE)) && image.getAsNumber(PdfName.WIDTH).intValue() == barcodeWidth;
+			}
+		}
+		assertTrue("barcode image in the PDF", found);
+		// page 1: form info and barcode sheet (the processor breaks pages from the third form on),
+		// page 2: the personal data
+		String personalienText = new PdfTextExtractor(reader).getTextFromPage(2);
+		assertTrue(personalienText, personalienText.indexOf("Muster Hans") >= 0);
+		new File(xml).delete();
+		new File(pdf).delete();
+	}
+
+	@Test
+	public void validatorErrorStopsPrinting() {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		accessor.getStammdatenAccessor().getStammdaten().setStrasse(new StringValue(""));
+		PrintManager printManager = printManager(accessor);
+		PrintDefaultSelectionView view = new PrintDefaultSelectionView(new JFrame(), printManager);
+		printEverything(view);
+
+		assertTrue(dialogsShown.contains(PrintErrorView.class.getName()));
+		assertTrue(printManager.getPrintableParts().isEmpty());
+		// the single form of the personal data is not offered either
+		assertFalse(find(view.getContentPane(), "JCheckBoxPrintSelectionPersonalienNls").isEnabled());
+	}
+}
