@@ -452,4 +452,15 @@ public class EinkommenUndVermoegenBean extends ItemBase {
         return calcChange;
     }
 
+    public LongValue getAllocationLogementMann() {
+        return impl.getAllocationLogementMann();
+    }
+
+    public LongValue getAllocationLogementFrau() {
+        return impl.getAllocationLogementFrau();
+    }
+
+    public LongValue getTotalAllocation() {
+        return impl.getTotalAllocation();
+    }
 }

@@ -96,6 +96,12 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 	private CalcSourceItem ueVermKind = null;
 	private static final int TAG_UEVERMKIND = 120;
 
+	private CalcSourceItem allocationLogementMann = null;
+	private static final int TAG_ALLOCATIONLOGEMENTMANN = 121;
+
+	private CalcSourceItem allocationLogementFrau = null;
+	private static final int TAG_ALLOCATIONLOGEMENTFRAU = 122;
+
 	private CalcCalculatedItem totalUntermiete = null;
 
 	private CalcCalculatedItem totalZusatzeinkommen = null;
@@ -107,6 +113,8 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 	private CalcCalculatedItem totalUeEink = null;
 
 	private CalcCalculatedItem totalUeVerm = null;
+
+	private CalcCalculatedItem totalAllocation = null;
 
 	private CalcCalculatedItem totalEinkUndVermEinkommen = null;
 
@@ -142,6 +150,8 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 		ueVermFrau = new CalcSourceItem("ueVermFrau", getPropertyChange(), getCalculationChange());
 		ueEinkKind = new CalcSourceItem("ueEinkKind", getPropertyChange(), getCalculationChange());
 		ueVermKind = new CalcSourceItem("ueVermKind", getPropertyChange(), getCalculationChange());
+		allocationLogementMann = new CalcSourceItem("allocationLogementMann", getPropertyChange(), getCalculationChange());
+		allocationLogementFrau = new CalcSourceItem("allocationLogementFrau", getPropertyChange(), getCalculationChange());
 		totalUntermiete = new CalcCalculatedItem("totalUntermiete", getPropertyChange(), getCalculationChange());
 		{
 			Vector calculation = new Vector();
@@ -192,6 +202,14 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 			calculation.addElement(ueVermKind);
 			calculation.addElement(new CFSumme());
 			totalUeVerm.setCalculation(calculation);
+		}
+		totalAllocation = new CalcCalculatedItem("totalAllocation", getPropertyChange(), getCalculationChange());
+		{
+			Vector calculation = new Vector();
+			calculation.addElement(allocationLogementMann);
+			calculation.addElement(allocationLogementFrau);
+			calculation.addElement(new CFSumme());
+			totalAllocation.setCalculation(calculation);
 		}
 		totalEinkUndVermEinkommen = new CalcCalculatedItem("totalEinkUndVermEinkommen", getPropertyChange(), getCalculationChange());
 		{
@@ -306,6 +324,14 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 		return (LongValue) ueVermKind.getValue();
 	}
 
+	public LongValue getAllocationLogementMann() {
+		return (LongValue) allocationLogementMann.getValue();
+	}
+
+	public LongValue getAllocationLogementFrau() {
+		return (LongValue) allocationLogementFrau.getValue();
+	}
+
 	public LongValue getTotalUntermiete() {
 		return (LongValue) totalUntermiete.getValue();
 	}
@@ -328,6 +354,10 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 
 	public LongValue getTotalUeVerm() {
 		return (LongValue) totalUeVerm.getValue();
+	}
+
+	public LongValue getTotalAllocation() {
+		return (LongValue) totalAllocation.getValue();
 	}
 
 	public LongValue getTotalEinkUndVermEinkommen() {
@@ -424,6 +454,14 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 
 	public void setUeVermKind(LongValue value) {
 		ueVermKind.setValue(value);
+	}
+
+	public void setAllocationLogementMann(LongValue value) {
+		allocationLogementMann.setValue(value);
+	}
+
+	public void setAllocationLogementFrau(LongValue value) {
+		allocationLogementFrau.setValue(value);
 	}
 
 	public WeitereEinkommenUndVermoegenCollBean getWeitereEinkommenUndVermoegenCollBean() {
@@ -648,6 +686,22 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 			writer.writeType(5);
 			writer.writeValue(ueVermKind.getValue().getErrorText());
 		}
+		writer.writeTag(TAG_ALLOCATIONLOGEMENTMANN);
+		if (allocationLogementMann.getValue().isValid()) {
+			writer.writeType(4);
+			writer.writeValue(new Long(allocationLogementMann.getValue().getValue()));
+		} else {
+			writer.writeType(5);
+			writer.writeValue(allocationLogementMann.getValue().getErrorText());
+		}
+		writer.writeTag(TAG_ALLOCATIONLOGEMENTFRAU);
+		if (allocationLogementFrau.getValue().isValid()) {
+			writer.writeType(4);
+			writer.writeValue(new Long(allocationLogementFrau.getValue().getValue()));
+		} else {
+			writer.writeType(5);
+			writer.writeValue(allocationLogementFrau.getValue().getErrorText());
+		}
 		writer.writeTag(TAG_WEITEREEINKOMMENUNDVERMOEGENCOLL);
 		WeitereEinkommenUndVermoegenCollBean.doSave(writer, weitereEinkommenUndVermoegenColl);
 	}
@@ -732,6 +786,12 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 			case TAG_UEVERMKIND:
 				setUeVermKind(reader.readLongValue());
 				break;
+			case TAG_ALLOCATIONLOGEMENTMANN:
+				setAllocationLogementMann(reader.readLongValue());
+				break;
+			case TAG_ALLOCATIONLOGEMENTFRAU:
+				setAllocationLogementFrau(reader.readLongValue());
+				break;
 			case TAG_WEITEREEINKOMMENUNDVERMOEGENCOLL:
 				setWeitereEinkommenUndVermoegenColl(WeitereEinkommenUndVermoegenCollBean.doLoad(reader, executor, subsystemIN));
 				break;
@@ -768,6 +828,8 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 		to.setUeVermFrau(from.getUeVermFrau());
 		to.setUeEinkKind(from.getUeEinkKind());
 		to.setUeVermKind(from.getUeVermKind());
+		to.setAllocationLogementMann(from.getAllocationLogementMann());
+		to.setAllocationLogementFrau(from.getAllocationLogementFrau());
 		WeitereEinkommenUndVermoegenCollBean.copyValues(from.getWeitereEinkommenUndVermoegenCollBean(), to.getWeitereEinkommenUndVermoegenCollBean());
 		to.updateRemoteCalcObjects();
 	}

@@ -1,0 +1,143 @@
+package ch.fendenix.stvge.taxmeev.np.abzuege;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
+import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
+import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.util.ToolTipManager;
+import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
+import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+import ch.fendenix.stvge.taxmeev.np.Model;
+import ch.fendenix.stvge.taxmeev.np.abzuege.gui.SsPensionenPanel;
+import ch.fendenix.stvge.taxmeev.np.abzuege.gui.UgKrankheitskostenVergabungenPanel;
+import ch.fendenix.stvge.taxmeev.np.abzuege.model.generated.AbzuegeBean;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.uebersicht.gui.UgAbzuegeBPanel;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The deduction and overview screens as the program opens them: a new tax return (np.Model),
+ * every screen of the two areas in navigation.txt created from its class name, values typed into
+ * the fields reaching the beans and the overview, a list entry added through its entry screen,
+ * and the tax file saved and opened again.
+ */
+public class AbzuegeScreensTest {
+
+	private static final String[] SCREENS = { "NE000610", "NE000620", "NS000620", "NE000630", "NE000640", "NE000650",
+			"NS000650", "NE000660", "NS000660", "NE000670", "NE000680", "NE000710", "NE000560", "NE000770" };
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		File home = File.createTempFile("getax", "home");
+		home.delete();
+		home.mkdirs();
+		System.setProperty("user.home", home.getAbsolutePath());
+		System.setProperty("user.language", "fr");
+		AppConfig config = AppConfig.singleton();
+		config.initialize("/ascii/appConfig.txt");
+		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
+		Nls.singleton().initialize(config.getValue("FileNameNlsMain"),
+				config.getDirectoryGuiConfig() + config.getValue("FileNameNlsGuiConfig"),
+				config.getValue("PathNameNlsDefaultGuiConfig") + config.getValue("FileNameNlsGuiConfig"),
+				config.getDirectoryGuiConfig());
+		ToolTipManager.singleton().initialize(config.getValue("FileNameToolTipMain"));
+		String delimiter = config.getValue("AsciiFileFieldDelimiter");
+		((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(delimiter,
+				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
+		NavigationFactory.singleton().initialize(delimiter, config.getValue("FileNameNavigation"),
+				config.getValue("PathNameNavigation"), config.getValue("FileNameTextNavigation"), "fr");
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
+	}
+
+	private static Component find(Component c, String name) {
+		if (name.equals(c.getName())) {
+			return c;
+		}
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				Component found = find(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Types text into a field and presses Enter. */
+	private static void type(MainPanel panel, String field, String text) {
+		javax.swing.JTextField f = (javax.swing.JTextField) find(panel, field);
+		assertNotNull(field, f);
+		f.setText(text);
+		f.postActionEvent();
+	}
+
+	private static ModelAccessor accessor(Model model) {
+		return (ModelAccessor) model.getIModelAccessor();
+	}
+
+	@Test
+	public void everyScreenOfTheAreasOpens() throws Exception {
+		Model model = new Model();
+		for (String id : SCREENS) {
+			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
+			panel.setScreenId(id);
+			panel.setIModel(model);
+			ValidatorFactory.singleton().createValidatorForScreenId(id);
+			panel.setIModel(null);
+		}
+	}
+
+	@Test
+	public void valuesTypedReachTheOverviewAndAreSavedWithTheFile() throws Exception {
+		Model model = new Model();
+		UgKrankheitskostenVergabungenPanel kosten = new UgKrankheitskostenVergabungenPanel();
+		kosten.setIModel(model);
+		type(kosten, "TextFieldLongKrankheitskostenMann", "5000");
+		AbzuegeBean abzuege = accessor(model).getAbzuegeAccessor().getAbzuege();
+		assertEquals(5000, abzuege.getKrankheitskostenVergabungenBean().getKrankheitskostenMann().getValue());
+		assertEquals(5000, accessor(model).getUebersichtAccessor().getUebersicht().getKrankheitskosten().getValue());
+
+		// a pension paid: "add" on the list opens the entry screen, OK takes the entry into the list
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000660");
+		accessor(model).getTaxSupport().getAbzuegeSupport().getPensionenCollSupport().create();
+		SsPensionenPanel entry = new SsPensionenPanel();
+		entry.setIModel(model);
+		type(entry, "TextFieldStringPensionenEmpfaengerNameVorname", "Dupont Jean");
+		type(entry, "TextFieldLongPensionenZahlteBetrag", "6000");
+		entry.okClicked();
+		entry.setIModel(null);
+		assertEquals(1, abzuege.getPensionenCollBean().getRowCount());
+		assertEquals(6000, accessor(model).getUebersichtAccessor().getUebersicht().getAbzuegeRenten().getValue());
+
+		UgAbzuegeBPanel overview = new UgAbzuegeBPanel();
+		overview.setIModel(model);
+		OutputFieldLong medKosten = (OutputFieldLong) find(overview, "OutputFieldLongUebersichtAbzuegeBMedKostenIcc");
+		// no income yet: the whole illness costs are above the share the taxpayer bears
+		assertEquals(5000, accessor(model).getUebersichtAccessor().getUebersicht().getKrankheitskostenLimitiertIcc().getValue());
+		assertEquals(medKosten.getFieldValidator().convertModelToScreen("5000"), medKosten.getText());
+
+		File file = File.createTempFile("declaration", ".getax");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		AbzuegeBean read = accessor(opened).getAbzuegeAccessor().getAbzuege();
+		assertEquals(5000, read.getKrankheitskostenVergabungenBean().getKrankheitskostenMann().getValue());
+		assertEquals("Dupont Jean", read.getPensionenCollBean().elementAt(0).getNameVorname().getValue());
+		assertEquals(6000, accessor(opened).getUebersichtAccessor().getUebersicht().getAbzuegeRenten().getValue());
+		file.delete();
+	}
+}

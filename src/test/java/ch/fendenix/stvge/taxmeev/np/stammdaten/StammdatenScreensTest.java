@@ -1,0 +1,149 @@
+package ch.fendenix.stvge.taxmeev.np.stammdaten;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
+import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
+import ch.fendenix.stv.taxmeev.gui.bean.TextFieldString;
+import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
+import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stv.taxmeev.util.ToolTipManager;
+import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
+import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+import ch.fendenix.stvge.taxmeev.np.Model;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgAngabenSteuererklaerungPanel;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgMannPanel;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The personal data screens as the program opens them: a new tax return (np.Model), every screen of
+ * the area in navigation.txt created from its class name with its validator, values typed into the
+ * fields reaching the beans, and the tax file saved and opened again.
+ */
+public class StammdatenScreensTest {
+
+	private static final String[] SCREENS = { "NE000020", "NE000022", "NE000024", "NE000026", "NE000030", "NE000035",
+			"NE000040", "NE000045", "NE000050", "NE000055", "NE000060" };
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		File home = File.createTempFile("getax", "home");
+		home.delete();
+		home.mkdirs();
+		System.setProperty("user.home", home.getAbsolutePath());
+		System.setProperty("user.language", "fr");
+		AppConfig config = AppConfig.singleton();
+		config.initialize("/ascii/appConfig.txt");
+		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
+		Nls.singleton().initialize(config.getValue("FileNameNlsMain"),
+				config.getDirectoryGuiConfig() + config.getValue("FileNameNlsGuiConfig"),
+				config.getValue("PathNameNlsDefaultGuiConfig") + config.getValue("FileNameNlsGuiConfig"),
+				config.getDirectoryGuiConfig());
+		ToolTipManager.singleton().initialize(config.getValue("FileNameToolTipMain"));
+		String delimiter = config.getValue("AsciiFileFieldDelimiter");
+		((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(delimiter,
+				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
+		NavigationFactory.singleton().initialize(delimiter, config.getValue("FileNameNavigation"),
+				config.getValue("PathNameNavigation"), config.getValue("FileNameTextNavigation"), "fr");
+		HelpConfig.singleton().initialize(delimiter, config.getValue("FileNameMainPanelUrl"),
+				config.getValue("MainPanelUrlPath"), config.getValue("FileNameKurzhilfeUrl"),
+				config.getValue("KurzhilfeUrlPath"), config.getValue("FileNameHelpWegleitungUrl"),
+				config.getValue("FileNameHelpApplikationUrl"), config.getValue("FileNameHelpIndexUrl"),
+				config.getValue("FileNameHelpMappingUrl"), config.getValue("MainHelpUrlPath"));
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
+	}
+
+	private static Component find(Component c, String name) {
+		if (name.equals(c.getName())) {
+			return c;
+		}
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				Component found = find(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Types text into a field and presses Enter. */
+	private static void type(MainPanel panel, String field, String text) {
+		javax.swing.JTextField f = (javax.swing.JTextField) find(panel, field);
+		assertNotNull(field, f);
+		f.setText(text);
+		f.postActionEvent();
+	}
+
+	private static StammdatenBean bean(Model model) {
+		return ((ModelAccessor) model.getIModelAccessor()).getStammdatenAccessor().getStammdaten();
+	}
+
+	@Test
+	public void everyScreenOfTheAreaOpensWithItsValidator() throws Exception {
+		Model model = new Model();
+		for (String id : SCREENS) {
+			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
+			panel.setScreenId(id);
+			panel.setIModel(model);
+			assertNotNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
+			panel.setIModel(null);
+		}
+	}
+
+	@Test
+	public void valuesTypedAreKeptRefusedWhenWrongAndSavedWithTheFile() throws Exception {
+		Model model = new Model();
+		UgAngabenSteuererklaerungPanel angaben = new UgAngabenSteuererklaerungPanel();
+		angaben.setScreenId("NE000020");
+		angaben.setIModel(model);
+		type(angaben, "TextFieldStringStammdatenAngabenSteuererklaerungPersonalienZpvNummer", "123.45.6789");
+		type(angaben, "TextFieldStringStammdatenSteuererklaerungAdresseOrt", "Gen\u00e8ve");
+		assertEquals("123.45.6789", bean(model).getZpvNummer().getValue());
+		assertEquals("Gen\u00e8ve", bean(model).getOrt().getValue());
+
+		UgMannPanel mann = new UgMannPanel();
+		mann.setScreenId("NE000030");
+		mann.setIModel(model);
+		type(mann, "TextFieldStringStammdatenMannName", "Muster");
+		assertEquals("Muster", bean(model).getMannBean().getName().getValue());
+		// a value set in the model is shown on the screen
+		bean(model).getMannBean().setVorname(new StringValue("Hans"));
+		assertEquals("Hans", ((TextFieldString) find(mann, "TextFieldStringStammdatenMannVorname")).getText());
+		// a date that is no date is kept as a wrong entry
+		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "3x.13.1970");
+		assertFalse(bean(model).getMannBean().getGeburtsdatum().isValid());
+		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "01.02.1970");
+
+		File file = File.createTempFile("declaration", ".getax");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		assertEquals("123.45.6789", bean(opened).getZpvNummer().getValue());
+		assertEquals("Muster", bean(opened).getMannBean().getName().getValue());
+		assertEquals(19700201L, bean(opened).getMannBean().getGeburtsdatum().getValue());
+		UgMannPanel shown = new UgMannPanel();
+		shown.setScreenId("NE000030");
+		shown.setIModel(opened);
+		assertEquals("Muster", ((TextFieldString) find(shown, "TextFieldStringStammdatenMannName")).getText());
+		assertEquals(19700201L, ((TextFieldLong) find(shown, "TextFieldLongStammdatenMannGeburtsdatum")).getLongValue().getValue());
+		file.delete();
+	}
+}
