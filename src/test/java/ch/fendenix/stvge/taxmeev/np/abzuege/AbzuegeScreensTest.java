@@ -9,6 +9,7 @@ import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
@@ -59,6 +60,11 @@ public class AbzuegeScreensTest {
 				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
 		NavigationFactory.singleton().initialize(delimiter, config.getValue("FileNameNavigation"),
 				config.getValue("PathNameNavigation"), config.getValue("FileNameTextNavigation"), "fr");
+		HelpConfig.singleton().initialize(delimiter, config.getValue("FileNameMainPanelUrl"),
+				config.getValue("MainPanelUrlPath"), config.getValue("FileNameKurzhilfeUrl"),
+				config.getValue("KurzhilfeUrlPath"), config.getValue("FileNameHelpWegleitungUrl"),
+				config.getValue("FileNameHelpApplikationUrl"), config.getValue("FileNameHelpIndexUrl"),
+				config.getValue("FileNameHelpMappingUrl"), config.getValue("MainHelpUrlPath"));
 		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
 	}
 
@@ -105,6 +111,7 @@ public class AbzuegeScreensTest {
 	public void valuesTypedReachTheOverviewAndAreSavedWithTheFile() throws Exception {
 		Model model = new Model();
 		UgKrankheitskostenVergabungenPanel kosten = new UgKrankheitskostenVergabungenPanel();
+		kosten.setScreenId("NE000640");
 		kosten.setIModel(model);
 		type(kosten, "TextFieldLongKrankheitskostenMann", "5000");
 		AbzuegeBean abzuege = accessor(model).getAbzuegeAccessor().getAbzuege();
@@ -115,6 +122,7 @@ public class AbzuegeScreensTest {
 		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000660");
 		accessor(model).getTaxSupport().getAbzuegeSupport().getPensionenCollSupport().create();
 		SsPensionenPanel entry = new SsPensionenPanel();
+		entry.setScreenId("NS000660");
 		entry.setIModel(model);
 		type(entry, "TextFieldStringPensionenEmpfaengerNameVorname", "Dupont Jean");
 		type(entry, "TextFieldLongPensionenZahlteBetrag", "6000");
@@ -124,6 +132,7 @@ public class AbzuegeScreensTest {
 		assertEquals(6000, accessor(model).getUebersichtAccessor().getUebersicht().getAbzuegeRenten().getValue());
 
 		UgAbzuegeBPanel overview = new UgAbzuegeBPanel();
+		overview.setScreenId("NE000770");
 		overview.setIModel(model);
 		OutputFieldLong medKosten = (OutputFieldLong) find(overview, "OutputFieldLongUebersichtAbzuegeBMedKostenIcc");
 		// no income yet: the whole illness costs are above the share the taxpayer bears

@@ -64,7 +64,7 @@ public class AbzuegeValidatorTest {
 
 		lv.setGesellschaft(new StringValue("Vita"));
 		lv.setVersicherungssumme(new LongValue(100000));
-		lv.setAbschlussjahr(new LongValue(2010));
+		lv.setAbschlussjahr(new LongValue(2003));
 		lv.setAblaufjahr(new LongValue(2000));
 		lv.setMannOderFrau(new LongValue(1));
 		lv.setPraemien(new LongValue(1200));

@@ -1,7 +1,6 @@
 package ch.fendenix.stvge.taxmeev.np.stammdaten;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
@@ -127,9 +126,11 @@ public class StammdatenScreensTest {
 		// a value set in the model is shown on the screen
 		bean(model).getMannBean().setVorname(new StringValue("Hans"));
 		assertEquals("Hans", ((TextFieldString) find(mann, "TextFieldStringStammdatenMannVorname")).getText());
-		// a date that is no date is kept as a wrong entry
-		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "3x.13.1970");
-		assertFalse(bean(model).getMannBean().getGeburtsdatum().isValid());
+		// a date that is no date is refused by the field: the model takes no birth date from it
+		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "01.02.1970");
+		assertEquals(19700201L, bean(model).getMannBean().getGeburtsdatum().getValue());
+		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "31.13.1970");
+		assertEquals(0, bean(model).getMannBean().getGeburtsdatum().getValue());
 		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "01.02.1970");
 
 		File file = File.createTempFile("declaration", ".getax");

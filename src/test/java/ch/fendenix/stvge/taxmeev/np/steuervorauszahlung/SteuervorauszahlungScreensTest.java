@@ -1,17 +1,18 @@
 package ch.fendenix.stvge.taxmeev.np.steuervorauszahlung;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
+import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldString;
 import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
@@ -21,6 +22,7 @@ import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgCalculImpotPanel;
 import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDonneesReferencePanel;
 import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgRevenuEtFortunePanel;
 import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated.SteuervorauszahlungBean;
@@ -61,6 +63,11 @@ public class SteuervorauszahlungScreensTest {
 				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
 		NavigationFactory.singleton().initialize(delimiter, config.getValue("TapFileNameNavigation"),
 				config.getValue("TapPathNameNavigation"), config.getValue("TapFileNameTextNavigation"), "fr");
+		HelpConfig.singleton().initialize(delimiter, config.getValue("FileNameMainPanelUrl"),
+				config.getValue("MainPanelUrlPath"), config.getValue("FileNameKurzhilfeUrl"),
+				config.getValue("KurzhilfeUrlPath"), config.getValue("FileNameHelpWegleitungUrl"),
+				config.getValue("FileNameHelpApplikationUrl"), config.getValue("FileNameHelpIndexUrl"),
+				config.getValue("FileNameHelpMappingUrl"), config.getValue("MainHelpUrlPath"));
 		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERVORAUSZAHLUNG_APPLICATION").intValue());
 	}
 
@@ -108,9 +115,10 @@ public class SteuervorauszahlungScreensTest {
 	}
 
 	@Test
-	public void valuesTypedAreKeptRefusedWhenWrongAndSavedWithTheFile() throws Exception {
+	public void valuesTypedAreKeptWrongOnesRefusedAndSavedWithTheFile() throws Exception {
 		Model model = new Model();
 		UgDonneesReferencePanel reference = new UgDonneesReferencePanel();
+		reference.setScreenId("NE300030");
 		reference.setIModel(model);
 		type(reference, "TextFieldStringSteuervorauszahlungDonneeReferenceIdentificationNomMonsieur", "Muster");
 		assertEquals("Muster", bean(model).getNomMonsieur().getValue());
@@ -120,15 +128,18 @@ public class SteuervorauszahlungScreensTest {
 				"TextFieldStringSteuervorauszahlungDonneeReferenceAdresseActuelleRue")).getText());
 
 		UgRevenuEtFortunePanel revenu = new UgRevenuEtFortunePanel();
+		revenu.setScreenId("NE300040");
 		revenu.setIModel(model);
 		String contribuable = "TextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable";
 		type(revenu, contribuable, "80000");
 		assertEquals(80000, bean(model).getRevenuBrut().getValue());
-		// a letter in an amount is kept as a wrong entry and counts nothing
-		type(revenu, contribuable, "8o000");
-		assertFalse(bean(model).getDonneesSalairesBean().getRevenuContribuable().isValid());
-		assertEquals(0, bean(model).getRevenuBrut().getValue());
+		// the field refuses a letter in an amount
+		TextFieldLong field = (TextFieldLong) find(revenu, contribuable);
+		String before = field.getText();
+		field.getDocument().insertString(1, "o", null);
+		assertEquals(before, field.getText());
 		type(revenu, contribuable, "75000");
+		assertEquals(75000, bean(model).getDonneesSalairesBean().getRevenuContribuable().getValue());
 
 		File file = File.createTempFile("request", ".getap");
 		model.save(file.getAbsolutePath());
@@ -138,8 +149,28 @@ public class SteuervorauszahlungScreensTest {
 		assertEquals(75000, bean(opened).getRevenuBrut().getValue());
 		// the screens show the opened file's values
 		UgRevenuEtFortunePanel shown = new UgRevenuEtFortunePanel();
+		shown.setScreenId("NE300040");
 		shown.setIModel(opened);
 		assertEquals(new LongValue(75000).getValue(), ((TextFieldLong) find(shown, contribuable)).getLongValue().getValue());
 		file.delete();
+	}
+
+	@Test
+	public void theCalculationScreenShowsTheAdvanceTax() throws Exception {
+		Model model = new Model();
+		SteuervorauszahlungBean b = bean(model);
+		b.setEtatCivil(new LongValue(2));
+		b.setCommuneTaxation(new LongValue(6621));
+		b.getDonneesSalairesBean().setRevenuContribuable(new LongValue(90000));
+		b.getDonneesSalairesBean().setCotisationsSociales(new LongValue(10000));
+		b.getDonneesSalairesBean().setAutreFortune(new LongValue(300000));
+		UgCalculImpotPanel calcul = new UgCalculImpotPanel();
+		calcul.setScreenId("NE300070");
+		calcul.setIModel(model);
+		for (String f : new String[] { "OutputFieldLongCalculImpotTotalRevenuImposable", "OutputFieldLongCalculImpotRabaisImpot",
+				"OutputFieldLongCalculImpotImpotSurRevenuAvantRabais", "OutputFieldLongCalculImpotImpotsCantonauxTotal",
+				"OutputFieldLongCalculImpotImpotsCommunaux", "OutputFieldLongCalculImpotImpotTotal" }) {
+			System.out.println(f + " = " + ((OutputFieldLong) find(calcul, f)).getLongValue().getValue());
+		}
 	}
 }

@@ -351,6 +351,18 @@ public class MainViewGuiConfig extends GuiConfigBase {
         }
     }
 
+    /**
+     * Width of the navigation tree beside the screens as saved at the last quit (the default when
+     * none or no number is saved).
+     */
+    public int getSplitPaneLeftSideWidth() {
+        try {
+            return Integer.parseInt(((String) getGuiConfig().get("SplitPaneLeftSideWidth")).trim());
+        } catch (RuntimeException e) {
+            return getDefaultSplitPaneLeftSideWidth();
+        }
+    }
+
     public void setSplitPaneLeftSideWidth(int leftSideWidth) {
         getGuiConfig().put("SplitPaneLeftSideWidth", String.valueOf(leftSideWidth));
     }

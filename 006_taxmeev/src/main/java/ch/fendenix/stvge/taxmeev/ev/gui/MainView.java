@@ -2453,8 +2453,11 @@ private JSeparator getJSeparatorWindowDefaultSynchronizeKurzhilfe()
 private MainPart getMainPart() 
 {
 	// One MainPart serves every model; deregisterGui detaches its model rather than discarding it.
-	if (mainPart == null)
+	if (mainPart == null) {
 		mainPart = new MainPart(this, getGuiFactory());
+		// the navigation tree gets the width saved at the last quit
+		mainPart.setSplitPaneLeftSideWidth(MainViewGuiConfig.singleton().getSplitPaneLeftSideWidth());
+	}
 		
 	return mainPart;
 }

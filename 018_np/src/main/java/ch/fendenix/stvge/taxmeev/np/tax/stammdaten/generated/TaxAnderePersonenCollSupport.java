@@ -1,15 +1,15 @@
 package ch.fendenix.stvge.taxmeev.np.tax.stammdaten.generated;
 
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
-import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.AnderePersonenBean;
 
 import javax.swing.table.TableModel;
 
 /**
- * List support of the other supported persons. The list has no tax-side commands of its own, so
- * each action goes to the list bean, which runs it as a command through its executor.
+ * List support of the other supported persons: each action is built by TaxAnderePersonenCollCmdCreator, so creating and
+ * editing also open and close the detail screen of the person, and runs through the executor.
  */
 public class TaxAnderePersonenCollSupport implements ICollectionSupport {
 
@@ -22,23 +22,28 @@ public class TaxAnderePersonenCollSupport implements ICollectionSupport {
 	}
 
 	public void create() {
-		modelAccessor.getStammdatenAccessor().getAnderePersonenColl().create();
+		ICommandExecute cmd = TaxAnderePersonenCollCmdCreator.createCmdAnderePersonenCreate(modelAccessor);
+		executor.execute(cmd);
 	}
 
 	public void createEditCancel() {
-		modelAccessor.getStammdatenAccessor().getAnderePersonenColl().createEditCancel();
+		ICommandExecute cmd = TaxAnderePersonenCollCmdCreator.createCmdAnderePersonenCreateEditCancel(modelAccessor);
+		executor.execute(cmd);
 	}
 
 	public void createEditOk() {
-		modelAccessor.getStammdatenAccessor().getAnderePersonenColl().createEditOk();
+		ICommandExecute cmd = TaxAnderePersonenCollCmdCreator.createCmdAnderePersonenCreateEditOk(modelAccessor);
+		executor.execute(cmd);
 	}
 
 	public void edit(Object anderePersonen) {
-		modelAccessor.getStammdatenAccessor().getAnderePersonenColl().edit((AnderePersonenBean) anderePersonen);
+		ICommandExecute cmd = TaxAnderePersonenCollCmdCreator.createCmdAnderePersonenEdit(modelAccessor, anderePersonen);
+		executor.execute(cmd);
 	}
 
 	public void remove(Object anderePersonen) {
-		modelAccessor.getStammdatenAccessor().getAnderePersonenColl().remove((AnderePersonenBean) anderePersonen);
+		ICommandExecute cmd = TaxAnderePersonenCollCmdCreator.createCmdAnderePersonenRemove(modelAccessor, anderePersonen);
+		executor.execute(cmd);
 	}
 
 	public TableModel getTableModel() {

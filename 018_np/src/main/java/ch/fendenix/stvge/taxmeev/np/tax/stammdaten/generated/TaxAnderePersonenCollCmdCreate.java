@@ -1,0 +1,66 @@
+package ch.fendenix.stvge.taxmeev.np.tax.stammdaten.generated;
+
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenCmdCreator;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.util.CompoundCommand;
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.AnderePersonenCollCmdCreator;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.AnderePersonenCollImpl;
+
+/**
+ * Undoable command that creates a new entry and pushes the matching sub-navigation. Both steps sit
+ * in one compound, so undo and redo treat them as one.
+ */
+public class TaxAnderePersonenCollCmdCreate implements ICommandExecute {
+
+    private ModelAccessor modelAccessor = null;
+    private CompoundCommand commands = null;
+
+    public TaxAnderePersonenCollCmdCreate() {
+        commands = new CompoundCommand();
+    }
+
+    /**
+     * Only parameter type 4 sets the accessor and other types are ignored. Without it
+     * modelAccessor stays null and execute throws NullPointerException.
+     */
+    @Override
+    public void setParameter(IParameter aParameter) {
+        switch (aParameter.getType()) {
+            case 4:
+                modelAccessor = (ModelAccessor) aParameter.getValue();
+                break;
+            default:
+            }
+    }
+
+    @Override
+    public void execute() {
+        ScreenImpl taxScreenImpl = modelAccessor.getScreenAccessor().getScreen().getScreenImpl();
+        AnderePersonenCollImpl anderePersonenCollImpl = modelAccessor.getStammdatenAccessor()
+                .getAnderePersonenColl().getAnderePersonenCollImpl();
+        // The navigation id is derived from the screen shown before any of the commands runs.
+        String current = taxScreenImpl.getCurrentScreenId();
+        String navigationId = NavigationFactory.singleton().getSubNavigationIdForScreenId(current);
+
+        commands.addCommand(AnderePersonenCollCmdCreator.createCmdCreate(anderePersonenCollImpl));
+        commands.addCommand(ScreenCmdCreator.createCmdPushCreateNavigationId(taxScreenImpl, navigationId));
+
+        // Each call appends to the same compound created in the constructor. Undo and redo act on
+        // everything appended so far.
+        commands.execute();
+    }
+
+    @Override
+    public void redo() {
+        commands.redo();
+    }
+
+    @Override
+    public void undo() {
+        commands.undo();
+    }
+}

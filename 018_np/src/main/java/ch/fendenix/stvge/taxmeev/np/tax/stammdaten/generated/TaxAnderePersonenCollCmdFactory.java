@@ -1,0 +1,52 @@
+package ch.fendenix.stvge.taxmeev.np.tax.stammdaten.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+
+/**
+ * 
+ * Unter generierte Klasse fuer AnderePersonenCollCmdFactory
+ * 
+ */
+public class TaxAnderePersonenCollCmdFactory {
+  //#--------------------------------------------------------#
+  //constants
+  //#--------------------------------------------------------#
+  public static final int TAX_ANDEREPERSONENCOLL_CMD_CREATE = 1001;
+  public static final int TAX_ANDEREPERSONENCOLL_CMD_CREATE_EDIT_CANCEL = 1002;
+  public static final int TAX_ANDEREPERSONENCOLL_CMD_CREATE_EDIT_OK = 1003; 
+  public static final int TAX_ANDEREPERSONENCOLL_CMD_EDIT = 1004;
+  
+  //#--------------------------------------------------------#
+  //public static Methoden
+  //#--------------------------------------------------------#
+  /**
+   * TAXAnderePersonenCollCmd
+   * 
+   * @param i
+   * @return gibt das CommandExecute zurueck
+   */
+  public static ICommandExecute createCommand(int i) {
+    ICommandExecute cmdExecute = null;
+    
+    // Dispatches on the four constants above. Their values must stay distinct, since duplicate
+    // case labels do not compile.
+    switch (i) {
+    case TAX_ANDEREPERSONENCOLL_CMD_CREATE:
+      cmdExecute = new TaxAnderePersonenCollCmdCreate();
+      break;
+    case TAX_ANDEREPERSONENCOLL_CMD_CREATE_EDIT_CANCEL:
+      cmdExecute = new TaxAnderePersonenCollCmdCreateEditCancel();
+      break;
+    case TAX_ANDEREPERSONENCOLL_CMD_CREATE_EDIT_OK:
+      cmdExecute = new TaxAnderePersonenCollCmdCreateEditOk();
+      break;  
+    case TAX_ANDEREPERSONENCOLL_CMD_EDIT:
+      cmdExecute = new TaxAnderePersonenCollCmdEdit();
+      break; 
+    }    
+    
+    // Any other id returns null. Each call creates a new command instance.
+    return cmdExecute;
+  }
+  
+}

@@ -1,0 +1,181 @@
+package ch.fendenix.stvge.taxmeev.np.wertschriften;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
+import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
+import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
+import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+import ch.fendenix.stv.taxmeev.util.ToolTipManager;
+import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
+import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+import ch.fendenix.stvge.taxmeev.np.Model;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgUebersichtPanel;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSelektionPanel;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSteuerFreiPanel;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoCollBean;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The securities screens as the program opens them: a new tax return (np.Model), every screen of
+ * the area in navigation.txt created from its class name, values typed into the fields reaching
+ * the beans, the area's totals and the overview, and the tax file saved and opened again.
+ */
+public class WertschriftenScreensTest {
+
+	private static final String[] SCREENS = { "NE000410", "NE000420", "NE000430", "NE000440", "NE000450",
+			"NE000460", "NE000470" };
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		File home = File.createTempFile("getax", "home");
+		home.delete();
+		home.mkdirs();
+		System.setProperty("user.home", home.getAbsolutePath());
+		System.setProperty("user.language", "fr");
+		AppConfig config = AppConfig.singleton();
+		config.initialize("/ascii/appConfig.txt");
+		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
+		Nls.singleton().initialize(config.getValue("FileNameNlsMain"),
+				config.getDirectoryGuiConfig() + config.getValue("FileNameNlsGuiConfig"),
+				config.getValue("PathNameNlsDefaultGuiConfig") + config.getValue("FileNameNlsGuiConfig"),
+				config.getDirectoryGuiConfig());
+		ToolTipManager.singleton().initialize(config.getValue("FileNameToolTipMain"));
+		String delimiter = config.getValue("AsciiFileFieldDelimiter");
+		((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(delimiter,
+				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
+		NavigationFactory.singleton().initialize(delimiter, config.getValue("FileNameNavigation"),
+				config.getValue("PathNameNavigation"), config.getValue("FileNameTextNavigation"), "fr");
+		HelpConfig.singleton().initialize(delimiter, config.getValue("FileNameMainPanelUrl"),
+				config.getValue("MainPanelUrlPath"), config.getValue("FileNameKurzhilfeUrl"),
+				config.getValue("KurzhilfeUrlPath"), config.getValue("FileNameHelpWegleitungUrl"),
+				config.getValue("FileNameHelpApplikationUrl"), config.getValue("FileNameHelpIndexUrl"),
+				config.getValue("FileNameHelpMappingUrl"), config.getValue("MainHelpUrlPath"));
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
+	}
+
+	private static Component find(Component c, String name) {
+		if (name.equals(c.getName())) {
+			return c;
+		}
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				Component found = find(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Types text into a field and presses Enter. */
+	private static void type(MainPanel panel, String field, String text) {
+		JTextField f = (JTextField) find(panel, field);
+		assertNotNull(field, f);
+		f.setText(text);
+		f.postActionEvent();
+	}
+
+	/** The text an output field shows for a model value (through its own field validator). */
+	private static String shown(MainPanel panel, String field, long value) {
+		return ((OutputFieldLong) find(panel, field)).getFieldValidator().convertModelToScreen(String.valueOf(value));
+	}
+
+	private static ModelAccessor accessor(Model model) {
+		return (ModelAccessor) model.getIModelAccessor();
+	}
+
+	@Test
+	public void everyScreenOfTheAreaOpens() throws Exception {
+		Model model = new Model();
+		for (String id : SCREENS) {
+			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
+			panel.setScreenId(id);
+			panel.setIModel(model);
+			ValidatorFactory.singleton().createValidatorForScreenId(id);
+			panel.setIModel(null);
+		}
+	}
+
+	@Test
+	public void valuesTypedReachTheTotalsAndTheOverviewAndAreSavedWithTheFile() throws Exception {
+		Model model = new Model();
+		WertschriftenBean ws = accessor(model).getWertschriftenAccessor().getWertschriften();
+
+		UgWertschriftenSelektionPanel selektion = new UgWertschriftenSelektionPanel();
+		selektion.setScreenId("NE000410");
+		selektion.setIModel(model);
+		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenWertschriftenJaNein")).doClick();
+		// the tax-free screen can be chosen only with the accounts, securities or banks
+		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei")).doClick();
+		assertEquals(0, ws.getScreenErtragVermoegenStFrei().getValue());
+		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenKonto")).doClick();
+		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei")).doClick();
+		selektion.setIModel(null);
+		assertEquals(1, ws.getScreenWertschriftenJaNein().getValue());
+		assertEquals(1, ws.getScreenKonto().getValue());
+		assertEquals(1, ws.getScreenErtragVermoegenStFrei().getValue());
+
+		UgWertschriftenSteuerFreiPanel steuerfrei = new UgWertschriftenSteuerFreiPanel();
+		steuerfrei.setScreenId("NE000460");
+		steuerfrei.setIModel(model);
+		type(steuerfrei, "TextFieldLongWertschriftenSteuerFreiVermoegenMann", "1234.50");
+		steuerfrei.setIModel(null);
+		assertEquals(123450, ws.getVermStfreiM().getValue());
+		assertEquals(123500, ws.getTotalVermStfreiRoundedM().getValue());
+
+		// an account of the wife, added to the list as the list screen's "add" does
+		KontoCollBean konten = ws.getKontoCollBean();
+		konten.create();
+		konten.getCurrent().setMannFrauOderKind(new LongValue(2));
+		konten.getCurrent().setKontoNr(new StringValue("12-3456-7"));
+		konten.getCurrent().setVermStpflicht(new LongValue(2000049));
+		konten.getCurrent().setErtrMitVstStpflicht(new LongValue(10000));
+		konten.createCreateEditOk();
+		assertEquals(2000000, ws.getTotalVermRoundedF().getValue());
+		assertTrue(accessor(model).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue() > 0);
+
+		UgUebersichtPanel uebersicht = new UgUebersichtPanel();
+		uebersicht.setScreenId("NE000470");
+		uebersicht.setIModel(model);
+		assertEquals(shown(uebersicht, "OutputFieldLongUebersichtSteuerpflichtigVermoegenFrau", 2000000),
+				((OutputFieldLong) find(uebersicht, "OutputFieldLongUebersichtSteuerpflichtigVermoegenFrau")).getText());
+		assertEquals(shown(uebersicht, "OutputFieldLongUebersichtAnrechnungsForderungVSTBetragFrau", 3500),
+				((OutputFieldLong) find(uebersicht, "OutputFieldLongUebersichtAnrechnungsForderungVSTBetragFrau")).getText());
+		uebersicht.setIModel(null);
+
+		File file = File.createTempFile("declaration", ".getax");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		WertschriftenBean read = accessor(opened).getWertschriftenAccessor().getWertschriften();
+		assertEquals(1, read.getScreenErtragVermoegenStFrei().getValue());
+		assertEquals(123450, read.getVermStfreiM().getValue());
+		assertEquals("12-3456-7", read.getKontoCollBean().elementAt(0).getKontoNr().getValue());
+		assertEquals(2000000, read.getTotalVermRoundedF().getValue());
+		assertEquals(accessor(model).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue(),
+				accessor(opened).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue());
+		file.delete();
+	}
+}
