@@ -130,7 +130,37 @@ public class Startup {
         LandModel.singleton().initialize(fieldDelimiter, AppConfig.singleton().getValue("FileNameLandModel"));
     }
 
+    /**
+     * The debug view: when the working directory holds guiConfig/debugview.txt with the word
+     * "view" (LogHandler's configuration; "file" writes ./TaxMe.log), everything the program
+     * writes to System.out and System.err goes there as well, line by line.
+     */
+    private static void startDebugOutput() {
+        if (!new java.io.File("./guiConfig/debugview.txt").exists())
+            return;
+        final java.io.PrintWriter log = ch.fendenix.stv.taxmeev.debug.LogHandler.getOut();
+        if (log == null)
+            return;
+        final java.io.PrintStream console = System.out;
+        java.io.OutputStream copy = new java.io.OutputStream() {
+            private final java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
+            public synchronized void write(int b) {
+                console.write(b);
+                line.write(b);
+                if (b == '\n') {
+                    log.print(new String(line.toByteArray()));
+                    log.flush();
+                    line.reset();
+                }
+            }
+        };
+        java.io.PrintStream both = new java.io.PrintStream(copy, true);
+        System.setOut(both);
+        System.setErr(both);
+    }
+
     public static void main(String[] args) throws Exception {
+        startDebugOutput();
         System.out.println("Setting MetalLookAndFeel .. ");
         // Only on Mac OS X; other platforms keep their default look and feel.
         if (OsSupport.isMacOsX()) {

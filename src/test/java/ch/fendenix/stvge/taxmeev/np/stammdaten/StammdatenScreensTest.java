@@ -1,7 +1,9 @@
 package ch.fendenix.stvge.taxmeev.np.stammdaten;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
@@ -12,16 +14,22 @@ import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
+import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
 import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.SsAnderePersonenPanel;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.SsKinderPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgAngabenSteuererklaerungPanel;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgKinderCollPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgMannPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.validator.AnderePersonenValidator;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -146,5 +154,65 @@ public class StammdatenScreensTest {
 		assertEquals("Muster", ((TextFieldString) find(shown, "TextFieldStringStammdatenMannName")).getText());
 		assertEquals(19700201L, ((TextFieldLong) find(shown, "TextFieldLongStammdatenMannGeburtsdatum")).getLongValue().getValue());
 		file.delete();
+	}
+
+	@Test
+	public void childAddedThroughTheListAndItsEntryScreen() throws Exception {
+		Model model = new Model();
+		ModelAccessor accessor = (ModelAccessor) model.getIModelAccessor();
+		ICollectionSupport support = accessor.getTaxSupport().getStammdatenSupport().getKinderCollSupport();
+		UgKinderCollPanel list = new UgKinderCollPanel();
+		list.setScreenId("NE000050");
+		list.setIModel(model);
+		// the main window records the screen it shows
+		accessor.getScreenAccessor().getScreen().setCurrentScreenId("NE000050");
+		support.create();
+		SsKinderPanel entry = new SsKinderPanel();
+		entry.setScreenId("NS000050");
+		entry.setIModel(model);
+		type(entry, "TextFieldStringStammdatenKinderName", "Muster");
+		type(entry, "TextFieldStringStammdatenKinderVorname", "Anna");
+		type(entry, "TextFieldLongStammdatenKinderGeburtsdatum", "01.01.2000");
+		entry.okClicked();
+		entry.setIModel(null);
+		assertEquals(1, support.getTableModel().getRowCount());
+		assertEquals("Muster Anna", support.getTableModel().getValueAt(0, 0));
+		assertEquals(1, bean(model).getKinderCollBean().getKinderAnzahl().getValue());
+
+		// change: the entry screen shows the chosen child, cancel keeps it unchanged
+		support.edit(support.elementAt(0));
+		entry.setIModel(model);
+		assertEquals("Anna", ((TextFieldString) find(entry, "TextFieldStringStammdatenKinderVorname")).getText());
+		type(entry, "TextFieldStringStammdatenKinderVorname", "Eva");
+		entry.cancelClicked();
+		entry.setIModel(null);
+		assertEquals("Anna", bean(model).getKinderCollBean().elementAt(0).getVorname().getValue());
+
+		support.remove(support.elementAt(0));
+		assertEquals(0, support.getTableModel().getRowCount());
+		list.setIModel(null);
+	}
+
+	@Test
+	public void otherPersonAddedThroughItsEntryScreenCountsAsCharge() throws Exception {
+		Model model = new Model();
+		ModelAccessor accessor = (ModelAccessor) model.getIModelAccessor();
+		ICollectionSupport support = accessor.getTaxSupport().getStammdatenSupport().getAnderePersonenCollSupport();
+		accessor.getScreenAccessor().getScreen().setCurrentScreenId("NE000057");
+		support.create();
+		SsAnderePersonenPanel entry = new SsAnderePersonenPanel();
+		entry.setScreenId("NS000057");
+		entry.setIModel(model);
+		type(entry, "TextFieldStringStammdatenAnderePersonenName", "Muster");
+		type(entry, "TextFieldLongStammdatenAnderePersonenEinkommen", "5000");
+		// the entry's validator lists what is still missing
+		ErrorMessageObject errors = new AnderePersonenValidator().validate(accessor);
+		assertTrue(errors.getErrorMessageIds().contains("ERR010070002"));
+		assertFalse(errors.getErrorMessageIds().contains("ERR010070001"));
+		entry.okClicked();
+		entry.setIModel(null);
+		assertEquals(1, support.getTableModel().getRowCount());
+		assertEquals(1, bean(model).getAnderePersonAbzugGanz().getValue());
+		assertEquals(1, bean(model).getNbreCharges().getValue());
 	}
 }

@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.steuervorauszahlung;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -140,13 +141,16 @@ public class SteuervorauszahlungScreensTest {
 		assertEquals(before, field.getText());
 		type(revenu, contribuable, "75000");
 		assertEquals(75000, bean(model).getDonneesSalairesBean().getRevenuContribuable().getValue());
+		// the computed total is shown on the screen
+		type(revenu, "TextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint", "5000");
+		assertEquals(80000, ((TextFieldLong) find(revenu, "TextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu")).getLongValue().getValue());
 
 		File file = File.createTempFile("request", ".getap");
 		model.save(file.getAbsolutePath());
 		Model opened = new Model();
 		opened.load(file.getAbsolutePath());
 		assertEquals("Muster", bean(opened).getNomMonsieur().getValue());
-		assertEquals(75000, bean(opened).getRevenuBrut().getValue());
+		assertEquals(80000, bean(opened).getRevenuBrut().getValue());
 		// the screens show the opened file's values
 		UgRevenuEtFortunePanel shown = new UgRevenuEtFortunePanel();
 		shown.setScreenId("NE300040");
@@ -167,10 +171,29 @@ public class SteuervorauszahlungScreensTest {
 		UgCalculImpotPanel calcul = new UgCalculImpotPanel();
 		calcul.setScreenId("NE300070");
 		calcul.setIModel(model);
-		for (String f : new String[] { "OutputFieldLongCalculImpotTotalRevenuImposable", "OutputFieldLongCalculImpotRabaisImpot",
-				"OutputFieldLongCalculImpotImpotSurRevenuAvantRabais", "OutputFieldLongCalculImpotImpotsCantonauxTotal",
-				"OutputFieldLongCalculImpotImpotsCommunaux", "OutputFieldLongCalculImpotImpotTotal" }) {
-			System.out.println(f + " = " + ((OutputFieldLong) find(calcul, f)).getLongValue().getValue());
-		}
+		// taxable income = gross income less deductions, and a tax computed from it
+		assertEquals("80'000.00", ((OutputFieldLong) find(calcul, "OutputFieldLongCalculImpotTotalRevenuImposable")).getText());
+		assertFalse("0.00".equals(((OutputFieldLong) find(calcul, "OutputFieldLongCalculImpotImpotTotal")).getText()));
+	}
+
+	@Test
+	public void leavingMarriageDropsTheSpouseIncomeInOneUndoableStep() {
+		Model model = new Model();
+		SteuervorauszahlungBean b = bean(model);
+		b.setEtatCivil(new LongValue(2));
+		b.getDonneesSalairesBean().setRevenuConjoint(new LongValue(30000));
+		// what the reference-data screen does once the change of civil status is confirmed
+		((ModelAccessor) model.getIModelAccessor()).getTapSupport().getEtatCivilSupport().setEtatCivil(new LongValue(1));
+		assertEquals(1, b.getEtatCivil().getValue());
+		assertEquals(0, b.getDonneesSalairesBean().getRevenuConjoint().getValue());
+		assertEquals(0, b.getRevenuConjoint().getValue());
+		model.undo();
+		assertEquals(2, b.getEtatCivil().getValue());
+		assertEquals(30000, b.getDonneesSalairesBean().getRevenuConjoint().getValue());
+		// a single person becoming married keeps the incomes
+		((ModelAccessor) model.getIModelAccessor()).getTapSupport().getEtatCivilSupport().setEtatCivil(new LongValue(1));
+		b.getDonneesSalairesBean().setRevenuConjoint(new LongValue(1000));
+		((ModelAccessor) model.getIModelAccessor()).getTapSupport().getEtatCivilSupport().setEtatCivil(new LongValue(2));
+		assertEquals(1000, b.getDonneesSalairesBean().getRevenuConjoint().getValue());
 	}
 }

@@ -1397,6 +1397,10 @@ private JMenu getJMenuExtrasNls()
 			ivjJMenuExtrasNls.add(getJSeparatorWindowDefaultSynchronizeKurzhilfe());
 			ivjJMenuExtrasNls.add(getJCheckBoxMenuItemSynchronizeKurzhilfeNls());
 			ivjJMenuExtrasNls.add(getJSeparatorSynchronizeKurzhilfeLanguages());
+			// the languages of guiConfig nls.txt (Language_1 .. Language_n); the others stay hidden
+			ivjJMenuExtrasNls.add(getJMenuLanguagesNls());
+			showConfiguredLanguages();
+			ivjJMenuExtrasNls.add(getJSeparatorLanguagesModes());
 			ivjJMenuExtrasNls.add(getJMenuItemGuidedModeNls());
 			ivjJMenuExtrasNls.add(getJMenuItemFreeModeNls());
 			ivjJMenuExtrasNls.add(getJSeparatorPrintConfig());
@@ -2129,6 +2133,30 @@ private JMenuItem getJMenuItemWindowDefaultNls()
 		}
 	}
 	return ivjJMenuItemWindowDefaultNls;
+}
+/**
+ * Separator between the languages and the guided/free mode items.
+ */
+private JSeparator ivjJSeparatorLanguagesModes = null;
+private JSeparator getJSeparatorLanguagesModes()
+{
+	if (ivjJSeparatorLanguagesModes == null)
+		ivjJSeparatorLanguagesModes = new JSeparator();
+	return ivjJSeparatorLanguagesModes;
+}
+/**
+ * Shows in the languages menu only the languages offered by the configuration (nls.txt).
+ */
+private void showConfiguredLanguages()
+{
+	String[] codes = { "fr", "de", "por", "sp", "it", "en" };
+	JMenuItem[] items = { getJMenuItemFrenchNls(), getJMenuItemGermanNls(), getJMenuItemPortugueseNls(),
+		getJMenuItemSpanishNls(), getJMenuItemItalianNls(), getJMenuItemEnglishNls() };
+	java.util.Vector offered = new java.util.Vector();
+	for (int i = 1; i <= Nls.singleton().getNumberOfLanguages(); i++)
+		offered.addElement(Nls.singleton().getDefinedLangauge(i));
+	for (int i = 0; i < codes.length; i++)
+		items[i].setVisible(offered.contains(codes[i]));
 }
 /**
  * Return the JMenuLanguagesNls property value.

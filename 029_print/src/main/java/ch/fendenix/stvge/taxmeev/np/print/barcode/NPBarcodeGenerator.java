@@ -849,7 +849,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				// oder
 				// Zinsverbilligung
 				key = "123";
-				XMLBarcodeHelper.appendFormularData(key, "01", collNr, String.valueOf(liegenschaftBean.getSubventionImposable()), bufferedWriter);
+				XMLBarcodeHelper.appendFormularData(key, "01", collNr, String.valueOf(liegenschaftSelbstbenutztColl.getSubventionImposable()), bufferedWriter);
 
 				XMLBarcodeHelper.appendDetailEnd(bufferedWriter); // </detail>
 			}
@@ -1078,7 +1078,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				// oder
 				// Zinsverbilligung
 				key = "418";
-				XMLBarcodeHelper.appendFormularData(key, "01", collNr, String.valueOf(liegenschaftBean.getSubventionImposable()), bufferedWriter);
+				XMLBarcodeHelper.appendFormularData(key, "01", collNr, String.valueOf(liegenschaftPpeColl.getSubventionImposable()), bufferedWriter);
 				// Unterhaltskosten
 				// /
 				// Bundessteuer

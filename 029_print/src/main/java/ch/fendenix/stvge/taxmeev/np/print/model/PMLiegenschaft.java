@@ -325,6 +325,14 @@ public class PMLiegenschaft extends PrintModel {
     return value;
   }
 
+  private static LongValue sum(LongValue[] values) {
+    long total = 0;
+    for (int i = 0; i < values.length; i++) {
+      total += values[i].getValue();
+    }
+    return new LongValue(total);
+  }
+
   public LiegenschaftBean getModel() {
     return (LiegenschaftBean) this.model;
   }
@@ -696,21 +704,22 @@ public class PMLiegenschaft extends PrintModel {
         value = convertLongValueToString(getGeschUnterhaltskostenKantonAt(getTagIndex(field)));
         break;
       case 37: // VermWohnungen.0
-        // These totals come straight from LiegenschaftBean, so the row index in the tag is ignored
-        // and they use the InclZero conversion instead of the per-row one.
-        value = convertLongValueToStringInclZero(this.getModel().getVermWohnungen());
+        // Totals of the three lists of this form (own use with its taxable subsidy, rented,
+        // business), as LiegenschaftImpl adds them into the totals of all real estate; the row
+        // index in the tag is ignored and they use the InclZero conversion.
+        value = convertLongValueToStringInclZero(sum(new LongValue[] {this.getModel().getLiegenschaftSelbstbenutztCollBean().getTotalWertNachAbzug(), this.getModel().getLiegenschaftVermietetCollBean().getTotalKapitalisierteMiete(), this.getModel().getLiegenschaftGeschaeftCollBean().getTotalWertGeschaezt()}));
         break;
       case 38: // ErtrWohnungenBund.0
-        value = convertLongValueToStringInclZero(this.getModel().getErtrWohnungenBund());
+        value = convertLongValueToStringInclZero(sum(new LongValue[] {this.getModel().getLiegenschaftSelbstbenutztCollBean().getTotalMietwertBund(), this.getModel().getLiegenschaftSelbstbenutztCollBean().getSubventionImposable(), this.getModel().getLiegenschaftVermietetCollBean().getTotalMietErtragBund(), this.getModel().getLiegenschaftGeschaeftCollBean().getTotalMietErtragBund()}));
         break;
       case 39: // ErtrWohnungenKanton.0
-        value = convertLongValueToStringInclZero(this.getModel().getErtrWohnungenKanton());
+        value = convertLongValueToStringInclZero(sum(new LongValue[] {this.getModel().getLiegenschaftSelbstbenutztCollBean().getTotalMietwertKanton(), this.getModel().getLiegenschaftSelbstbenutztCollBean().getSubventionImposable(), this.getModel().getLiegenschaftVermietetCollBean().getTotalMietErtragKanton(), this.getModel().getLiegenschaftGeschaeftCollBean().getTotalMietErtragKanton()}));
         break;
       case 40: // UnterhaltWohnungenBund.0
-        value = convertLongValueToStringInclZero(this.getModel().getUnterhaltWohnungenBund());
+        value = convertLongValueToStringInclZero(sum(new LongValue[] {this.getModel().getLiegenschaftSelbstbenutztCollBean().getTotalUnterhaltskostenBund(), this.getModel().getLiegenschaftVermietetCollBean().getTotalUnterhaltskostenBund(), this.getModel().getLiegenschaftGeschaeftCollBean().getTotalUnterhaltskostenBund()}));
         break;
       case 41: // UnterhaltWohnungenKanton.0
-        value = convertLongValueToStringInclZero(this.getModel().getUnterhaltWohnungenKanton());
+        value = convertLongValueToStringInclZero(sum(new LongValue[] {this.getModel().getLiegenschaftSelbstbenutztCollBean().getTotalUnterhaltskostenKanton(), this.getModel().getLiegenschaftVermietetCollBean().getTotalUnterhaltskostenKanton(), this.getModel().getLiegenschaftGeschaeftCollBean().getTotalUnterhaltskostenKanton()}));
         break;
       case 42: // SelbstgenUebertrWertNachAbzug.0
         // Carry-over fields: the tag index is ignored, and the value is either a sum or the

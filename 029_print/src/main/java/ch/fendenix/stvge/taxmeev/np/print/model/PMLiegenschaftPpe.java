@@ -372,6 +372,14 @@ public class PMLiegenschaftPpe extends PrintModel {
 	/**
 	 * The cast holds because the constructor stores a LiegenschaftBean in super.model.
 	 */
+	private static LongValue sum(LongValue[] values) {
+		long total = 0;
+		for (int i = 0; i < values.length; i++) {
+			total += values[i].getValue();
+		}
+		return new LongValue(total);
+	}
+
 	public LiegenschaftBean getModel() {
 		return (LiegenschaftBean) super.model;
 	}
@@ -822,35 +830,31 @@ public class PMLiegenschaftPpe extends PrintModel {
 				tagIndex = getTagIndex(tag);
 				val = convertLongValueToString(getHlmUnterhaltskostenKantonAt(tagIndex));
 				break;
-			// Cases 28 to 37 are single totals from the bean and use the InclZero conversion,
-			// unlike the per-row fields.
+			// Cases 28 to 37 are single totals and use the InclZero conversion, unlike the per-row
+			// fields: 28 to 32 those of the PPE (with its subsidised rental value) and HLM lists,
+			// as LiegenschaftImpl adds them, 33 to 37 those of all real estate from the bean.
 			case 28:
 				// tag = "VermSozialWohnungen"
-				val = convertLongValueToStringInclZero(getModel()
-						.getVermSozialWohnungen());
+				val = convertLongValueToStringInclZero(sum(new LongValue[] {getModel().getLiegenschaftPpeCollBean().getTotalWertNachAbzug(), getModel().getLiegenschaftHlmCollBean().getTotalKapitalisierteMiete()}));
 				break;
 			case 29:
 				// tag = "ErtrSozialWohnungenBund"
-				val = convertLongValueToStringInclZero(getModel()
-						.getErtrSozialWohnungenBund());
+				val = convertLongValueToStringInclZero(sum(new LongValue[] {getModel().getLiegenschaftPpeCollBean().getTotalMietwertBruttoBund(), getModel().getLiegenschaftPpeCollBean().getMietwertSubventionBund(), getModel().getLiegenschaftHlmCollBean().getTotalMietErtragBund()}));
 				break;
 
 			case 30:
 				// tag = "ErtrSozialWohnungenKanton"
-				val = convertLongValueToStringInclZero(getModel()
-						.getErtrSozialWohnungenKanton());
+				val = convertLongValueToStringInclZero(sum(new LongValue[] {getModel().getLiegenschaftPpeCollBean().getTotalMietwertBruttoKanton(), getModel().getLiegenschaftPpeCollBean().getMietwertSubventionKanton(), getModel().getLiegenschaftHlmCollBean().getTotalMietErtragKanton()}));
 				break;
 
 			case 31:
 				// tag = "UnterhaltSozialWohnungenBund"
-				val = convertLongValueToStringInclZero(getModel()
-						.getUnterhaltSozialWohnungenBund());
+				val = convertLongValueToStringInclZero(sum(new LongValue[] {getModel().getLiegenschaftPpeCollBean().getTotalUnterhaltskostenBund(), getModel().getLiegenschaftHlmCollBean().getTotalUnterhaltskostenBund()}));
 				break;
 
 			case 32:
 				// tag = "UnterhaltSozialWohnungenKanton"
-				val = convertLongValueToStringInclZero(getModel()
-						.getUnterhaltSozialWohnungenKanton());
+				val = convertLongValueToStringInclZero(sum(new LongValue[] {getModel().getLiegenschaftPpeCollBean().getTotalUnterhaltskostenKanton(), getModel().getLiegenschaftHlmCollBean().getTotalUnterhaltskostenKanton()}));
 				break;
 
 			case 33:

@@ -1,0 +1,178 @@
+package ch.fendenix.stvge.taxmeev.np.einkommen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
+import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
+import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.util.ToolTipManager;
+import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
+import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+import ch.fendenix.stvge.taxmeev.np.Model;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.einkommen.gui.SsUnselbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgWeitereEinkUndVermCollPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
+import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.io.File;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The income and self-employment screens as the program opens them: every screen of the two areas
+ * in navigation.txt created from its class name on a new tax return (np.Model), an employed
+ * income entered on its entry screen reaching the overview, an entry of the other-income list,
+ * and the tax file saved and opened again.
+ */
+public class EinkommenScreensTest {
+
+	private static final String[] SCREENS = { "NE000105", "NE000110", "NE000120", "NE000130", "NE000135", "NE000136",
+			"NE000137", "NE000138", "NE000140", "NE000150", "NE000160", "NE000165", "NE000166", "NE000167", "NE000168",
+			"NE000310", "NE000320", "NE000350", "NE000930" };
+
+	@BeforeClass
+	public static void setUpClass() throws Exception {
+		File home = File.createTempFile("getax", "home");
+		home.delete();
+		home.mkdirs();
+		System.setProperty("user.home", home.getAbsolutePath());
+		System.setProperty("user.language", "fr");
+		AppConfig config = AppConfig.singleton();
+		config.initialize("/ascii/appConfig.txt");
+		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
+		Nls.singleton().initialize(config.getValue("FileNameNlsMain"),
+				config.getDirectoryGuiConfig() + config.getValue("FileNameNlsGuiConfig"),
+				config.getValue("PathNameNlsDefaultGuiConfig") + config.getValue("FileNameNlsGuiConfig"),
+				config.getDirectoryGuiConfig());
+		ToolTipManager.singleton().initialize(config.getValue("FileNameToolTipMain"));
+		String delimiter = config.getValue("AsciiFileFieldDelimiter");
+		((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(delimiter,
+				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
+		NavigationFactory.singleton().initialize(delimiter, config.getValue("FileNameNavigation"),
+				config.getValue("PathNameNavigation"), config.getValue("FileNameTextNavigation"), "fr");
+		HelpConfig.singleton().initialize(delimiter, config.getValue("FileNameMainPanelUrl"),
+				config.getValue("MainPanelUrlPath"), config.getValue("FileNameKurzhilfeUrl"),
+				config.getValue("KurzhilfeUrlPath"), config.getValue("FileNameHelpWegleitungUrl"),
+				config.getValue("FileNameHelpApplikationUrl"), config.getValue("FileNameHelpIndexUrl"),
+				config.getValue("FileNameHelpMappingUrl"), config.getValue("MainHelpUrlPath"));
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
+	}
+
+	private static Component find(Component c, String name) {
+		if (name.equals(c.getName())) {
+			return c;
+		}
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				Component found = find(child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Types text into a field and presses Enter. */
+	private static void type(MainPanel panel, String field, String text) {
+		JTextField f = (JTextField) find(panel, field);
+		assertNotNull(field, f);
+		f.setText(text);
+		f.postActionEvent();
+	}
+
+	private static void click(MainPanel panel, String button) {
+		AbstractButton b = (AbstractButton) find(panel, button);
+		assertNotNull(button, b);
+		b.doClick();
+	}
+
+	private static ModelAccessor accessor(Model model) {
+		return (ModelAccessor) model.getIModelAccessor();
+	}
+
+	private static void open(Model model, String id) throws Exception {
+		MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
+		panel.setScreenId(id);
+		panel.setIModel(model);
+		ValidatorFactory.singleton().createValidatorForScreenId(id);
+		panel.setIModel(null);
+	}
+
+	@Test
+	public void everyScreenOfTheAreasOpens() throws Exception {
+		Model model = new Model();
+		for (String id : SCREENS) {
+			open(model, id);
+		}
+		// the entry screens work on the current entry of their list
+		accessor(model).getEinkommenAccessor().getUnselbstaendigMColl().create();
+		open(model, "NS000110");
+		accessor(model).getEinkommenAccessor().getUnselbstaendigFColl().create();
+		open(model, "NS000140");
+		accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().create();
+		open(model, "NS000180");
+		open(model, "NS000185");
+		open(model, "NS000190");
+		accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigFColl().create();
+		open(model, "NS000210");
+		open(model, "NS000215");
+		open(model, "NS000220");
+	}
+
+	@Test
+	public void employedIncomeReachesOverviewAndIsSavedWithTheFile() throws Exception {
+		Model model = new Model();
+		EinkommenBean einkommen = accessor(model).getEinkommenAccessor().getEinkommen();
+		einkommen.setScreenUnselbststaendigTaetigkeitM(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000110");
+		accessor(model).getTaxSupport().getEinkommenSupport().getUnselbstaendigMCollSupport().create();
+		SsUnselbstaendigMPanel entry = new SsUnselbstaendigMPanel();
+		entry.setScreenId("NS000110");
+		entry.setIModel(model);
+		type(entry, "TextFieldStringBruttoEinkommenMArbeitgeber", "Banque du Rhône");
+		type(entry, "TextFieldLongBruttoEinkommenMBrutto", "85000");
+		entry.okClicked();
+		entry.setIModel(null);
+		assertEquals(1, accessor(model).getEinkommenAccessor().getUnselbstaendigMColl().getRowCount());
+		assertEquals(85000, einkommen.getEinkommenUnselbstaendigM().getValue());
+		assertEquals(85000, accessor(model).getUebersichtAccessor().getUebersicht().getEinkommenUnselbstaendigM().getValue());
+
+		// other income: added, typed and taken over on its own screen
+		UgWeitereEinkUndVermCollPanel weitere = new UgWeitereEinkUndVermCollPanel();
+		weitere.setScreenId("NE000930");
+		weitere.setIModel(model);
+		click(weitere, "JButtonHinzufuegenNls");
+		type(weitere, "TextFieldStringWeitereEinkUndVermArt", "Loterie");
+		type(weitere, "TextFieldLongWeitereEinkUndVermEinkommen", "1200");
+		click(weitere, "JRadioButtonWeitereEinkUndVermAngelegenheitFrau");
+		click(weitere, "JButtonWeitereEinkUndVermOkNls");
+		weitere.setIModel(null);
+		assertEquals(1200, accessor(model).getEinkommenAccessor().getEinkommenUndVermoegen().getTotalEinkUndVermEinkommen().getValue());
+		assertEquals(1200, accessor(model).getUebersichtAccessor().getUebersicht().getTotalEinkUndVermEinkommen().getValue());
+
+		File file = File.createTempFile("declaration", ".getax");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		EinkommenBean read = accessor(opened).getEinkommenAccessor().getEinkommen();
+		assertEquals("Banque du Rhône", read.getUnselbstaendigMCollBean().elementAt(0).getArbeitgeberName().getValue());
+		assertEquals(85000, read.getEinkommenUnselbstaendigM().getValue());
+		assertEquals("Loterie", read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getArt().getValue());
+		assertTrue(read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getEinkommenFrau().getValue() == 1200);
+		file.delete();
+	}
+}
