@@ -9,19 +9,32 @@ import ch.fendenix.stv.taxmeev.nls.Nls;
 
 import java.awt.Frame;
 import java.io.File;
-import java.util.Enumeration;
 import java.util.Vector;
 
 import org.junit.Test;
 
 /**
- * The program started as a user starts it, from the shipped files: it reaches the main window, and
- * every screen of the navigation names a panel and validator class that exists.
+ * The program started as a user starts it, from the shipped files: it reaches the main window with
+ * its menus, tool bar and tool tips in the chosen language (NavigationScreensTest checks the screens).
  */
 public class StartupTest {
 
+	private static javax.swing.AbstractButton findButton(java.awt.Container c, String name) {
+		for (int i = 0; i < c.getComponentCount(); i++) {
+			java.awt.Component child = c.getComponent(i);
+			if (name.equals(child.getName()) && child instanceof javax.swing.AbstractButton)
+				return (javax.swing.AbstractButton) child;
+			if (child instanceof java.awt.Container) {
+				javax.swing.AbstractButton b = findButton((java.awt.Container) child, name);
+				if (b != null)
+					return b;
+			}
+		}
+		return null;
+	}
+
 	@Test
-	public void startsToTheMainWindowWithEveryScreenOfTheNavigation() throws Exception {
+	public void startsToTheMainWindow() throws Exception {
 		File home = File.createTempFile("getax", "home");
 		home.delete();
 		home.mkdirs();
@@ -42,18 +55,16 @@ public class StartupTest {
 		assertEquals("fr", Nls.singleton().getCurrentLanguage());
 		assertTrue(new File(home, ".getax/guiConfig").isDirectory());
 
+		// menus and tool bar in the chosen language, tool tips from the texts
+		assertEquals("Nouveau", findButton(mainView, "ToolBarButtonNewNls").getToolTipText());
+		assertEquals("Fichier", mainView.getJMenuBar().getMenu(0).getText());
+		// the navigation of a tax return is read from the shipped file
 		Vector rows = NavigationFactory.singleton().toolGetNavigationFromFile();
 		assertTrue(rows.size() > 50);
-		for (Enumeration e = rows.elements(); e.hasMoreElements();) {
-			Vector row = (Vector) e.nextElement();
-			int[] classColumns = { 3, 4, 7, 8 };
-			for (int i = 0; i < classColumns.length; i++) {
-				String className = ((String) row.elementAt(classColumns[i])).trim();
-				if (className.length() > 0) {
-					Class.forName(className);
-				}
-			}
-		}
+		// switching the language translates the open window
+		Nls.singleton().setCurrentLanguage("de");
+		assertEquals("Datei", mainView.getJMenuBar().getMenu(0).getText());
+		assertEquals("Neu", findButton(mainView, "ToolBarButtonNewNls").getToolTipText());
 		for (int i = 0; i < frames.length; i++) {
 			frames[i].dispose();
 		}

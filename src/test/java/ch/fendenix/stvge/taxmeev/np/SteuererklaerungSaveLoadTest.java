@@ -45,6 +45,29 @@ public class SteuererklaerungSaveLoadTest {
 		assertEquals(ModelConfig.singleton().getSteuerJahr().getValue(), openedAccessor.getSteuerJahr().getValue());
 	}
 
+	@Test
+	public void autoSavedCopyOfAChangedReturnOpens() throws Exception {
+		Model model = new Model();
+		ModelAccessor accessor = (ModelAccessor) model.getIModelAccessor();
+		accessor.getStammdatenAccessor().getStammdaten().getMannBean().setName(new StringValue("Auto"));
+		File dir = File.createTempFile("autosave", "dir");
+		dir.delete();
+		dir.mkdirs();
+		ch.fendenix.stv.taxmeev.util.TaxAutoSave autoSave = ch.fendenix.stv.taxmeev.util.TaxAutoSave.singleton();
+		autoSave.initialize("3600", dir.getAbsolutePath() + File.separator);
+		autoSave.setIModel(model);
+		autoSave.save();
+		File copy = new File(dir, "autosave");
+		org.junit.Assert.assertTrue("auto-saved copy written", copy.isFile());
+
+		Model opened = new Model();
+		opened.load(copy.getAbsolutePath());
+		assertEquals("Auto", ((ModelAccessor) opened.getIModelAccessor()).getStammdatenAccessor().getStammdaten()
+			.getMannBean().getName().getValue());
+		autoSave.setIModel(null);
+		assertFalse("copy removed when the file is closed", copy.exists());
+	}
+
 	@Test(expected = ch.fendenix.stvge.taxmeev.ev.exception.GeTaxFileException.class)
 	public void aFileOfAnotherSystemIsRefused() throws Exception {
 		File file = File.createTempFile("other", ".getax");

@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.abzuege;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
@@ -11,6 +12,9 @@ import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
+import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
@@ -33,7 +37,8 @@ import org.junit.Test;
  * The deduction and overview screens as the program opens them: a new tax return (np.Model),
  * every screen of the two areas in navigation.txt created from its class name, values typed into
  * the fields reaching the beans and the overview, a list entry added through its entry screen,
- * and the tax file saved and opened again.
+ * a list handled through its support (add, edit, cancel, remove, with the entry screen's
+ * sub navigation), and the tax file saved and opened again.
  */
 public class AbzuegeScreensTest {
 
@@ -148,5 +153,28 @@ public class AbzuegeScreensTest {
 		assertEquals("Dupont Jean", read.getPensionenCollBean().elementAt(0).getNameVorname().getValue());
 		assertEquals(6000, accessor(opened).getUebersichtAccessor().getUebersicht().getAbzuegeRenten().getValue());
 		file.delete();
+	}
+
+	@Test
+	public void annuityListAddsEditsAndDropsEntriesThroughItsSupport() throws Exception {
+		Model model = new Model();
+		ModelAccessor accessor = accessor(model);
+		ICollectionSupport support = accessor.getTaxSupport().getAbzuegeSupport().getLeibrentenCollSupport();
+		ScreenImpl screen = accessor.getScreenAccessor().getScreen().getScreenImpl();
+		screen.setCurrentScreenId("NE000650");
+		support.create();
+		assertEquals("NS000650", screen.getCurrentNavigationId());
+		accessor.getAbzuegeAccessor().getLeibrentenColl().getCurrent().setBetrag(new LongValue(5000));
+		support.createEditOk();
+		assertNull(screen.getCurrentNavigationId());
+		assertEquals(1, support.getTableModel().getRowCount());
+
+		support.edit(support.elementAt(0));
+		accessor.getAbzuegeAccessor().getLeibrentenColl().getCurrent().setBetrag(new LongValue(9000));
+		support.createEditCancel();
+		assertEquals(5000, accessor.getAbzuegeAccessor().getLeibrentenColl().elementAt(0).getBetrag().getValue());
+
+		support.remove(support.elementAt(0));
+		assertEquals(0, support.getTableModel().getRowCount());
 	}
 }

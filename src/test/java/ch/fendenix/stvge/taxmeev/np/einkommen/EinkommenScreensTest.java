@@ -162,7 +162,7 @@ public class EinkommenScreensTest {
 		click(weitere, "JButtonWeitereEinkUndVermOkNls");
 		weitere.setIModel(null);
 		assertEquals(1200, accessor(model).getEinkommenAccessor().getEinkommenUndVermoegen().getTotalEinkUndVermEinkommen().getValue());
-		assertEquals(1200, accessor(model).getUebersichtAccessor().getUebersicht().getTotalEinkUndVermEinkommen().getValue());
+		assertEquals(1200, accessor(model).getUebersichtAccessor().getUebersicht().getEinkUndVermEinkommen().getValue());
 
 		File file = File.createTempFile("declaration", ".getax");
 		model.save(file.getAbsolutePath());

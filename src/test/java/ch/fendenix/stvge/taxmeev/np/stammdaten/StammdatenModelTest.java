@@ -42,14 +42,6 @@ public class StammdatenModelTest {
 	@Before
 	public void setUp() {
 		ModelConfig.singleton().initialize("/ascii/modelConfig.txt");
-		// ages and limits the child and other-person rules compare with (tax year 2005)
-		ModelConfig.singleton().putValue("KIND_VOLLJAEHRIG", "18");
-		ModelConfig.singleton().putValue("KIND_MINDERJAEHRIG", "12");
-		ModelConfig.singleton().putValue("KIND_MIN_EINK", "7500");
-		ModelConfig.singleton().putValue("KIND_MAX_EINK", "15000");
-		ModelConfig.singleton().putValue("KIND_MAX_VERM", "50000");
-		ModelConfig.singleton().putValue("FORTUNE_MAX_POUR_DEDUCTION_SOCIALE", "500000");
-		ModelConfig.singleton().putValue("PAC_IFD_MIN", "25");
 		queue = new CommandQueue();
 		manager = new ManagerStammdaten(queue);
 		stammdaten = manager.getImpl();
@@ -177,6 +169,9 @@ public class StammdatenModelTest {
 		stammdaten.getFrauBean().setVorname(new StringValue("Eva"));
 		stammdaten.getFrauBean().setContributionVolontaire(new LongValue(1));
 		stammdaten.getVorherigerWohnsitzBean().setOrt(new StringValue("Bern"));
+		// a previous residence abroad: the country code is what the print looks up
+		stammdaten.getVorherigerWohnsitzBean().setLand(new LongValue(8212));
+		assertEquals(8212, stammdaten.getVorherigerWohnsitzBean().getGemeindeLand().getValue());
 		stammdaten.getKantonVerlassenBean().setLieu(new StringValue("Paris"));
 		stammdaten.setTitulaireCompte(new StringValue("E. Muster"));
 		addChild("Anna", 20000101L, 0);
@@ -201,6 +196,7 @@ public class StammdatenModelTest {
 		assertEquals("Eva", s.getFrauBean().getVorname().getValue());
 		assertEquals(1, s.getFrauBean().getContributionVolontaire().getValue());
 		assertEquals("Bern", s.getVorherigerWohnsitzBean().getOrt().getValue());
+		assertEquals(8212, s.getVorherigerWohnsitzBean().getGemeindeLand().getValue());
 		assertEquals("Paris", s.getKantonVerlassenBean().getLieu().getValue());
 		assertEquals("E. Muster", s.getTitulaireCompte().getValue());
 		assertEquals(1, s.getKinderCollBean().getRowCount());

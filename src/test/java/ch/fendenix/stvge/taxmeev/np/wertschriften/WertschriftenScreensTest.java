@@ -20,6 +20,7 @@ import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.SsWertschriftenBankPanel;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgUebersichtPanel;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSelektionPanel;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSteuerFreiPanel;
@@ -43,8 +44,8 @@ import org.junit.Test;
  */
 public class WertschriftenScreensTest {
 
-	private static final String[] SCREENS = { "NE000410", "NE000420", "NE000430", "NE000440", "NE000450",
-			"NE000460", "NE000470" };
+	private static final String[] SCREENS = { "NE000410", "NE000420", "NE000430", "NS000430", "NE000440",
+			"NS000440", "NE000450", "NE000460", "NE000470" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -131,6 +132,7 @@ public class WertschriftenScreensTest {
 		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei")).doClick();
 		assertEquals(0, ws.getScreenErtragVermoegenStFrei().getValue());
 		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenKonto")).doClick();
+		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenBank")).doClick();
 		((AbstractButton) find(selektion, "JCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei")).doClick();
 		selektion.setIModel(null);
 		assertEquals(1, ws.getScreenWertschriftenJaNein().getValue());
@@ -141,6 +143,9 @@ public class WertschriftenScreensTest {
 		steuerfrei.setScreenId("NE000460");
 		steuerfrei.setIModel(model);
 		type(steuerfrei, "TextFieldLongWertschriftenSteuerFreiVermoegenMann", "1234.50");
+		// letters in an amount are refused by the field
+		type(steuerfrei, "TextFieldLongWertschriftenSteuerFreiVermoegenFrau", "abc");
+		assertEquals(0, ws.getVermStfreiF().getValue());
 		steuerfrei.setIModel(null);
 		assertEquals(123450, ws.getVermStfreiM().getValue());
 		assertEquals(123500, ws.getTotalVermStfreiRoundedM().getValue());
@@ -155,6 +160,25 @@ public class WertschriftenScreensTest {
 		konten.createCreateEditOk();
 		assertEquals(2000000, ws.getTotalVermRoundedF().getValue());
 		assertTrue(accessor(model).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue() > 0);
+
+		// a bank deposit of the husband: "add" on the bank list opens the entry screen, OK takes it into the list
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000430");
+		accessor(model).getTaxSupport().getWertschriftenSupport().getBankCollSupport().create();
+		SsWertschriftenBankPanel bank = new SsWertschriftenBankPanel();
+		bank.setScreenId("NS000430");
+		bank.setIModel(model);
+		type(bank, "TextFieldStringWertschriftenBankName", "BCGE");
+		((AbstractButton) find(bank, "JRadioButtonWertschriftenBankWerMannNls")).doClick();
+		type(bank, "TextFieldLongWertschriftenBankWertStpflicht", "10000.40");
+		type(bank, "TextFieldLongWertschriftenBankEinkommenMitVst", "100");
+		assertEquals(1, ValidatorFactory.singleton().createValidatorForScreenId("NS000430").validate(accessor(model))
+				.getErrorMessageIds().size()); // the bank's address is missing
+		bank.okClicked();
+		bank.setIModel(null);
+		assertEquals(1, ws.getBankCollBean().getRowCount());
+		assertEquals("BCGE", ws.getBankCollBean().elementAt(0).getBankName().getValue());
+		assertEquals(1000000, ws.getTotalVermRoundedM().getValue());
+		assertEquals(3500, ws.getVerechnungssteuerM().getValue());
 
 		UgUebersichtPanel uebersicht = new UgUebersichtPanel();
 		uebersicht.setScreenId("NE000470");
@@ -173,6 +197,7 @@ public class WertschriftenScreensTest {
 		assertEquals(1, read.getScreenErtragVermoegenStFrei().getValue());
 		assertEquals(123450, read.getVermStfreiM().getValue());
 		assertEquals("12-3456-7", read.getKontoCollBean().elementAt(0).getKontoNr().getValue());
+		assertEquals("BCGE", read.getBankCollBean().elementAt(0).getBankName().getValue());
 		assertEquals(2000000, read.getTotalVermRoundedF().getValue());
 		assertEquals(accessor(model).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue(),
 				accessor(opened).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue());

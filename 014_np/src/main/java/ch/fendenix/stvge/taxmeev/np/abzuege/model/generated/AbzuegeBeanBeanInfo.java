@@ -173,7 +173,8 @@ public class AbzuegeBeanBeanInfo extends SimpleBeanInfo {
           andereAbzuegeICCPropertyDescriptor(), andereAbzuegeIFDPropertyDescriptor(),
           totalKrankheitskostenPropertyDescriptor(), totalVergabungenICCPropertyDescriptor(),
           totalVergabungenIFDPropertyDescriptor(), sozialabzugVermoegenPropertyDescriptor(),
-          abzugAlleinerziehendePropertyDescriptor(), familienabzugPropertyDescriptor() };
+          abzugAlleinerziehendePropertyDescriptor(), familienabzugPropertyDescriptor(),
+          deductionHandicapIccPropertyDescriptor(), deductionHandicapIfdPropertyDescriptor() };
     } catch( Throwable th ) {
       handleException( th );
       // Null tells the Introspector to discover all properties by reflection instead.
@@ -468,5 +469,13 @@ public class AbzuegeBeanBeanInfo extends SimpleBeanInfo {
 
   public PropertyDescriptor familienabzugPropertyDescriptor() {
     return createPropertyDescriptor( "familienabzug", "Familienabzug" );
+  }
+
+  public PropertyDescriptor deductionHandicapIccPropertyDescriptor() {
+    return createPropertyDescriptor( "deductionHandicapIcc", "DeductionHandicapIcc" );
+  }
+
+  public PropertyDescriptor deductionHandicapIfdPropertyDescriptor() {
+    return createPropertyDescriptor( "deductionHandicapIfd", "DeductionHandicapIfd" );
   }
 }

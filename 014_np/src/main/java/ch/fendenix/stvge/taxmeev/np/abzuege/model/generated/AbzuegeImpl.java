@@ -675,77 +675,89 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 
 
 	/** Insource subsystem: update insource-attributes from subsystem() ============================== */
+	/**
+	 * Sets a value taken from subsystemIN only when it differs from the one held: the getters
+	 * re-read every input, and an item set again to the same value would notify the screens, which
+	 * read the getters again on that notice, without end.
+	 */
+	private static void updateSubsystemInItem(CalcSourceItem item, LongValue value, CalcEventQueue queue) {
+		LongValue old = item.getValue();
+		if (old == null || value == null || !value.isValid() || !old.isValid() || old.getValue() != value.getValue()) {
+			item.setValue(value, queue);
+		}
+	}
+
 	/** private methods for setting the attribute with the subsystem() value */
 	private void updateSubsystemInPeriodeTaxation(CalcEventQueue queue) {
-		this.periodeTaxation.setValue(this.subsystemIN.getSteuerJahr(), queue);
+		updateSubsystemInItem(this.periodeTaxation, this.subsystemIN.getSteuerJahr(), queue);
 	}
 
 	private void updateSubsystemInBeruflVorsorgeMann(CalcEventQueue queue) {
-		this.beruflVorsorgeMann.setValue(this.subsystemIN.getBeruflVorsorgeMann(), queue);
+		updateSubsystemInItem(this.beruflVorsorgeMann, this.subsystemIN.getBeruflVorsorgeMann(), queue);
 	}
 
 	private void updateSubsystemInBeruflVorsorgeFrau(CalcEventQueue queue) {
-		this.beruflVorsorgeFrau.setValue(this.subsystemIN.getBeruflVorsorgeFrau(), queue);
+		updateSubsystemInItem(this.beruflVorsorgeFrau, this.subsystemIN.getBeruflVorsorgeFrau(), queue);
 	}
 
 	private void updateSubsystemInBeruflVorsorgeKind(CalcEventQueue queue) {
-		this.beruflVorsorgeKind.setValue(this.subsystemIN.getBeruflVorsorgeKind(), queue);
+		updateSubsystemInItem(this.beruflVorsorgeKind, this.subsystemIN.getBeruflVorsorgeKind(), queue);
 	}
 
 	private void updateSubsystemInTotalSozialbeitraege(CalcEventQueue queue) {
-		this.totalSozialbeitraege.setValue(this.subsystemIN.getTotalSozialbeitraege(), queue);
+		updateSubsystemInItem(this.totalSozialbeitraege, this.subsystemIN.getTotalSozialbeitraege(), queue);
 	}
 
 	private void updateSubsystemInAhvArt(CalcEventQueue queue) {
-		this.ahvArt.setValue(this.subsystemIN.getAhvArt(), queue);
+		updateSubsystemInItem(this.ahvArt, this.subsystemIN.getAhvArt(), queue);
 	}
 
 	private void updateSubsystemInKinderAbzugMinderjaehrig(CalcEventQueue queue) {
-		this.kinderAbzugMinderjaehrig.setValue(this.subsystemIN.getKinderAbzugMinderjaehrig(), queue);
+		updateSubsystemInItem(this.kinderAbzugMinderjaehrig, this.subsystemIN.getKinderAbzugMinderjaehrig(), queue);
 	}
 
 	private void updateSubsystemInFortunePourDeductionSocialeKind(CalcEventQueue queue) {
-		this.fortunePourDeductionSocialeKind.setValue(this.subsystemIN.getFortunePourDeductionSocialeKind(), queue);
+		updateSubsystemInItem(this.fortunePourDeductionSocialeKind, this.subsystemIN.getFortunePourDeductionSocialeKind(), queue);
 	}
 
 	private void updateSubsystemInFortunePourDeductionSocialeAnderePersonen(CalcEventQueue queue) {
-		this.fortunePourDeductionSocialeAnderePersonen.setValue(this.subsystemIN.getFortunePourDeductionSocialeAnderePersonen(), queue);
+		updateSubsystemInItem(this.fortunePourDeductionSocialeAnderePersonen, this.subsystemIN.getFortunePourDeductionSocialeAnderePersonen(), queue);
 	}
 
 	private void updateSubsystemInNbreCharges(CalcEventQueue queue) {
-		this.nbreCharges.setValue(this.subsystemIN.getNbreCharges(), queue);
+		updateSubsystemInItem(this.nbreCharges, this.subsystemIN.getNbreCharges(), queue);
 	}
 
 	private void updateSubsystemInGeburtsdatumMann(CalcEventQueue queue) {
-		this.geburtsdatumMann.setValue(this.subsystemIN.getGeburtsdatumM(), queue);
+		updateSubsystemInItem(this.geburtsdatumMann, this.subsystemIN.getGeburtsdatumM(), queue);
 	}
 
 	private void updateSubsystemInGeburtsdatumFrau(CalcEventQueue queue) {
-		this.geburtsdatumFrau.setValue(this.subsystemIN.getGeburtsdatumF(), queue);
+		updateSubsystemInItem(this.geburtsdatumFrau, this.subsystemIN.getGeburtsdatumF(), queue);
 	}
 
 	private void updateSubsystemInKapitalsparzinsenInRappen(CalcEventQueue queue) {
-		this.kapitalsparzinsenInRappen.setValue(this.subsystemIN.getTotalKapitalsparzinsenAdmisRounded(), queue);
+		updateSubsystemInItem(this.kapitalsparzinsenInRappen, this.subsystemIN.getTotalKapitalsparzinsenAdmisRounded(), queue);
 	}
 
 	private void updateSubsystemInZivilstand(CalcEventQueue queue) {
-		this.zivilstand.setValue(this.subsystemIN.getZivilstand(), queue);
+		updateSubsystemInItem(this.zivilstand, this.subsystemIN.getZivilstand(), queue);
 	}
 
 	private void updateSubsystemInTotalSaeuleZweiOderDreiJaOderNeinMann(CalcEventQueue queue) {
-		this.totalSaeuleZweiOderDreiJaOderNeinMann.setValue(this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinMann(), queue);
+		updateSubsystemInItem(this.totalSaeuleZweiOderDreiJaOderNeinMann, this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinMann(), queue);
 	}
 
 	private void updateSubsystemInTotalSaeuleZweiOderDreiJaOderNeinFrau(CalcEventQueue queue) {
-		this.totalSaeuleZweiOderDreiJaOderNeinFrau.setValue(this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinFrau(), queue);
+		updateSubsystemInItem(this.totalSaeuleZweiOderDreiJaOderNeinFrau, this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinFrau(), queue);
 	}
 
 	private void updateSubsystemInAnzahlChargesDeFamilleGanz(CalcEventQueue queue) {
-		this.anzahlChargesDeFamilleGanz.setValue(this.subsystemIN.getAbzugGanz(), queue);
+		updateSubsystemInItem(this.anzahlChargesDeFamilleGanz, this.subsystemIN.getAbzugGanz(), queue);
 	}
 
 	private void updateSubsystemInAnzahlChargesDeFamilleHalb(CalcEventQueue queue) {
-		this.anzahlChargesDeFamilleHalb.setValue(this.subsystemIN.getAbzugHalb(), queue);
+		updateSubsystemInItem(this.anzahlChargesDeFamilleHalb, this.subsystemIN.getAbzugHalb(), queue);
 	}
 
 	/** public method to get the subsystem() value for each attribute */

@@ -16,7 +16,8 @@ import java.beans.PropertyChangeSupport;
 import java.io.IOException;
 
 /**
- * Facade over BemerkungenImpl (remarks). Saved as object type 900200, the impl under tag 200.
+ * Facade over BemerkungenImpl, the remarks: the setters run commands through the executor (so
+ * they can be undone). Saved as object type 900200, the impl under tag 200.
  */
 public class BemerkungenBean extends ItemBase {
 
@@ -61,6 +62,22 @@ public class BemerkungenBean extends ItemBase {
 
 	public StringValue getBankClearing() {
 		return impl.getBankClearing();
+	}
+
+	public void setBemerkungen(StringValue value) {
+		executor.execute(BemerkungenCmdCreator.createCmdBemerkungen(impl, value));
+	}
+
+	public void setBankName(StringValue value) {
+		executor.execute(BemerkungenCmdCreator.createCmdBankName(impl, value));
+	}
+
+	public void setBankKonto(StringValue value) {
+		executor.execute(BemerkungenCmdCreator.createCmdBankKonto(impl, value));
+	}
+
+	public void setBankClearing(StringValue value) {
+		executor.execute(BemerkungenCmdCreator.createCmdBankClearing(impl, value));
 	}
 
 	public static void doSave(IModelWriter writer, BemerkungenBean obj) {

@@ -1231,261 +1231,273 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
      * The update helpers pass the given queue on to setValue. calculationChange supplies the queue
      * of the triggering event, and updateSubsystemInObjects passes null.
      */
+    /**
+     * Sets a value taken from subsystemIN only when it differs from the one held: the getters
+     * re-read every input, and an item set again to the same value would notify the screens, which
+     * read the getters again on that notice, without end.
+     */
+    private static void updateSubsystemInItem(CalcSourceItem item, LongValue value, CalcEventQueue queue) {
+        LongValue old = item.getValue();
+        if (old == null || value == null || !value.isValid() || !old.isValid() || old.getValue() != value.getValue()) {
+            item.setValue(value, queue);
+        }
+    }
+
     private void updateSubsystemInRevenuEnfantsMineurs(CalcEventQueue eventQueue) {
-        revenuEnfantsMineurs.setValue(subsystemIN.getRevenuEnfantsMineurs(), eventQueue);
+        updateSubsystemInItem(revenuEnfantsMineurs, subsystemIN.getRevenuEnfantsMineurs(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenUnselbstaendigM(CalcEventQueue eventQueue) {
-        einkommenUnselbstaendigM.setValue(subsystemIN.getEinkommenUnselbstaendigM(), eventQueue);
+        updateSubsystemInItem(einkommenUnselbstaendigM, subsystemIN.getEinkommenUnselbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenUnselbstaendigF(CalcEventQueue eventQueue) {
-        einkommenUnselbstaendigF.setValue(subsystemIN.getEinkommenUnselbstaendigF(), eventQueue);
+        updateSubsystemInItem(einkommenUnselbstaendigF, subsystemIN.getEinkommenUnselbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenSelbstaendigM(CalcEventQueue eventQueue) {
-        einkommenSelbstaendigM.setValue(subsystemIN.getEinkommenSelbstaendigM(), eventQueue);
+        updateSubsystemInItem(einkommenSelbstaendigM, subsystemIN.getEinkommenSelbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenSelbstaendigM(CalcEventQueue eventQueue) {
-        vermoegenSelbstaendigM.setValue(subsystemIN.getVermoegenSelbstaendigM(), eventQueue);
+        updateSubsystemInItem(vermoegenSelbstaendigM, subsystemIN.getVermoegenSelbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenSelbstaendigF(CalcEventQueue eventQueue) {
-        einkommenSelbstaendigF.setValue(subsystemIN.getEinkommenSelbstaendigF(), eventQueue);
+        updateSubsystemInItem(einkommenSelbstaendigF, subsystemIN.getEinkommenSelbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenSelbstaendigF(CalcEventQueue eventQueue) {
-        vermoegenSelbstaendigF.setValue(subsystemIN.getVermoegenSelbstaendigF(), eventQueue);
+        updateSubsystemInItem(vermoegenSelbstaendigF, subsystemIN.getVermoegenSelbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInRentenUndPensionenEink(CalcEventQueue eventQueue) {
-        rentenUndPensionenEink.setValue(subsystemIN.getTotalRentenUndPensionenEink(), eventQueue);
+        updateSubsystemInItem(rentenUndPensionenEink, subsystemIN.getTotalRentenUndPensionenEink(), eventQueue);
     }
 
     private void updateSubsystemInRentenUndPensionenVerm(CalcEventQueue eventQueue) {
-        rentenUndPensionenVerm.setValue(subsystemIN.getTotalRentenUndPensionenVerm(), eventQueue);
+        updateSubsystemInItem(rentenUndPensionenVerm, subsystemIN.getTotalRentenUndPensionenVerm(), eventQueue);
     }
 
     private void updateSubsystemInEinkUndVermEinkommen(CalcEventQueue eventQueue) {
-        einkUndVermEinkommen.setValue(subsystemIN.getTotalEinkUndVermEinkommen(), eventQueue);
+        updateSubsystemInItem(einkUndVermEinkommen, subsystemIN.getTotalEinkUndVermEinkommen(), eventQueue);
     }
 
     private void updateSubsystemInEinkUndVermVermoegen(CalcEventQueue eventQueue) {
-        einkUndVermVermoegen.setValue(subsystemIN.getTotalEinkUndVermVermoegen(), eventQueue);
+        updateSubsystemInItem(einkUndVermVermoegen, subsystemIN.getTotalEinkUndVermVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInSozialbeitraege(CalcEventQueue eventQueue) {
-        sozialbeitraege.setValue(subsystemIN.getTotalSozialbeitraege(), eventQueue);
+        updateSubsystemInItem(sozialbeitraege, subsystemIN.getTotalSozialbeitraege(), eventQueue);
     }
 
     // Abzüge unselbständiger Mann
 
     private void updateSubsystemInAbzuegeUnselbstaendigIccM(CalcEventQueue eventQueue) {
-        abzuegeUnselbstaendigIccM.setValue(subsystemIN.getTotalAbzuegeMannICC(), eventQueue);
+        updateSubsystemInItem(abzuegeUnselbstaendigIccM, subsystemIN.getTotalAbzuegeMannICC(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeUnselbstaendigIfdM(CalcEventQueue eventQueue) {
-        abzuegeUnselbstaendigIfdM.setValue(subsystemIN.getTotalAbzuegeMannIFD(), eventQueue);
+        updateSubsystemInItem(abzuegeUnselbstaendigIfdM, subsystemIN.getTotalAbzuegeMannIFD(), eventQueue);
     }
 
     // Abzüge unselbständige Frau
 
     private void updateSubsystemInAbzuegeUnselbstaendigIccF(CalcEventQueue eventQueue) {
-        abzuegeUnselbstaendigIccF.setValue(subsystemIN.getTotalAbzuegeFrauICC(), eventQueue);
+        updateSubsystemInItem(abzuegeUnselbstaendigIccF, subsystemIN.getTotalAbzuegeFrauICC(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeUnselbstaendigIfdF(CalcEventQueue eventQueue) {
-        abzuegeUnselbstaendigIfdF.setValue(subsystemIN.getTotalAbzuegeFrauIFD(), eventQueue);
+        updateSubsystemInItem(abzuegeUnselbstaendigIfdF, subsystemIN.getTotalAbzuegeFrauIFD(), eventQueue);
     }
 
     // Abzüge selbständiger Mann
 
     private void updateSubsystemInAbzuegeSelbstaendigIccM(CalcEventQueue eventQueue) {
-        abzuegeSelbstaendigIccM.setValue(subsystemIN.getAbzuegeSelbstaendigIccM(), eventQueue);
+        updateSubsystemInItem(abzuegeSelbstaendigIccM, subsystemIN.getAbzuegeSelbstaendigIccM(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeSelbstaendigIfdM(CalcEventQueue eventQueue) {
-        abzuegeSelbstaendigIfdM.setValue(subsystemIN.getAbzuegeSelbstaendigIfdM(), eventQueue);
+        updateSubsystemInItem(abzuegeSelbstaendigIfdM, subsystemIN.getAbzuegeSelbstaendigIfdM(), eventQueue);
     }
 
     // Abzüge selbständige Frau
 
     private void updateSubsystemInAbzuegeSelbstaendigIccF(CalcEventQueue eventQueue) {
-        abzuegeSelbstaendigIccF.setValue(subsystemIN.getAbzuegeSelbstaendigIccF(), eventQueue);
+        updateSubsystemInItem(abzuegeSelbstaendigIccF, subsystemIN.getAbzuegeSelbstaendigIccF(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeSelbstaendigIfdF(CalcEventQueue eventQueue) {
-        abzuegeSelbstaendigIfdF.setValue(subsystemIN.getAbzuegeSelbstaendigIfdF(), eventQueue);
+        updateSubsystemInItem(abzuegeSelbstaendigIfdF, subsystemIN.getAbzuegeSelbstaendigIfdF(), eventQueue);
     }
 
     // Verlustvortrag Mann
 
     private void updateSubsystemInEinkommenVerlustSelbstaendigM(CalcEventQueue eventQueue) {
-        einkommenVerlustSelbstaendigM.setValue(subsystemIN.getEinkommenVerlustSelbstaendigM(), eventQueue);
+        updateSubsystemInItem(einkommenVerlustSelbstaendigM, subsystemIN.getEinkommenVerlustSelbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenVerlustSelbstaendigM(CalcEventQueue eventQueue) {
-        vermoegenVerlustSelbstaendigM.setValue(subsystemIN.getVermoegenVerlustSelbstaendigM(), eventQueue);
+        updateSubsystemInItem(vermoegenVerlustSelbstaendigM, subsystemIN.getVermoegenVerlustSelbstaendigM(), eventQueue);
     }
 
     // Verlustvortrag Frau
 
     private void updateSubsystemInEinkommenVerlustSelbstaendigF(CalcEventQueue eventQueue) {
-        einkommenVerlustSelbstaendigF.setValue(subsystemIN.getEinkommenVerlustSelbstaendigF(), eventQueue);
+        updateSubsystemInItem(einkommenVerlustSelbstaendigF, subsystemIN.getEinkommenVerlustSelbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenVerlustSelbstaendigF(CalcEventQueue eventQueue) {
-        vermoegenVerlustSelbstaendigF.setValue(subsystemIN.getVermoegenVerlustSelbstaendigF(), eventQueue);
+        updateSubsystemInItem(vermoegenVerlustSelbstaendigF, subsystemIN.getVermoegenVerlustSelbstaendigF(), eventQueue);
     }
 
     // Wertschriften und übriges Vermögen
 
     private void updateSubsystemInWertschriftenVermoegen(CalcEventQueue eventQueue) {
-        wertschriftenVermoegen.setValue(subsystemIN.getTotalVermRounded(), eventQueue);
+        updateSubsystemInItem(wertschriftenVermoegen, subsystemIN.getTotalVermRounded(), eventQueue);
     }
 
     // Berufliche Vorsorge
 
     private void updateSubsystemInBeruflVorsorgeKorrigiertIFD(CalcEventQueue eventQueue) {
-        beruflVorsorgeKorrigiertIFD.setValue(subsystemIN.getTotalBeruflVorsorgeKorrigiertIFD(), eventQueue);
+        updateSubsystemInItem(beruflVorsorgeKorrigiertIFD, subsystemIN.getTotalBeruflVorsorgeKorrigiertIFD(), eventQueue);
     }
 
     // Lebens-, Kranken- und Unfallversicherungsprämien
 
     private void updateSubsystemInLebensKrankenUndUnfallversicherungICC(CalcEventQueue eventQueue) {
-        lebensKrankenUndUnfallversicherungICC.setValue(subsystemIN.getTotalLebensKrankenUndUnfallversicherungICC(), eventQueue);
+        updateSubsystemInItem(lebensKrankenUndUnfallversicherungICC, subsystemIN.getTotalLebensKrankenUndUnfallversicherungICC(), eventQueue);
     }
 
     private void updateSubsystemInLebensKrankenUndUnfallversicherungIFD(CalcEventQueue eventQueue) {
-        lebensKrankenUndUnfallversicherungIFD.setValue(subsystemIN.getTotalLebensKrankenUndUnfallversicherungIFD(), eventQueue);
+        updateSubsystemInItem(lebensKrankenUndUnfallversicherungIFD, subsystemIN.getTotalLebensKrankenUndUnfallversicherungIFD(), eventQueue);
     }
 
     // Übrige Abzüge
 
     private void updateSubsystemInAbzugAlleinerziehende(CalcEventQueue eventQueue) {
-        abzugAlleinerziehende.setValue(subsystemIN.getAbzugAlleinerziehende(), eventQueue);
+        updateSubsystemInItem(abzugAlleinerziehende, subsystemIN.getAbzugAlleinerziehende(), eventQueue);
     }
 
     private void updateSubsystemInAndereAbzuegeICC(CalcEventQueue eventQueue) {
-        andereAbzuegeICC.setValue(subsystemIN.getAndereAbzuegeICC(), eventQueue);
+        updateSubsystemInItem(andereAbzuegeICC, subsystemIN.getAndereAbzuegeICC(), eventQueue);
     }
 
     private void updateSubsystemInAndereAbzuegeIFD(CalcEventQueue eventQueue) {
-        andereAbzuegeIFD.setValue(subsystemIN.getAndereAbzuegeIFD(), eventQueue);
+        updateSubsystemInItem(andereAbzuegeIFD, subsystemIN.getAndereAbzuegeIFD(), eventQueue);
     }
 
     // Alimente, Leibrenten
 
     private void updateSubsystemInAbzuegeRenten(CalcEventQueue eventQueue) {
-        abzuegeRenten.setValue(subsystemIN.getTotalRenten(), eventQueue);
+        updateSubsystemInItem(abzuegeRenten, subsystemIN.getTotalRenten(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeLeibrentenEinkommen(CalcEventQueue eventQueue) {
-        abzuegeLeibrentenEinkommen.setValue(subsystemIN.getTotalLeibrentenEinkommen(), eventQueue);
+        updateSubsystemInItem(abzuegeLeibrentenEinkommen, subsystemIN.getTotalLeibrentenEinkommen(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeLeibrentenVermoegen(CalcEventQueue eventQueue) {
-        abzuegeLeibrentenVermoegen.setValue(subsystemIN.getTotalLeibrentenVermoegen(), eventQueue);
+        updateSubsystemInItem(abzuegeLeibrentenVermoegen, subsystemIN.getTotalLeibrentenVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInKrankheitskosten(CalcEventQueue eventQueue) {
-        krankheitskosten.setValue(subsystemIN.getTotalKrankheitskosten(), eventQueue);
+        updateSubsystemInItem(krankheitskosten, subsystemIN.getTotalKrankheitskosten(), eventQueue);
     }
 
     // Vergabungen
 
     private void updateSubsystemInVergabungenICC(CalcEventQueue eventQueue) {
-        vergabungenICC.setValue(subsystemIN.getTotalVergabungenICC(), eventQueue);
+        updateSubsystemInItem(vergabungenICC, subsystemIN.getTotalVergabungenICC(), eventQueue);
     }
 
     private void updateSubsystemInVergabungenIFD(CalcEventQueue eventQueue) {
-        vergabungenIFD.setValue(subsystemIN.getTotalVergabungenIFD(), eventQueue);
+        updateSubsystemInItem(vergabungenIFD, subsystemIN.getTotalVergabungenIFD(), eventQueue);
     }
 
     private void updateSubsystemInDeductionHandicapIcc(CalcEventQueue eventQueue) {
-        deductionHandicapIcc.setValue(subsystemIN.getDeductionHandicapIcc(), eventQueue);
+        updateSubsystemInItem(deductionHandicapIcc, subsystemIN.getDeductionHandicapIcc(), eventQueue);
     }
 
     private void updateSubsystemInDeductionHandicapIfd(CalcEventQueue eventQueue) {
-        deductionHandicapIfd.setValue(subsystemIN.getDeductionHandicapIfd(), eventQueue);
+        updateSubsystemInItem(deductionHandicapIfd, subsystemIN.getDeductionHandicapIfd(), eventQueue);
     }
 
     private void updateSubsystemInSozialabzugVermoegen(CalcEventQueue eventQueue) {
-        sozialabzugVermoegen.setValue(subsystemIN.getSozialabzugVermoegen(), eventQueue);
+        updateSubsystemInItem(sozialabzugVermoegen, subsystemIN.getSozialabzugVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInFamilienabzug(CalcEventQueue eventQueue) {
-        familienabzug.setValue(subsystemIN.getFamilienabzug(), eventQueue);
+        updateSubsystemInItem(familienabzug, subsystemIN.getFamilienabzug(), eventQueue);
     }
 
     // Rückkaufswerte von Kapitalversicherungen auf dem Leben
 
     private void updateSubsystemInRueckkaufswertLebensversicherungen(CalcEventQueue eventQueue) {
-        rueckkaufswertLebensversicherungen.setValue(subsystemIN.getTotalRueckkaufswertLebensversicherungen(), eventQueue);
+        updateSubsystemInItem(rueckkaufswertLebensversicherungen, subsystemIN.getTotalRueckkaufswertLebensversicherungen(), eventQueue);
     }
 
     private void updateSubsystemInSchuldenEinkommen(CalcEventQueue eventQueue) {
-        schuldenEinkommen.setValue(subsystemIN.getTotalZinsen(), eventQueue);
+        updateSubsystemInItem(schuldenEinkommen, subsystemIN.getTotalZinsen(), eventQueue);
     }
 
     private void updateSubsystemInSchuldenVermoegen(CalcEventQueue eventQueue) {
-        schuldenVermoegen.setValue(subsystemIN.getTotalSchulden(), eventQueue);
+        updateSubsystemInItem(schuldenVermoegen, subsystemIN.getTotalSchulden(), eventQueue);
     }
 
     // Liegenschaften
 
     private void updateSubsystemInLiegenschaftVermoegen(CalcEventQueue eventQueue) {
-        liegenschaftVermoegen.setValue(subsystemIN.getTotalVermoegen(), eventQueue);
+        updateSubsystemInItem(liegenschaftVermoegen, subsystemIN.getTotalVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftEinkommenBund(CalcEventQueue eventQueue) {
-        liegenschaftEinkommenBund.setValue(subsystemIN.getTotalErtrBund(), eventQueue);
+        updateSubsystemInItem(liegenschaftEinkommenBund, subsystemIN.getTotalErtrBund(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftEinkommenKanton(CalcEventQueue eventQueue) {
-        liegenschaftEinkommenKanton.setValue(subsystemIN.getTotalErtrKanton(), eventQueue);
+        updateSubsystemInItem(liegenschaftEinkommenKanton, subsystemIN.getTotalErtrKanton(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftAbzuegeBund(CalcEventQueue eventQueue) {
-        liegenschaftAbzuegeBund.setValue(subsystemIN.getTotalUnterhaltBund(), eventQueue);
+        updateSubsystemInItem(liegenschaftAbzuegeBund, subsystemIN.getTotalUnterhaltBund(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftAbzuegeKanton(CalcEventQueue eventQueue) {
-        liegenschaftAbzuegeKanton.setValue(subsystemIN.getTotalUnterhaltKanton(), eventQueue);
+        updateSubsystemInItem(liegenschaftAbzuegeKanton, subsystemIN.getTotalUnterhaltKanton(), eventQueue);
     }
 
     // Bankspesen auf Wertschriften (in Rappen)
     private void updateSubsystemInWertschriftenAbzuegeInRappen(CalcEventQueue eventQueue) {
-        wertschriftenAbzuegeInRappen.setValue(subsystemIN.getTotalBankspesenRounded(), eventQueue);
+        updateSubsystemInItem(wertschriftenAbzuegeInRappen, subsystemIN.getTotalBankspesenRounded(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommenM(CalcEventQueue eventQueue) {
-        wertschriftenEinkommenM.setValue(subsystemIN.getTotalErtrRoundedM(), eventQueue);
+        updateSubsystemInItem(wertschriftenEinkommenM, subsystemIN.getTotalErtrRoundedM(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenVermoegenM(CalcEventQueue eventQueue) {
-        wertschriftenVermoegenM.setValue(subsystemIN.getTotalVermRoundedM(), eventQueue);
+        updateSubsystemInItem(wertschriftenVermoegenM, subsystemIN.getTotalVermRoundedM(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommenF(CalcEventQueue eventQueue) {
-        wertschriftenEinkommenF.setValue(subsystemIN.getTotalErtrRoundedF(), eventQueue);
+        updateSubsystemInItem(wertschriftenEinkommenF, subsystemIN.getTotalErtrRoundedF(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenVermoegenF(CalcEventQueue eventQueue) {
-        wertschriftenVermoegenF.setValue(subsystemIN.getTotalVermRoundedF(), eventQueue);
+        updateSubsystemInItem(wertschriftenVermoegenF, subsystemIN.getTotalVermRoundedF(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommenK(CalcEventQueue eventQueue) {
-        wertschriftenEinkommenK.setValue(subsystemIN.getTotalErtrRoundedK(), eventQueue);
+        updateSubsystemInItem(wertschriftenEinkommenK, subsystemIN.getTotalErtrRoundedK(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenVermoegenK(CalcEventQueue eventQueue) {
-        wertschriftenVermoegenK.setValue(subsystemIN.getTotalVermRoundedK(), eventQueue);
+        updateSubsystemInItem(wertschriftenVermoegenK, subsystemIN.getTotalVermRoundedK(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommen(CalcEventQueue eventQueue) {
-        wertschriftenEinkommen.setValue(subsystemIN.getTotalErtrRounded(), eventQueue);
+        updateSubsystemInItem(wertschriftenEinkommen, subsystemIN.getTotalErtrRounded(), eventQueue);
     }
 
     /**

@@ -16,7 +16,8 @@ import java.beans.PropertyChangeSupport;
 import java.io.IOException;
 
 /**
- * Facade over ZusatzAuskuenfteImpl (additional information on income and wealth). Saved as object type 900100, the impl under tag 200.
+ * Facade over ZusatzAuskuenfteImpl, the additional information on income and wealth: the setters run commands through the executor (so
+ * they can be undone). Saved as object type 900100, the impl under tag 200.
  */
 public class ZusatzAuskuenfteBean extends ItemBase {
 
@@ -89,6 +90,46 @@ public class ZusatzAuskuenfteBean extends ItemBase {
 
 	public LongValue getTotal() {
 		return impl.getTotal();
+	}
+
+	public void setZahlungAusPrivatkapitalVersicherung(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdZahlungAusPrivatkapitalVersicherung(impl, value));
+	}
+
+	public void setUnterstuetzung(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdUnterstuetzung(impl, value));
+	}
+
+	public void setAlimente(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdAlimente(impl, value));
+	}
+
+	public void setErgaenzungsleistung(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdErgaenzungsleistung(impl, value));
+	}
+
+	public void setMilitaerSold(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdMilitaerSold(impl, value));
+	}
+
+	public void setMilitaerversicherung(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdMilitaerversicherung(impl, value));
+	}
+
+	public void setZahlungAusStrafprozess(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdZahlungAusStrafprozess(impl, value));
+	}
+
+	public void setWohlfahrtsverbandBetrag(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdWohlfahrtsverbandBetrag(impl, value));
+	}
+
+	public void setWohlfahrtsverbandName(StringValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdWohlfahrtsverbandName(impl, value));
+	}
+
+	public void setEinkommenKind(LongValue value) {
+		executor.execute(ZusatzAuskuenfteCmdCreator.createCmdEinkommenKind(impl, value));
 	}
 
 	public static void doSave(IModelWriter writer, ZusatzAuskuenfteBean obj) {

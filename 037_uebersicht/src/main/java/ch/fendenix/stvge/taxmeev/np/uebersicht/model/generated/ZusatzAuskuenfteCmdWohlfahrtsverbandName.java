@@ -1,0 +1,39 @@
+package ch.fendenix.stvge.taxmeev.np.uebersicht.model.generated;
+
+import ch.fendenix.stv.taxmeev.util.ICommandExecute;
+import ch.fendenix.stv.taxmeev.util.IParameter;
+import ch.fendenix.stv.taxmeev.util.StringValue;
+
+/**
+ * Command class to set the value WohlfahrtsverbandName of a class ZusatzAuskuenfte.
+ */
+public class ZusatzAuskuenfteCmdWohlfahrtsverbandName implements ICommandExecute {
+	private ZusatzAuskuenfteImpl impl = null;
+	private StringValue commandParameter = null;
+	private StringValue commandOldParameter = null;
+
+	public ZusatzAuskuenfteCmdWohlfahrtsverbandName(ZusatzAuskuenfteImpl impl) {
+		this.impl = impl;
+	}
+
+	public void setParameter(IParameter parameter) {
+		if (parameter.getType() == 1) {
+			commandParameter = (StringValue) parameter.getValue();
+		}
+	}
+
+	public void execute() {
+		commandOldParameter = impl.getWohlfahrtsverbandName();
+		impl.setWohlfahrtsverbandName(commandParameter);
+	}
+
+	public void redo() {
+		commandParameter = commandOldParameter;
+		this.execute();
+	}
+
+	public void undo() {
+		commandParameter = commandOldParameter;
+		this.execute();
+	}
+}
