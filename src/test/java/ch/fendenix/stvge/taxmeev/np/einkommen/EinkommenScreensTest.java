@@ -19,6 +19,8 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.SsUnselbstaendigMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgWeitereEinkUndVermCollPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigEinkommenMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigMPanel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
 import java.awt.Component;
@@ -41,7 +43,7 @@ public class EinkommenScreensTest {
 
 	private static final String[] SCREENS = { "NE000105", "NE000110", "NE000120", "NE000130", "NE000135", "NE000136",
 			"NE000137", "NE000138", "NE000140", "NE000150", "NE000160", "NE000165", "NE000166", "NE000167", "NE000168",
-			"NE000310", "NE000320", "NE000350", "NE000930" };
+			"NE000180", "NE000210", "NE000310", "NE000320", "NE000350", "NE000930" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -131,6 +133,10 @@ public class EinkommenScreensTest {
 		open(model, "NS000210");
 		open(model, "NS000215");
 		open(model, "NS000220");
+		accessor(model).getEinkommenAccessor().getEinkommenLeibrentenColl().create();
+		open(model, "NS000320");
+		accessor(model).getEinkommenAccessor().getUnterhaltsbeitraegeColl().create();
+		open(model, "NS000350");
 	}
 
 	@Test
@@ -174,5 +180,29 @@ public class EinkommenScreensTest {
 		assertEquals("Loterie", read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getArt().getValue());
 		assertTrue(read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getEinkommenFrau().getValue() == 1200);
 		file.delete();
+	}
+
+	@Test
+	public void selfEmploymentEntryReachesOverview() throws Exception {
+		Model model = new Model();
+		accessor(model).getEinkommenAccessor().getEinkommen().setScreenSelbstaendigTaetigkeitM(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000180");
+		accessor(model).getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport().create();
+		UgSelbstaendigMPanel firm = new UgSelbstaendigMPanel();
+		firm.setScreenId("NS000180");
+		firm.setIModel(model);
+		type(firm, "TextFieldStringSelbststaendigMSelbststaendigFirma", "Atelier Dupont");
+		UgSelbstaendigEinkommenMPanel income = new UgSelbstaendigEinkommenMPanel();
+		income.setScreenId("NS000185");
+		income.setIModel(model);
+		type(income, "TextFieldLongSelbststaendigEinkommenMNettoErtrag", "42000");
+		type(income, "TextFieldLongSelbststaendigEinkommenMKapitalAktivvermoegen", "90000");
+		income.setIModel(null);
+		firm.okClicked();
+		firm.setIModel(null);
+		assertEquals(1, accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getRowCount());
+		assertEquals("Atelier Dupont", accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().elementAt(0).getFirma().getValue());
+		assertEquals(42000, accessor(model).getUebersichtAccessor().getUebersicht().getEinkommenSelbstaendigM().getValue());
+		assertEquals(90000, accessor(model).getUebersichtAccessor().getUebersicht().getVermoegenSelbstaendigM().getValue());
 	}
 }

@@ -19,7 +19,7 @@ import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenLeibrentenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.RentenUndPensionenBean;
 import ch.fendenix.stvge.taxmeev.np.gui.bean.entrysupport.TextFieldEntrySupportZpvNummer;
-import ch.fendenix.stvge.taxmeev.np.gui.bean.validator.FieldValidatorZpvNummer;
+import ch.fendenix.stvge.taxmeev.ev.gui.bean.validator.FieldValidatorZpvNummer;
 import ch.fendenix.stvge.taxmeev.np.gui.model.LeibrenteTypModel;
 import ch.fendenix.stvge.taxmeev.np.gui.model.LeibrenteZahlungsartItem;
 import ch.fendenix.stvge.taxmeev.np.gui.model.LeibrenteZahlungsartModel;

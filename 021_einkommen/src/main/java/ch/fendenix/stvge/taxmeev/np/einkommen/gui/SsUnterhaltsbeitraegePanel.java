@@ -883,7 +883,7 @@ private TextFieldString getTextFieldStringUnterhaltsBeitraegeSchuldnerZPVNr() {
 			ivjTextFieldStringUnterhaltsBeitraegeSchuldnerZPVNr.setMaximumSize(new java.awt.Dimension(0, 0));
 			// Only the ZPV field gets a validator, a filter document and entry support. The name
 			// and Wohnort fields have none of these.
-			ivjTextFieldStringUnterhaltsBeitraegeSchuldnerZPVNr.setFieldValidator(new ch.fendenix.stvge.taxmeev.np.gui.bean.validator.FieldValidatorZpvNummer());
+			ivjTextFieldStringUnterhaltsBeitraegeSchuldnerZPVNr.setFieldValidator(new ch.fendenix.stvge.taxmeev.ev.gui.bean.validator.FieldValidatorZpvNummer());
 			ivjTextFieldStringUnterhaltsBeitraegeSchuldnerZPVNr.setPreferredSize(new java.awt.Dimension(0, 20));
 			// The getter returns the field already assigned above, so this call does not recurse.
 			// The filter document takes the place of the field's default document.
