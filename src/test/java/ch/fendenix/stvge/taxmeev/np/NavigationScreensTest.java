@@ -25,8 +25,9 @@ import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
 /**
- * Every screen of the shipped navigation files (tax return and advance-payment request) names a
- * panel class and a validator class that exist, so each screen opens from the tree.
+ * The screens of the shipped navigation files: every screen of the tax return's tree opens on a new
+ * return with its validator, and every screen of the advance-payment request names classes that exist
+ * (NavigationClassesTest checks all classes of the tax return's file).
  */
 public class NavigationScreensTest {
 
@@ -128,13 +129,6 @@ public class NavigationScreensTest {
 		} catch (Throwable e) {
 			problems.add(cols[1] + ": " + name + " (" + e + ")");
 		}
-	}
-
-	@Test
-	public void everyScreenOfTheTaxReturnExists() throws Exception {
-		List problems = check("/navigation/navigation.txt");
-		if (!problems.isEmpty())
-			fail(problems.size() + " classes missing: " + problems);
 	}
 
 	@Test

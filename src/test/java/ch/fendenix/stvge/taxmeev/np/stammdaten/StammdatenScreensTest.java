@@ -46,7 +46,7 @@ import org.junit.Test;
 public class StammdatenScreensTest {
 
 	private static final String[] SCREENS = { "NE000020", "NE000022", "NE000024", "NE000026", "NE000030", "NE000035",
-			"NE000040", "NE000045", "NE000050", "NE000055", "NE000060" };
+			"NE000040", "NE000045", "NE000050", "NE000055", "NE000057", "NE000060", "NS000050", "NS000057" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -110,7 +110,9 @@ public class StammdatenScreensTest {
 			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
 			panel.setScreenId(id);
 			panel.setIModel(model);
-			assertNotNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
+			if (!id.equals("NE000057")) {
+				assertNotNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
+			}
 			panel.setIModel(null);
 		}
 	}
@@ -167,6 +169,8 @@ public class StammdatenScreensTest {
 		// the main window records the screen it shows
 		accessor.getScreenAccessor().getScreen().setCurrentScreenId("NE000050");
 		support.create();
+		// adding opens the child's entry screen
+		assertEquals("NS000050", NavigationFactory.singleton().getSubNavigationIdForScreenId("NE000050"));
 		SsKinderPanel entry = new SsKinderPanel();
 		entry.setScreenId("NS000050");
 		entry.setIModel(model);

@@ -514,7 +514,7 @@ private JButton getJButtonSteuervorauszahlungFinAcompteApercuAvantImpressionNls(
 		if (titledBorderSteuervorauszahlungRevenuEtFortuneNls == null) {
 			try {
 				titledBorderSteuervorauszahlungRevenuEtFortuneNls = new JPanel();
-				titledBorderSteuervorauszahlungRevenuEtFortuneNls.setName("TitledBorderSteuervorauszahlungRevenuEtFortuneNls");
+				titledBorderSteuervorauszahlungRevenuEtFortuneNls.setName("TitledBorderSteuervorauszahlungFinAcompteNls");
 				titledBorderSteuervorauszahlungRevenuEtFortuneNls.setBorder(new TitledBorder(null, "Fin de la demande d'acomptes"));
 				
 				titledBorderSteuervorauszahlungRevenuEtFortuneNls.setLayout(new GridBagLayout());

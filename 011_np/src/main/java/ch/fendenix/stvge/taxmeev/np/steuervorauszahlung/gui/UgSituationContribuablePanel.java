@@ -927,7 +927,7 @@ private javax.swing.JPanel getTitledBorderSteuervorauszahlungRevenuEtFortuneNls(
 			// getTitledBorderSteuervorauszahlungRevenuEtFortuneNls() calls below return this same
 			// panel instead of starting another build.
 			ivjTitledBorderSteuervorauszahlungRevenuEtFortuneNls = new javax.swing.JPanel();
-			ivjTitledBorderSteuervorauszahlungRevenuEtFortuneNls.setName("TitledBorderSteuervorauszahlungRevenuEtFortuneNls");
+			ivjTitledBorderSteuervorauszahlungRevenuEtFortuneNls.setName("TitledBorderSteuervorauszahlungSituationContribuableNls");
 			ivjTitledBorderSteuervorauszahlungRevenuEtFortuneNls.setBorder(new TitledBorder(null, "Situation du contribuable"));
 			ivjTitledBorderSteuervorauszahlungRevenuEtFortuneNls.setLayout(new java.awt.GridBagLayout());
 

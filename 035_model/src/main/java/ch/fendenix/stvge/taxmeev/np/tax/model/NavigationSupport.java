@@ -4,7 +4,6 @@ import ch.fendenix.stv.taxmeev.tax.model.INavigationSupport;
 import ch.fendenix.stv.taxmeev.util.IExecute;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
-import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.specialcommands.Zivilstand;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
@@ -12,8 +11,9 @@ import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenB
 /**
  * Tells the navigation which screens of the tax return the answers given so far make available:
  * the screens of the man or of the woman only where the return is not a single person's of the
- * other sex, and the screens that a selection answer (yes = 1, or a ticked box = 1) opens only
- * when that answer is given. Every other screen is always available.
+ * other sex, and the screens that a selection screen's answer (yes = 1, or a ticked box = 1) opens
+ * only when that answer is given. Every other screen is always available (the real-estate
+ * screens have no selection screen).
  */
 public class NavigationSupport implements INavigationSupport {
 
@@ -58,22 +58,6 @@ public class NavigationSupport implements INavigationSupport {
 		}
 		if (screenId.equals("NE000460")) {
 			return isJa(wertschriften.getScreenErtragVermoegenStFrei());
-		}
-		LiegenschaftBean liegenschaft = modelAccessor.getLiegenschaftAccessor().getLiegenschaft();
-		if (screenId.equals("NE000505")) {
-			return isJa(liegenschaft.getScreenSelbstbenutzt());
-		}
-		if (screenId.equals("NE000515") || screenId.equals("NE000520")) {
-			return isJa(liegenschaft.getScreenVermietet());
-		}
-		if (screenId.equals("NE000525") || screenId.equals("NE000530")) {
-			return isJa(liegenschaft.getScreenGeschaeft());
-		}
-		if (screenId.equals("NE000535")) {
-			return isJa(liegenschaft.getScreenPpe());
-		}
-		if (screenId.equals("NE000545") || screenId.equals("NE000550")) {
-			return isJa(liegenschaft.getScreenHlm());
 		}
 		return true;
 	}
