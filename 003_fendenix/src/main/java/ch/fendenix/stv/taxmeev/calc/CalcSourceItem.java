@@ -42,9 +42,13 @@ public class CalcSourceItem extends CalcItemBase {
 
 	/**
 	 * With a queue the events join a calculation already running and its owner processes them;
-	 * without one a new queue is made and processed here.
+	 * without one a new queue is made and processed here. As with a calculated item, an unchanged
+	 * value starts nothing, so items that copy each other's values settle.
 	 */
 	public void setValue(LongValue value, CalcEventQueue ceq) {
+		if (value != null && this.value != null && value.getValue() == this.value.getValue()) {
+			return;
+		}
 		boolean ownQueue = (ceq == null);
 		if (ownQueue) {
 			ceq = new CalcEventQueue();

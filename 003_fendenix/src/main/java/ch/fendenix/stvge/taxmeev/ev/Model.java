@@ -225,7 +225,11 @@ abstract public class Model implements IModel, PropertyChangeListener {
      * caller.
      */
     public void save(AsciiWriter asciiWriter) throws IOException {
-        getISteuererklaerung().save(asciiWriter);
+        // (auto-save) the open part, as save(String): an advance-payment request is written as one
+        if (DateiManager.singleton().getDateiTyp() == ModelConfig.singleton().getValue("STEUERERVORAUSZAHLUNG_APPLICATION").intValue())
+            getISteuervorauszahlung().save(asciiWriter);
+        else
+            getISteuererklaerung().save(asciiWriter);
     }
     
     /**
