@@ -33,6 +33,26 @@ public class StartupTest {
 		return null;
 	}
 
+	/** Shutdown.shutdown() as File > Quit calls it; its System.exit is stopped here. */
+	@SuppressWarnings("removal")
+	private static void quit() {
+		SecurityManager before = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission perm) {
+			}
+
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			ch.fendenix.stvge.taxmeev.ev.Shutdown.shutdown();
+		} catch (SecurityException expected) {
+		} finally {
+			System.setSecurityManager(before);
+		}
+	}
+
 	@Test
 	public void startsToTheMainWindow() throws Exception {
 		File home = File.createTempFile("getax", "home");
@@ -61,10 +81,30 @@ public class StartupTest {
 		// the navigation of a tax return is read from the shipped file
 		Vector rows = NavigationFactory.singleton().toolGetNavigationFromFile();
 		assertTrue(rows.size() > 50);
+		// the translation dialog (right click on a translated element): its texts in every language
+		javax.swing.AbstractButton newButton = findButton(mainView, "ToolBarButtonNewNls");
+		boolean translatable = false;
+		java.awt.event.MouseListener[] listeners = newButton.getMouseListeners();
+		for (int i = 0; i < listeners.length; i++)
+			translatable |= listeners[i] instanceof ch.fendenix.stv.taxmeev.nls.TranslateDialogMouseEventHandler;
+		assertTrue("right click opens the translation dialog", translatable);
+		ch.fendenix.stv.taxmeev.nls.TranslateModel translations =
+			new ch.fendenix.stv.taxmeev.nls.TranslateModel(newButton, new java.awt.Point(1, 1));
+		assertEquals(2, translations.getRowCount());
+		assertEquals("Nouveau", translations.getValueAt(0, 1));
+		assertEquals("Neu", translations.getValueAt(1, 1));
+
 		// switching the language translates the open window
 		Nls.singleton().setCurrentLanguage("de");
 		assertEquals("Datei", mainView.getJMenuBar().getMenu(0).getText());
 		assertEquals("Neu", findButton(mainView, "ToolBarButtonNewNls").getToolTipText());
+		// quitting writes the GUI configuration files (the language chosen is kept for the next start)
+		quit();
+		// (the program's own format: key\=value, read back by its DiskFileReader at the next start)
+		String nls = new String(java.nio.file.Files.readAllBytes(new File(home, ".getax/guiConfig/nls.txt").toPath()), "ISO-8859-1");
+		assertTrue(nls, nls.matches("(?s).*CurrentLanguage\\\\?=de.*"));
+		assertTrue(new File(home, ".getax/guiConfig/mainView.txt").isFile());
+		assertTrue(new File(home, ".getax/guiConfig/treuhander.txt").isFile());
 		for (int i = 0; i < frames.length; i++) {
 			frames[i].dispose();
 		}

@@ -76,9 +76,9 @@ public class Startup {
     public static void controlVersion(String version, JFrame parent) {
         try {
             Date now = new Date();
-            // Parsed with the default locale's date format. If that format rejects the text, the
-            // ParseException below is caught and the version check is skipped.
-            Date deadline = DateFormat.getDateInstance().parse("01.01.2005, 00:00:00");
+            // The deadline in the Swiss form it is written in (the default locale's format would
+            // reject it in most locales and skip the check).
+            Date deadline = new java.text.SimpleDateFormat("dd.MM.yyyy, HH:mm:ss").parse("01.01.2005, 00:00:00");
             if (version.equals("0.9") && now.after(deadline)) {
                 // Only a yes answer starts the update.
                 Question question = new Question("IM000011");

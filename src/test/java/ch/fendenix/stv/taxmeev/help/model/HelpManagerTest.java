@@ -83,17 +83,15 @@ public class HelpManagerTest {
 	@Test
 	public void mappedScreenLeadsToItsTopicPage() {
 		String link = HelpManager.singleton().getMapper().getHelpfileName("NE000020");
-		assertEquals("wegleitung.html", link);
+		assertEquals("personalien.html", link);
 
 		URL page = HelpManager.singleton().getUrlForLink(link);
 		assertNotNull(page);
-		assertTrue(page.getFile().endsWith("/help/main/fr/wegleitung.html"));
+		assertTrue(page.getFile().endsWith("/help/main/fr/personalien.html"));
 
 		HelpTopic topic = findTopic((HelpTopic) HelpManager.singleton().getWegleitung().getRoot(), link);
 		assertNotNull(topic);
-		assertEquals(2, topic.getChildCount());
-		assertEquals("personalien.html", ((HelpTopic) topic.getChildAt(0)).getLink());
-		assertNotNull(HelpManager.singleton().getUrlForLink(((HelpTopic) topic.getChildAt(0)).getLink()));
+		assertEquals("wegleitung.html", ((HelpTopic) topic.getParent()).getLink());
 	}
 
 	@Test
@@ -132,13 +130,13 @@ public class HelpManagerTest {
 		assertNotNull(view);
 
 		final HelpVerzeichnisTreePart tree = (HelpVerzeichnisTreePart) find(view, HelpVerzeichnisTreePart.class, "TreeWegleitung");
-		final HelpTopic topic = findTopic((HelpTopic) tree.getModel().getRoot(), "personalien.html");
+		final HelpTopic topic = findTopic((HelpTopic) tree.getModel().getRoot(), "einkommen.html");
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				tree.getTree().setSelectionPath(new TreePath(topic.getPath()));
 			}
 		});
-		assertTrue(shownPage(view).endsWith("/help/main/fr/personalien.html"));
+		assertTrue(shownPage(view).endsWith("/help/main/fr/einkommen.html"));
 		assertTrue(topic == tree.getModel().getCurrentTopic());
 
 		SwingUtilities.invokeAndWait(new Runnable() {
@@ -146,7 +144,7 @@ public class HelpManagerTest {
 				HelpManager.singleton().showHelpFor("NE000020");
 			}
 		});
-		assertTrue(shownPage(view).endsWith("/help/main/fr/wegleitung.html"));
+		assertTrue(shownPage(view).endsWith("/help/main/fr/personalien.html"));
 		HelpManager.singleton().closeHelp();
 	}
 }

@@ -166,4 +166,22 @@ public class SteuervorauszahlungModelTest {
 		svz.setEtatCivil(l(1));
 		assertEquals(0, svz.getMontantAdditionnelTravailConjoint().getValue());
 	}
+
+	@Test
+	public void rebateForAnAvsPensionByTheShareOfOtherIncome() {
+		svz.setEtatCivil(l(1));
+		assertEquals(0, svz.getMontantAdditionnelAvs().getValue());
+		// simple AVS pension (maximum 25320) and no other income: 60 % of the maximum
+		salaires.setTypeRente(l(1));
+		salaires.setRente(l(20000));
+		assertEquals(15192, svz.getMontantAdditionnelAvs().getValue());
+		assertEquals(1850 + 15192, svz.getRabaisImpot().getValue());
+		// other income of 15.8 % of the maximum: 40 %
+		salaires.setRevenuContribuable(l(4000));
+		assertEquals(10128, svz.getMontantAdditionnelAvs().getValue());
+		// never more than the pension itself
+		salaires.setRevenuContribuable(l(0));
+		salaires.setRente(l(5000));
+		assertEquals(5000, svz.getMontantAdditionnelAvs().getValue());
+	}
 }

@@ -436,6 +436,9 @@ public class NavigationFactory implements INlsLanguageChangeListener {
 				navigationEntry.setText((String) getTextNavigation().get(navigationEntry.getId()));
 			}
 		}
+		for (Enumeration e = getNavigationParts().elements(); e.hasMoreElements(); ) {
+			((NavigationPart) e.nextElement()).refresh();
+		}
 	}
 
 	/**

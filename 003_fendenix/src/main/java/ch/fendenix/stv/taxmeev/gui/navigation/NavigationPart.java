@@ -12,6 +12,7 @@ import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
+import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
@@ -66,10 +67,14 @@ public class NavigationPart extends JScrollPane implements TreeSelectionListener
 	}
 
 	/**
-	 * Shows the validity and availability of the entries anew.
+	 * Shows the validity, availability and texts (they change with the language) of the entries
+	 * anew; each row is measured again.
 	 */
 	public void refresh() {
-		tree.repaint();
+		DefaultTreeModel model = (DefaultTreeModel) tree.getModel();
+		for (Enumeration e = ((DefaultMutableTreeNode) model.getRoot()).depthFirstEnumeration(); e.hasMoreElements();) {
+			model.nodeChanged((DefaultMutableTreeNode) e.nextElement());
+		}
 	}
 
 	/**

@@ -763,6 +763,10 @@ private void showKurzhilfe() {
 		screen = "Startbild";
 	} else {
 		screen = getIKurzhilfeView().kurzhilfeGetIModel().getIModelAccessor().getIScreenAccessor().getScreen().getCurrentScreenId();
+		// A new or imported return has no screen chosen yet: the page shown stays until one is.
+		if (screen == null) {
+			return;
+		}
 	}
 	field = HelpConfig.singleton().getFocusedComponent();
 	

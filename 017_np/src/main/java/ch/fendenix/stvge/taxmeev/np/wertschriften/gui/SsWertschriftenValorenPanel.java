@@ -709,42 +709,11 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
         }
     }
 
-	private JLabel ivjJLabelGrid10 = null;
-
-	private JLabel ivjJLabelGrid2 = null;
-
-	private JLabel ivjJLabelGrid11 = null;
-
-	private JLabel ivjJLabelGrid12 = null;
-
-	private JLabel ivjJLabelGrid13 = null;
-
-	private JLabel ivjJLabelGrid14 = null;
-
-	private JLabel ivjJLabelGrid15 = null;
-
-	private JLabel ivjJLabelGrid16 = null;
-
-	private JLabel ivjJLabelGrid17 = null;
-
-	private JLabel ivjJLabelGrid18 = null;
-
-	private JLabel ivjJLabelGrid19 = null;
-
 	/**
 	 * Each aligning flag guards one bean/field pair. While it is set, both the SetSource and
 	 * SetTarget methods of that pair return without doing anything, so a value pushed one way
 	 * cannot bounce back the other way.
 	 */
-	private boolean ivjConnPtoP5Aligning = false;
-
-	private boolean ivjConnPtoP6Aligning = false;
-
-	private boolean ivjConnPtoP7Aligning = false;
-
-	private boolean ivjConnPtoP8Aligning = false;
-
-	private boolean ivjConnPtoP9Aligning = false;
 
 	/**
 	 * Connection from SsWertschriftenValorenPanel.valorenBean to TextFieldLongWertschriftenValorenEinkommenOhneVst.value
@@ -1517,61 +1486,11 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 	 * next getter call build a new label, which is not the instance already placed in any
 	 * container.
 	 */
-	private JLabel ivjJLabelGrid3 = null;
-
-	private JLabel ivjJLabelGrid4 = null;
-
-	private JLabel ivjJLabelGrid5 = null;
-
-	private JLabel ivjJLabelGrid6 = null;
-
-	private JLabel ivjJLabelGrid7 = null;
-
-	private JLabel ivjJLabelGrid20 = null;
-
-	private JLabel ivjJLabelGrid21 = null;
-
-	private JLabel ivjJLabelGrid22 = null;
-
-	private JLabel ivjJLabelGrid23 = null;
-
-	private JLabel ivjJLabelGrid24 = null;
-
-	private JLabel ivjJLabelGrid25 = null;
-
-	private JLabel ivjJLabelGrid26 = null;
-
-	private JLabel ivjJLabelGrid27 = null;
-
-	private JLabel ivjJLabelGrid28 = null;
-
-	private JLabel ivjJLabelGrid29 = null;
-
-	private JLabel ivjJLabelGrid30 = null;
 
 	/**
 	 * Labels with a trailing 1 (211 through 301) are separate instances from 21 through 30, not
 	 * aliases of them.
 	 */
-	private JLabel ivjJLabelGrid211 = null;
-
-	private JLabel ivjJLabelGrid221 = null;
-
-	private JLabel ivjJLabelGrid231 = null;
-
-	private JLabel ivjJLabelGrid241 = null;
-
-	private JLabel ivjJLabelGrid251 = null;
-
-	private JLabel ivjJLabelGrid261 = null;
-
-	private JLabel ivjJLabelGrid271 = null;
-
-	private JLabel ivjJLabelGrid281 = null;
-
-	private JLabel ivjJLabelGrid291 = null;
-
-	private JLabel ivjJLabelGrid301 = null;
 
 	/**
 	 * Once built, the same label is returned on every call. The getters below follow this same
@@ -2144,45 +2063,6 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 	 * getters so each one is built and configured once; this assumes all access happens on one
 	 * thread.
 	 */
-	private JLabel ivjJLabelGrid8 = null;
-
-	private JLabel ivjJLabelGrid9 = null;
-
-	private JLabel ivjJLabelWertschriftenBankWerNls = null;
-
-	private JLabel ivjJLabelWerschriftenValorenBankspesenNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenBeschreibungNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenCoteOuiNonNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenEinkommenVerbuchANls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenEinkommenVerbuchBNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenErtrUSAaNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenErtrUSAbNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenFortuneNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenKapitalSparzinsenANls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenKapitalSparzinsenBNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenMitVstNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenNominalwertANls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenNominalwertBNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenOhneVstNls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenPauschalAnrANls = null;
-
-	private JLabel ivjJLabelWertschriftenValorenPauschalAnrBNls = null;
-
-	private JLabel ivjJLabelLinkDa1Nls = null;
 
 	private JLabel getJLabelGrid8() {
 		if (ivjJLabelGrid8 == null) {
@@ -2545,31 +2425,11 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 	 * These fields stay null until their getter first runs. Read them through the getters, since a
 	 * direct read before that yields null.
 	 */
-	private javax.swing.JLabel ivjJLabelWertschriftenValorenRevenusNls = null;
-
-	private javax.swing.JLabel ivjJLabelWertschriftenValorenValorenNummerNls = null;
-
-	private javax.swing.JLabel ivjJLabelWertschriftenValorenVermoegenVerbuchANls = null;
-
-	private javax.swing.JLabel ivjJLabelWertschriftenValorenVermoegenVerbuchBNls = null;
-
-	private javax.swing.JLabel ivjJLabelWertschriftenValorenWertStpflichtNls = null;
-
-	private javax.swing.JRadioButton ivjJRadioButtonWertschriftenValorenCoteNonNls = null;
 
 	/**
 	 * The six TextFieldLong fields follow the same lazy rule. Their getters configure them
 	 * identically apart from the component name.
 	 */
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenEinkommenMitVst = null;
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenEinkommenOhneVst = null;
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenEinkommenVerbuch = null;
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenKapitalSparzinsen = null;
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenBankspesen = null;
 
 	/*
 	 * Returns the JLabel JLabelWertschriftenValorenRevenusNls, creating it on first use.
@@ -2998,14 +2858,6 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 		}
 		return ivjTextFieldLongWertschriftenValorenKapitalSparzinsen;
 	}
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenPauschalAnr = null;
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenVermoegenVerbuch = null;
-
-	private TextFieldLong ivjTextFieldLongWertschriftenValorenWertStpflicht = null;
-
-	private TextFieldString ivjTextFieldStringWertschriftenValorenValorenNummer = null;
 
 	/**
 	 * Return the TextFieldLongWertschriftenValorenPauschalAnr property value.
@@ -3469,8 +3321,6 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 	// children added before the error.
 	return ivjTitledBorderWertschriftenFraisNls;
 }
-
-	private JPanel ivjTitledBorderWertschriftenRevenuEtFortuneNls = null;
 
 	/**
 	 * Builds the panel once, on first call, and returns the same instance after that. The field is
@@ -4016,8 +3866,6 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 	}
 	return ivjTitledBorderWertschriftenWerNls;
     }
-
-	private javax.swing.JPanel ivjTitledBorderWertschriftenWerNls = null;
 
     @Override
     public int getType() {
