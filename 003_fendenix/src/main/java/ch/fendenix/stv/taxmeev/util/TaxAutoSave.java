@@ -54,11 +54,13 @@ public class TaxAutoSave implements ActionListener {
 	}
 
 	/**
-	 * null means the file was closed: the copy is removed and its name cleared.
+	 * null after a model means the file was closed: the copy is removed and its name cleared. With
+	 * no file open (the start, before the copy of a crashed session is opened) it stays.
 	 */
 	public void setIModel(IModel iModel) {
+		boolean closed = this.iModel != null && iModel == null;
 		this.iModel = iModel;
-		if (iModel == null) {
+		if (closed) {
 			new File(getFileName()).delete();
 			if (mainView != null) {
 				mainView.setAutoSaveFile("");
