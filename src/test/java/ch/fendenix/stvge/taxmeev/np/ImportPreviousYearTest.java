@@ -22,7 +22,7 @@ public class ImportPreviousYearTest {
 
 	@BeforeClass
 	public static void initialize() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());

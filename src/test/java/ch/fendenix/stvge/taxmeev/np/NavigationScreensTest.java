@@ -36,7 +36,7 @@ public class NavigationScreensTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		java.io.File home = java.io.File.createTempFile("getax", "home");
+		java.io.File home = java.io.File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());

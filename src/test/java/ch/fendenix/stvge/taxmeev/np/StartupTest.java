@@ -55,7 +55,7 @@ public class StartupTest {
 
 	@Test
 	public void startsToTheMainWindow() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -73,7 +73,7 @@ public class StartupTest {
 		}
 		assertNotNull("main window shown", mainView);
 		assertEquals("fr", Nls.singleton().getCurrentLanguage());
-		assertTrue(new File(home, ".getax/guiConfig").isDirectory());
+		assertTrue(new File(home, ".taxreturn/guiConfig").isDirectory());
 
 		// menus and tool bar in the chosen language, tool tips from the texts
 		assertEquals("Nouveau", findButton(mainView, "ToolBarButtonNewNls").getToolTipText());
@@ -101,10 +101,10 @@ public class StartupTest {
 		// quitting writes the GUI configuration files (the language chosen is kept for the next start)
 		quit();
 		// (the program's own format: key\=value, read back by its DiskFileReader at the next start)
-		String nls = new String(java.nio.file.Files.readAllBytes(new File(home, ".getax/guiConfig/nls.txt").toPath()), "ISO-8859-1");
+		String nls = new String(java.nio.file.Files.readAllBytes(new File(home, ".taxreturn/guiConfig/nls.txt").toPath()), "ISO-8859-1");
 		assertTrue(nls, nls.matches("(?s).*CurrentLanguage\\\\?=de.*"));
-		assertTrue(new File(home, ".getax/guiConfig/mainView.txt").isFile());
-		assertTrue(new File(home, ".getax/guiConfig/treuhander.txt").isFile());
+		assertTrue(new File(home, ".taxreturn/guiConfig/mainView.txt").isFile());
+		assertTrue(new File(home, ".taxreturn/guiConfig/treuhander.txt").isFile());
 		for (int i = 0; i < frames.length; i++) {
 			frames[i].dispose();
 		}

@@ -21,7 +21,7 @@ public class SteuererklaerungSaveLoadTest {
 
 	@BeforeClass
 	public static void initialize() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -70,7 +70,7 @@ public class SteuererklaerungSaveLoadTest {
 
 	@Test(expected = ch.fendenix.stvge.taxmeev.ev.exception.GeTaxFileException.class)
 	public void aFileOfAnotherSystemIsRefused() throws Exception {
-		File file = File.createTempFile("other", ".getax");
+		File file = File.createTempFile("other", ".tax");
 		java.io.PrintWriter out = new java.io.PrintWriter(new java.util.zip.GZIPOutputStream(new java.io.FileOutputStream(file)));
 		ch.fendenix.stv.taxmeev.util.AsciiWriter writer = new ch.fendenix.stv.taxmeev.util.AsciiWriter();
 		writer.setOutputStream(out);

@@ -5,7 +5,7 @@ import ch.fendenix.stv.taxmeev.help.gui.MainHelpViewGuiConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.util.GuiConfigBase;
 import ch.fendenix.stvge.taxmeev.np.gui.MainViewGuiConfig;
-import ch.fendenix.stvge.taxmeev.np.print.gui.PrintPreviewViewGuiConfig;
+import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintPreviewViewGuiConfig;
 import ch.fendenix.stvge.taxmeev.np.treuhander.model.TreuhanderGuiConfig;
 
 /**

@@ -47,7 +47,7 @@ public class AbzuegeScreensTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -144,7 +144,7 @@ public class AbzuegeScreensTest {
 		assertEquals(5000, accessor(model).getUebersichtAccessor().getUebersicht().getKrankheitskostenLimitiertIcc().getValue());
 		assertEquals(medKosten.getFieldValidator().convertModelToScreen("5000"), medKosten.getText());
 
-		File file = File.createTempFile("declaration", ".getax");
+		File file = File.createTempFile("declaration", ".tax");
 		model.save(file.getAbsolutePath());
 		Model opened = new Model();
 		opened.load(file.getAbsolutePath());

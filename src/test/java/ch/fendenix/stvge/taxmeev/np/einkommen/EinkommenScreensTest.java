@@ -47,7 +47,7 @@ public class EinkommenScreensTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -170,7 +170,7 @@ public class EinkommenScreensTest {
 		assertEquals(1200, accessor(model).getEinkommenAccessor().getEinkommenUndVermoegen().getTotalEinkUndVermEinkommen().getValue());
 		assertEquals(1200, accessor(model).getUebersichtAccessor().getUebersicht().getEinkUndVermEinkommen().getValue());
 
-		File file = File.createTempFile("declaration", ".getax");
+		File file = File.createTempFile("declaration", ".tax");
 		model.save(file.getAbsolutePath());
 		Model opened = new Model();
 		opened.load(file.getAbsolutePath());

@@ -30,7 +30,7 @@ public class ShortHelpTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());

@@ -15,6 +15,9 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.MannBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
 
+import java.io.File;
+import java.io.IOException;
+
 /**
  * Test data for the print tests: the configuration the start loads (print part of Startup) and a
  * declaration of a single man built as the program builds it.
@@ -28,6 +31,15 @@ public class PrintFixture {
 			return;
 		}
 		started = true;
+		// own user folder (print directory), as the program's start test does
+		try {
+			File home = File.createTempFile("taxreturn", "print");
+			home.delete();
+			home.mkdirs();
+			System.setProperty("user.home", home.getAbsolutePath());
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 		System.setProperty("user.language", "fr");
 		AppConfig.singleton().initialize("/ascii/appConfig.txt");
 		ModelConfig.singleton().initialize(AppConfig.singleton().getValue("FileNameModelConfig"));

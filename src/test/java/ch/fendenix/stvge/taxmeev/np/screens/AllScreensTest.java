@@ -297,7 +297,7 @@ public class AllScreensTest {
 
 	@Test(timeout = 300000)
 	public void everyScreenOpensAndValidatesOnANewReturn() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());

@@ -50,7 +50,7 @@ public class StammdatenScreensTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -143,7 +143,7 @@ public class StammdatenScreensTest {
 		assertEquals(0, bean(model).getMannBean().getGeburtsdatum().getValue());
 		type(mann, "TextFieldLongStammdatenMannGeburtsdatum", "01.02.1970");
 
-		File file = File.createTempFile("declaration", ".getax");
+		File file = File.createTempFile("declaration", ".tax");
 		model.save(file.getAbsolutePath());
 		Model opened = new Model();
 		opened.load(file.getAbsolutePath());

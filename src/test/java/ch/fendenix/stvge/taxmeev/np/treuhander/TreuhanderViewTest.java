@@ -43,7 +43,7 @@ public class TreuhanderViewTest {
 
 	@Test
 	public void entriesOfTheViewAreSavedAndKept() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());

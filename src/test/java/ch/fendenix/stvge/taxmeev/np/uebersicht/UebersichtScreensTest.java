@@ -41,7 +41,7 @@ public class UebersichtScreensTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -123,7 +123,7 @@ public class UebersichtScreensTest {
 		uebersicht.getBemerkungenBean().setBemerkungen(new StringValue("voir annexe"));
 		assertEquals("voir annexe", ((TextAreaBean) find(bemerkungen, "TextAreaBemerkungenBemerkungen")).getText());
 
-		File file = File.createTempFile("declaration", ".getax");
+		File file = File.createTempFile("declaration", ".tax");
 		model.save(file.getAbsolutePath());
 		Model opened = new Model();
 		opened.load(file.getAbsolutePath());

@@ -21,6 +21,7 @@ import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.SsWertschriftenBankPanel;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.SsWertschriftenValorenPanel;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgUebersichtPanel;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSelektionPanel;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSteuerFreiPanel;
@@ -45,11 +46,11 @@ import org.junit.Test;
 public class WertschriftenScreensTest {
 
 	private static final String[] SCREENS = { "NE000410", "NE000420", "NE000430", "NS000430", "NE000440",
-			"NS000440", "NE000450", "NE000460", "NE000470" };
+			"NS000440", "NE000450", "NS000450", "NE000460", "NE000470" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());
@@ -180,6 +181,26 @@ public class WertschriftenScreensTest {
 		assertEquals(1000000, ws.getTotalVermRoundedM().getValue());
 		assertEquals(3500, ws.getVerechnungssteuerM().getValue());
 
+		// a security of the husband through the securities list and its entry screen
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000450");
+		accessor(model).getTaxSupport().getWertschriftenSupport().getValorenCollSupport().create();
+		SsWertschriftenValorenPanel valor = new SsWertschriftenValorenPanel();
+		valor.setScreenId("NS000450");
+		valor.setIModel(model);
+		type(valor, "TextFieldStringWertschriftenValorenNominalwert", "10");
+		type(valor, "TextFieldStringWertschriftenValorenBeschreibung", "Nestle N");
+		type(valor, "TextFieldStringWertschriftenValorenValorenNummer", "3886335");
+		((AbstractButton) find(valor, "JRadioButtonWertschriftenValorenCoteOuiNls")).doClick();
+		((AbstractButton) find(valor, "JRadioButtonWertschriftenValorenWerMannNls")).doClick();
+		((AbstractButton) find(valor, "JRadioButtonWertschriftenValorenAchatNonNls")).doClick();
+		type(valor, "TextFieldLongWertschriftenValorenWertStpflicht", "500");
+		valor.okClicked();
+		valor.setIModel(null);
+		assertEquals(1, ws.getValorenCollBean().getRowCount());
+		assertEquals("3886335", ws.getValorenCollBean().elementAt(0).getValorNr().getValue());
+		assertEquals(1, ws.getValorenCollBean().elementAt(0).getMannFrauOderKind().getValue());
+		assertEquals(1000000 + 50000, ws.getTotalVermRoundedM().getValue());
+
 		UgUebersichtPanel uebersicht = new UgUebersichtPanel();
 		uebersicht.setScreenId("NE000470");
 		uebersicht.setIModel(model);
@@ -189,7 +210,7 @@ public class WertschriftenScreensTest {
 				((OutputFieldLong) find(uebersicht, "OutputFieldLongUebersichtAnrechnungsForderungVSTBetragFrau")).getText());
 		uebersicht.setIModel(null);
 
-		File file = File.createTempFile("declaration", ".getax");
+		File file = File.createTempFile("declaration", ".tax");
 		model.save(file.getAbsolutePath());
 		Model opened = new Model();
 		opened.load(file.getAbsolutePath());

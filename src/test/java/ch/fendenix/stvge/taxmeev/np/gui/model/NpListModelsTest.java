@@ -17,7 +17,7 @@ public class NpListModelsTest {
 
 	@Test
 	public void listsReadTheirColumnsAndFollowTheLanguage() throws Exception {
-		File home = File.createTempFile("getax", "home");
+		File home = File.createTempFile("taxreturn", "home");
 		home.delete();
 		home.mkdirs();
 		System.setProperty("user.home", home.getAbsolutePath());

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ch.fendenix.stv.taxmeev.gui.util.MessageView;
 import ch.fendenix.stv.taxmeev.print.model.AsciiFileWriter;
 import ch.fendenix.stv.taxmeev.print.model.PrintManagerFactory;
 import ch.fendenix.stv.taxmeev.print.model.PrintProcessor;
+import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintErrorView;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -179,5 +181,18 @@ public class PrintDefaultSelectionViewTest {
 		assertTrue(printManager.getPrintableParts().isEmpty());
 		// the single form of the personal data is not offered either
 		assertFalse(find(view.getContentPane(), "JCheckBoxPrintSelectionPersonalienNls").isEnabled());
+	}
+
+	@Test
+	public void numberThatCannotBeCheckedAsksBeforePrinting() {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		accessor.getStammdatenAccessor().getStammdaten().getMannBean().setGeburtsdatum(new LongValue(0));
+		PrintManager printManager = printManager(accessor);
+		PrintDefaultSelectionView view = new PrintDefaultSelectionView(new JFrame(), printManager);
+		printEverything(view);
+
+		// the question (closed here, as cancel) instead of an exception; nothing is printed
+		assertTrue(dialogsShown.contains(MessageView.class.getName()));
+		assertTrue(printManager.getPrintableParts().isEmpty());
 	}
 }

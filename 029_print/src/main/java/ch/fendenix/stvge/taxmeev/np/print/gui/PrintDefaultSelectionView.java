@@ -2716,13 +2716,20 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
                 first1 = 2;
             }
             // A failed number check only asks the user a question; it does not stop printing by
-            // itself.
-            if (!NoContribuableValidator.controlNoContribuable(
-                    stda.getZpvNummer().getValue(),
-                    sName,
-                    sBirthdate,
-                    first1)) {
-                exitQu = new Question("QU000001");
+            // itself. A number that cannot be checked (no name, birth date or number) counts as
+            // failed, so the question comes up and the print validators list what is missing.
+            boolean noContribuableOk;
+            try {
+                noContribuableOk = NoContribuableValidator.controlNoContribuable(
+                        stda.getZpvNummer().getValue(),
+                        sName,
+                        sBirthdate,
+                        first1);
+            } catch (RuntimeException e) {
+                noContribuableOk = false;
+            }
+            if (!noContribuableOk) {
+                exitQu = new Question("QU000001", new String[] { sName, sBirthdate });
                 exitQu.show();
             }
             // Only No or Cancel abort. The dialog closes without handing over any parts, so the OK

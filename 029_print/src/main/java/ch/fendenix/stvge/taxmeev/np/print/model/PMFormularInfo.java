@@ -206,12 +206,17 @@ public class PMFormularInfo extends PrintModel {
 			geschlecht = 2;
 		}
 
-		return NoContribuableValidator.controlNoContribuable(getModel()
-			.getZpvNummer()
-			.getValue(),
-			nachName,
-			geburtsdatum,
-			geschlecht);
+		// A number that cannot be checked (no name, birth date or number) is not valid.
+		try {
+			return NoContribuableValidator.controlNoContribuable(getModel()
+				.getZpvNummer()
+				.getValue(),
+				nachName,
+				geburtsdatum,
+				geschlecht);
+		} catch (RuntimeException e) {
+			return false;
+		}
 	}
 
 	/**
