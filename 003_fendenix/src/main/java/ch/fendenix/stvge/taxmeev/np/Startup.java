@@ -20,6 +20,7 @@ import ch.fendenix.stv.taxmeev.util.GuiConfigBase;
 import ch.fendenix.stv.taxmeev.util.TaxAutoSave;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.valorendb.gui.KurslistePanel;
+import ch.fendenix.stvge.taxmeev.ev.GetaxConfig;
 import ch.fendenix.stvge.taxmeev.ev.gui.MainViewGuiConfig;
 import ch.fendenix.stvge.taxmeev.ev.gui.StartApplicationUpdate;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
@@ -177,6 +178,7 @@ public class Startup {
         Startup.splash("Initialize AppConfig ..... ");
         // Must come first: every later step reads its paths and file names from AppConfig.
         AppConfig.singleton().initialize("/ascii/appConfig.txt");
+        GetaxConfig.singleton().initializeDirectoryDefaultSteuereVorhausZahlung();
         System.out.println("...\t\tbeendet !");
         String configFileName = AppConfig.singleton().getValue(
                 "FileNameValorenDbConfg");
