@@ -14,20 +14,25 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.ValorenBean;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.WertschriftenBean;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A security looked up by its valor number in the valor database (DBManager, as the securities
- * screen's search does) fills the entry being edited through the valor update support.
+ * A security looked up by its valor number in the shipped valor database (DBManager, as the
+ * securities screen's search does) fills the entry being edited through the valor update support
+ * (TaxValorUpdateDetailCmdSpecial): tax value and yield as the price list gives them.
  */
 public class WertschriftenValorLookupTest {
 
-	@Test
-	public void valorFoundByNumberFillsTheEntry() throws Exception {
+	private static DBManager db;
+
+	private static int year = 0;
+
+	@BeforeClass
+	public static void openDatabase() throws Exception {
 		AppConfig.singleton().initialize("/ascii/appConfig.txt");
 		ModelConfig.singleton().initialize(AppConfig.singleton().getValue("FileNameModelConfig"));
-		DBManager db = new DBManager(AppConfig.singleton().getValue("FileNameValorenDbConfg"));
-		int year = 0;
+		db = new DBManager(AppConfig.singleton().getValue("FileNameValorenDbConfg"));
 		for (int i = 0; i < 100 && year == 0; i++) {
 			try {
 				year = db.getDbSteuerjahr();
@@ -35,7 +40,11 @@ public class WertschriftenValorLookupTest {
 				Thread.sleep(100);
 			}
 		}
-		ValorModel valor = db.findByValor("1234567", year);
+	}
+
+	/** Takes the valor into a new entry with the nominal as the screen keeps it (three decimals). */
+	private ValorenBean takeOver(String valorNr, long nominal) throws Exception {
+		ValorModel valor = db.findByValor(valorNr, year);
 
 		CommandQueue queue = new CommandQueue();
 		ModelAccessor accessor = new ModelAccessor(new Steuererklaerung(queue), queue);
@@ -43,13 +52,28 @@ public class WertschriftenValorLookupTest {
 		ws.getValorenCollBean().create();
 		ValorenBean entry = ws.getValorenCollBean().getCurrent();
 		entry.setMannFrauOderKind(new LongValue(1));
-		// 10 shares, as the screen's nominal field (three decimals) keeps "10"
-		entry.setNominalwert(new LongValue(10000));
-		accessor.getTaxSupport().getWertschriftenSupport().getValorUpdateSupport().updateValor(valor, 10000L);
+		entry.setNominalwert(new LongValue(nominal));
+		accessor.getTaxSupport().getWertschriftenSupport().getValorUpdateSupport().updateValor(valor, nominal);
+		return entry;
+	}
+
+	@Test
+	public void shareGetsTaxValueAndTaxableYieldPerShare() throws Exception {
+		// 10 shares of 1234567: tax value 245.50, taxable yield ("Steuerbetrag") 6.50 per share
+		ValorenBean entry = takeOver("1234567", 10000L);
 
 		assertEquals("1234567", entry.getValorNr().getValue());
 		assertTrue(entry.getBezeichnung().getValue().startsWith("Alpen Industrie AG, Z"));
-		assertTrue(entry.getVermStpflicht().getValue() > 0);
-		assertTrue(entry.getErtrMitVstStpflicht().getValue() > 0);
+		assertEquals(245500, entry.getVermStpflicht().getValue());
+		assertEquals(6500, entry.getErtrMitVstStpflicht().getValue());
+	}
+
+	@Test
+	public void bondGetsTaxValueInPercentOfNominalAndInterest() throws Exception {
+		// nominal 10'000 of 2345678: tax value 101.2 %, interest 3.25 %
+		ValorenBean entry = takeOver("2345678", 10000000L);
+
+		assertEquals(1012000, entry.getVermStpflicht().getValue());
+		assertEquals(32500, entry.getErtrMitVstStpflicht().getValue());
 	}
 }

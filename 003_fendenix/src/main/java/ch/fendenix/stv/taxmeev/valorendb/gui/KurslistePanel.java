@@ -3335,8 +3335,13 @@ public class KurslistePanel extends JFrame implements IValorViewer {
 
     public void updateView(ValorModel valor) {
 
-        // A number that is not in the list is reported as the panel's own search reports it.
+        // A number that is not in the list is reported as the panel's own search reports it, with
+        // the previous valor and its rows taken away so that Uebernehmen cannot take it.
         if (valor == null) {
+
+            this.setValor(null);
+            this.clearValorTable();
+            this.enableDisableComponents();
 
             this.showInformation("IMDB0007");
 
