@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.gui.util.InformationView;
+import ch.fendenix.stv.taxmeev.nls.Nls;
 
 import java.awt.Window;
 import java.io.File;
@@ -16,6 +17,8 @@ import java.util.List;
 import javax.swing.JFrame;
 
 import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -35,6 +38,27 @@ public class StartApplicationUpdateTest {
 		return (Hashtable) aField.get(AppConfig.singleton());
 	}
 
+	@BeforeClass
+	public static void setUpClass() {
+		// as the program starts: its configuration, and Nls in a language it offers (no dialog)
+		AppConfig c = AppConfig.singleton();
+		c.initialize("/ascii/appConfig.txt");
+		System.setProperty("user.language", "fr");
+		Nls.singleton().initialize(c.getValue("FileNameNlsMain"), c.getDirectoryGuiConfig() + c.getValue("FileNameNlsGuiConfig"),
+				c.getValue("PathNameNlsDefaultGuiConfig") + c.getValue("FileNameNlsGuiConfig"), c.getDirectoryGuiConfig());
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		for (int i = 0; i < CALLS.length; i++) {
+			if (appConfig().get(CALLS[i]) != null) {
+				savedCalls.put(CALLS[i], appConfig().get(CALLS[i]));
+			}
+			// the updater's part is played by the test: the command does nothing
+			appConfig().put(CALLS[i], "true");
+		}
+	}
+
 	@After
 	public void tearDown() throws Exception {
 		for (int i = 0; i < CALLS.length; i++) {
@@ -47,13 +71,6 @@ public class StartApplicationUpdateTest {
 
 	@Test(timeout = 30000)
 	public void answerUpToDateOfTheUpdaterIsShown() throws Exception {
-		for (int i = 0; i < CALLS.length; i++) {
-			if (appConfig().get(CALLS[i]) != null) {
-				savedCalls.put(CALLS[i], appConfig().get(CALLS[i]));
-			}
-			// the updater's part is played by the test: the command does nothing
-			appConfig().put(CALLS[i], "true");
-		}
 		JFrame aFrame = new JFrame();
 		StartApplicationUpdate.run(aFrame);
 
@@ -75,5 +92,20 @@ public class StartApplicationUpdateTest {
 		assertTrue(aMessage.getOwner() == aFrame);
 		aMessage.dispose();
 		aFrame.dispose();
+	}
+
+	/** update.conf line 2 is the update program's language index: 1 French, 2 German. */
+	@Test(timeout = 30000)
+	public void updateProgramGetsTheLanguageOfTheTaxProgram() throws Exception {
+		String[][] languages = { { "fr", "1" }, { "de", "2" } };
+		for (int i = 0; i < languages.length; i++) {
+			Nls.singleton().setCurrentLanguage(languages[i][0]);
+			StartApplicationUpdate.run(new JFrame());
+			List lines = Files.readAllLines(new File("update/update.conf").toPath(), StandardCharsets.UTF_8);
+			assertEquals(languages[i][1], lines.get(1));
+			// any answer but 0, 1 and 2 ends the polling quietly
+			Files.write(new File("update/com.txt").toPath(), "3".getBytes(StandardCharsets.UTF_8));
+			StartApplicationUpdate.aControl.join();
+		}
 	}
 }

@@ -89,8 +89,7 @@ public class StartApplicationUpdate {
         try {
             File aFileTemp = new File(".");
             workingDirectory = aFileTemp.getCanonicalPath();
-            // Writes the path and the fixed flag "1" to the file; the language is passed only on
-            // the command line below.
+            // Writes the path and the update program's language index (1 French, 2 German).
             StartApplicationUpdate.writeParametersToConfigFile(workingDirectory, language);
             aFileTemp = null;
 
@@ -175,7 +174,7 @@ public class StartApplicationUpdate {
 
     /**
      * Same file layout as the other overload, but the second line is the caller's number instead
-     * of "1".
+     * of the language index.
      */
     private static void writeParametersToConfigFile(String applicationPath, int updateOrAutoDownAndUpdate) {
         try {
@@ -198,7 +197,7 @@ public class StartApplicationUpdate {
     }
 
     /**
-     * Die Parameter für die Konfigfile schreiben: Applikationspfad und Update-Flag
+     * Die Parameter für die Konfigfile schreiben: Applikationspfad und Sprachindex des Updateprogramms
      *
      * @param applicationPath
      * @param language
@@ -213,7 +212,7 @@ public class StartApplicationUpdate {
 
             out.write(applicationPath);
             out.newLine();
-            out.write(UPDATE);
+            out.write("de".equals(language) ? "2" : "1");
             out.newLine();
             out.close();
             writer.close();
