@@ -12,6 +12,7 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintErrorView;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.meinung.model.generated.MeinungBean;
 import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMBarcode;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMFormularInfo;
@@ -165,6 +166,39 @@ public class PrintDefaultSelectionViewTest {
 		// page 2: the personal data
 		String personalienText = new PdfTextExtractor(reader).getTextFromPage(2);
 		assertTrue(personalienText, personalienText.indexOf("Muster Hans") >= 0);
+		new File(xml).delete();
+		new File(pdf).delete();
+	}
+
+	@Test
+	public void answersOfTheQuestionnaireArePrintedWithTheDeclaration() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		PrintManager printManager = printManager(accessor);
+		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
+		int partsWithoutAnswers = printManager.getPrintableParts().size();
+
+		MeinungBean meinung = accessor.getMeinungAccessor().getMeinung();
+		meinung.setInstallation(new LongValue(2));
+		meinung.setHotlineMail(new LongValue(1));
+		meinung.setBemerkungen(new StringValue("Tres pratique"));
+		printManager = printManager(accessor);
+		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
+		Vector parts = printManager.getPrintableParts();
+		assertEquals(partsWithoutAnswers + 1, parts.size());
+
+		String dir = printManager.getDirectoryNamePrint();
+		String xml = dir + printManager.getConfigValue("printPreviewXml");
+		String pdf = dir + printManager.getConfigValue("printPreviewPdf");
+		AsciiFileWriter.writeTo(xml, new PrintProcessor().print(parts));
+		assertTrue(XalanCommandLine.main(new String[] {xml, dir + printManager.getConfigValue("printPreviewXsl"), pdf}) > 0);
+		PdfReader reader = new PdfReader(pdf);
+		String text = "";
+		for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+			text += new PdfTextExtractor(reader).getTextFromPage(page);
+		}
+		assertTrue(text, text.indexOf("Installation4: X") >= 0);
+		assertTrue(text, text.indexOf("HotlineMail: X") >= 0);
+		assertTrue(text, text.indexOf("Kommentar: Tres pratique") >= 0);
 		new File(xml).delete();
 		new File(pdf).delete();
 	}

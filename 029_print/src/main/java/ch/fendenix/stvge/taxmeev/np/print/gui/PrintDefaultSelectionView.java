@@ -22,6 +22,7 @@ import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBea
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigFCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftBean;
+import ch.fendenix.stvge.taxmeev.np.meinung.model.generated.MeinungBean;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMAbzuege;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMAbzuegeLebensversZusatzblatt;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMAbzuegePensionZusatzblatt;
@@ -37,6 +38,7 @@ import ch.fendenix.stvge.taxmeev.np.print.model.PMLiegenschaftPpe;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMLiegenschaftPpeZusatzblatt;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMLiegenschaftSelbstgenutztZusatzblatt;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMLiegenschaftVermietetZusatzblatt;
+import ch.fendenix.stvge.taxmeev.np.print.model.PMMeinung;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMObservation;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMPersonalien;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMPersonalienKindZusatzblatt;
@@ -2949,6 +2951,19 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
             System.out.println("\tSteuerberechnung");
             vPrintableParts.addElement(new PMSteuerberechnung(aAccessor));
             System.out.println("\tbeendet");
+            // The questionnaire ("Votre avis") is added when a question is answered or the comment
+            // written: its answers are codes from 1 up, so their sum stays 0 while it is empty.
+            MeinungBean meinung = aAccessor.getMeinungAccessor().getMeinung();
+            if (meinung.getInstallation().getValue() + meinung.getNavigation().getValue() + meinung.getDesign().getValue()
+                    + meinung.getHilfe().getValue() + meinung.getDrucken().getValue() + meinung.getStammdaten().getValue()
+                    + meinung.getEinkommen().getValue() + meinung.getWertschriften().getValue() + meinung.getLiegenschaft().getValue()
+                    + meinung.getSchulden().getValue() + meinung.getAndereEinkommen().getValue() + meinung.getAbzuege().getValue()
+                    + meinung.getZusatzauskuenfte().getValue() + meinung.getUebersicht().getValue() + meinung.getBeurteilung().getValue()
+                    + meinung.getZufrieden().getValue() + meinung.getWoBezogen().getValue() + meinung.getBetriebssystem().getValue()
+                    + meinung.getWer().getValue() + meinung.getInternetOuiNon().getValue() + meinung.getInternetGetaxChOuiNon().getValue()
+                    + meinung.getHotlineMail().getValue() + meinung.getHotlineChat().getValue() + meinung.getHotlineTelephone().getValue() > 0
+                    || meinung.getBemerkungen().getValue().length() > 0)
+                vPrintableParts.addElement(new PMMeinung(aAccessor));
             // In full printing, any message collected by the validators blocks printing. The error
             // view is shown and the method returns before the parts are handed over and before
             // dispose, so the dialog stays open and the print manager's OK flag stays false.
