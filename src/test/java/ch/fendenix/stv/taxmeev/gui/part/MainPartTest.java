@@ -154,21 +154,52 @@ public class MainPartTest {
 		assertTrue(mainPart.isAncestorOf(first));
 		assertFalse(mainPart.isAncestorOf(group));
 
-		// Next goes to the list screen; an entry being added there shows its own screen with OK.
-		((AbstractButton) find(mainPart, "JButtonMainPartWeiterNls")).doClick();
+		// Next goes to the list screen; an entry being added there shows its first screen with OK,
+		// and the tree holds the entry's screens, which Next and the tree open.
+		AbstractButton next = (AbstractButton) find(mainPart, "JButtonMainPartWeiterNls");
+		next.doClick();
 		assertEquals("NT000030", model.getScreen().getCurrentScreenId());
 		model.getScreen().pushNavigationCreateId("NS000030");
 		Screen entry = (Screen) guiFactory.getMainPanel("NS000030", mainPart);
 		assertTrue(mainPart.isAncestorOf(entry));
 		AbstractButton ok = (AbstractButton) find(mainPart, "JButtonMainPartOkNls");
 		assertTrue(ok.isVisible());
-		// The tree cannot leave the entry's screen before OK or cancel.
-		choose(tree, "Erster Bildschirm");
+		JTree entryTree = (JTree) find(mainPart, "NavigationTree");
+		assertFalse(mainPart.isAncestorOf(tree));
+		next.doClick();
+		Screen income = (Screen) guiFactory.getMainPanel("NS000035", mainPart);
+		assertTrue(mainPart.isAncestorOf(income));
+		choose(entryTree, "Eintrag");
 		assertTrue(mainPart.isAncestorOf(entry));
+		choose(entryTree, "Ertrag");
+		// OK on any screen of the entry ends the whole entry; the list comes back with its tree.
 		ok.doClick();
-		assertEquals(1, entry.okClicked);
+		assertEquals(1, income.okClicked);
 		model.getScreen().popNavigationId();
 		assertTrue(mainPart.isAncestorOf(guiFactory.getMainPanel("NT000030", mainPart)));
+		assertTrue(mainPart.isAncestorOf(tree));
+		assertEquals("NT000030", model.getScreen().getCurrentScreenId());
 		assertFalse(ok.isVisible());
+	}
+
+	private static String firstEntry(MainPart mainPart) {
+		JTree tree = (JTree) find(mainPart, "NavigationTree");
+		return ((DefaultMutableTreeNode) tree.getModel().getRoot()).getFirstChild().toString();
+	}
+
+	@Test
+	public void treeFollowsTheDocumentAndTheLanguage() {
+		NavigationFactory.singleton().initialize(";", "/guitest/navigation.txt", "/guitest/", "navigationText.txt", "de");
+		String empty = "/guitest/empty.txt";
+		HelpConfig.singleton().initialize(";", empty, "", empty, "", empty, empty, empty, empty, "");
+		MainPart mainPart = new MainPart(new View(), new GuiFactory());
+		mainPart.setIModel(new Model());
+		assertEquals("Gruppe", firstEntry(mainPart));
+		// An advance-payment request opened: the main view reads its navigation, then shows it.
+		NavigationFactory.singleton().initialize(";", "/navigation/navigationTap.txt", "/navigation/", "navigationTextTap.txt", "fr");
+		mainPart.setIModel(new Model());
+		assertEquals("Demande d'acomptes", firstEntry(mainPart));
+		NavigationFactory.singleton().languageChanged("de");
+		assertEquals("Antrag auf Vorauszahlungen", firstEntry(mainPart));
 	}
 }

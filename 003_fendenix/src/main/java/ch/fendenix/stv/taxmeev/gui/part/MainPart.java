@@ -11,9 +11,13 @@ import ch.fendenix.stv.taxmeev.screen.model.ScreenBean;
 import ch.fendenix.stv.taxmeev.tax.model.ITaxSupport;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -21,12 +25,13 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
+import javax.swing.SwingUtilities;
 
 /**
  * The main window's work area: the navigation tree on the left, the current screen on the right
- * with the buttons to the previous and next screen (or OK and cancel on the screen of a list
- * entry being added or edited), and a status bar. It shows the screen the model's screen state
- * names and follows it when it changes.
+ * with the buttons to the previous and next screen (and OK and cancel while a list entry is added
+ * or edited: the tree then holds the entry's own screens), and a status bar. It shows the screen
+ * the model's screen state names and follows it when it changes.
  */
 public class MainPart extends JPanel implements ActionListener, PropertyChangeListener {
 
@@ -35,6 +40,7 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 	private IModel iModel = null;
 	private MainPanel showingPanel = null;
 	private String showingScreenId = null;
+	private String showingNavigationId = null;
 
 	private JSplitPane splitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT);
 	private JPanel screenArea = new JPanel(new BorderLayout());
@@ -71,6 +77,9 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 		if (iModel == null || showingPanel == null) {
 			return;
 		}
+		if (e.getSource() != buttonAbbrechen) {
+			takeTypedValue();
+		}
 		if (e.getSource() == buttonWeiter) {
 			String next = getSelectableScreenId(showingScreenId, true);
 			if (next != null) {
@@ -99,22 +108,35 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 	}
 
 	/**
-	 * Shows the screen the model's screen state names: the screen of the list entry being added
-	 * or edited, else the current screen (the first one of a new file).
+	 * Shows the screen the model's screen state names: the first screen of the list entry just
+	 * opened (or the entry's screen shown), else the current screen (the first one of a new file).
 	 */
 	private void display() {
 		if (iModel == null) {
 			return;
 		}
+		NavigationFactory factory = NavigationFactory.singleton();
 		ScreenBean screen = getScreen();
-		String id = screen.getCurrentNavigationId();
-		if (id == null) {
+		String navigationId = screen.getCurrentNavigationId();
+		String id = null;
+		if (navigationId == null) {
+			navigationId = factory.getDefaultNavigationId();
 			id = screen.getCurrentScreenId();
+		} else if (navigationId.equals(showingNavigationId)) {
+			id = showingScreenId;
 		}
 		if (id == null) {
-			id = NavigationFactory.singleton().getMinScreenId(getNavigationId());
+			id = factory.getMinScreenId(navigationId);
 		}
-		if (id.equals(showingScreenId) && showingPanel != null) {
+		show(navigationId, id);
+	}
+
+	/**
+	 * Shows the screen of the navigation, with the navigation's tree on the left.
+	 */
+	private void show(String navigationId, String id) {
+		if (id.equals(showingScreenId) && navigationId.equals(showingNavigationId) && showingPanel != null) {
+			showNavigationPart();
 			refreshButtons();
 			return;
 		}
@@ -122,6 +144,7 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 			showingPanel.setIModel(null);
 			screenArea.remove(showingPanel);
 		}
+		showingNavigationId = navigationId;
 		showingScreenId = id;
 		showingPanel = guiFactory.getMainPanel(id, this);
 		if (showingPanel != null) {
@@ -130,8 +153,26 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 		}
 		screenArea.revalidate();
 		screenArea.repaint();
+		showNavigationPart();
 		getNavigationPart().selectScreen(id);
 		refreshButtons();
+	}
+
+	/**
+	 * Puts the tree of the navigation shown on the left, when it is not there: the tree of a list
+	 * entry, or the main tree of the file opened (the factory makes new trees for each file).
+	 */
+	private void showNavigationPart() {
+		NavigationPart navigationPart = getNavigationPart();
+		ITaxSupport taxSupport = iModel.getIModelAccessor().getITaxSupport();
+		navigationPart.getNavigationTreeModel().setINavigationSupport(taxSupport == null ? null : taxSupport.getINavigationSupport());
+		if (splitPane.getLeftComponent() != navigationPart) {
+			int width = splitPane.getDividerLocation();
+			splitPane.setLeftComponent(navigationPart);
+			splitPane.setDividerLocation(width);
+			// laid out before its entry is scrolled to
+			splitPane.validate();
+		}
 	}
 
 	public IMainView getIMainView() {
@@ -142,8 +183,11 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 		return NavigationFactory.singleton().getNavigationPart(this, getNavigationId());
 	}
 
+	/**
+	 * The navigation of the screen shown: a list entry's, else the main one.
+	 */
 	private String getNavigationId() {
-		return NavigationFactory.singleton().getDefaultNavigationId();
+		return showingNavigationId != null ? showingNavigationId : NavigationFactory.singleton().getDefaultNavigationId();
 	}
 
 	private ScreenBean getScreen() {
@@ -188,19 +232,21 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 	}
 
 	/**
-	 * Previous and next in the main navigation, OK and cancel on a list entry's screen.
+	 * Previous and next in the navigation shown (a list entry's when it has several screens), OK
+	 * and cancel on a list entry's screens.
 	 */
 	public void refreshButtons() {
 		boolean model = iModel != null && showingScreenId != null;
-		boolean sub = model && getScreen().getCurrentNavigationId() != null;
-		buttonZurueck.setVisible(!sub);
-		buttonWeiter.setVisible(!sub);
+		NavigationFactory factory = NavigationFactory.singleton();
+		boolean sub = model && !factory.isDefaultNavigationId(getNavigationId());
+		boolean steps = !sub || factory.getScreenCountForNavigationId(getNavigationId()) > 1;
+		buttonZurueck.setVisible(steps);
+		buttonWeiter.setVisible(steps);
 		buttonOk.setVisible(sub);
 		buttonAbbrechen.setVisible(sub);
-		if (model && !sub) {
+		if (model) {
 			buttonZurueck.setEnabled(getSelectableScreenId(showingScreenId, false) != null);
 			buttonWeiter.setEnabled(getSelectableScreenId(showingScreenId, true) != null);
-			NavigationFactory factory = NavigationFactory.singleton();
 			statusBar.setText(factory.getScreenCountDoneForNavigationId(getNavigationId(), showingScreenId) + " / "
 				+ factory.getScreenCountForNavigationId(getNavigationId()));
 		} else {
@@ -228,14 +274,13 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 			}
 			showingPanel = null;
 			showingScreenId = null;
+			showingNavigationId = null;
 		}
 		iModel = newModel;
 		if (iModel != null) {
-			ITaxSupport taxSupport = iModel.getIModelAccessor().getITaxSupport();
-			getNavigationPart().getNavigationTreeModel().setINavigationSupport(taxSupport == null ? null : taxSupport.getINavigationSupport());
 			getScreen().addPropertyChangeListener(this);
-			validateNavigation();
 			display();
+			validateNavigation();
 		}
 		refreshButtons();
 	}
@@ -246,21 +291,40 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 
 	/**
 	 * Opens a screen the user chose, once the screen shown lets him leave (its validator finds
-	 * no error, or he accepts its warnings). On a list entry's screen he must first choose OK or
-	 * cancel.
+	 * no error, or he accepts its warnings). The screens of a list entry follow each other here
+	 * only: the model's current screen stays the list's until OK or cancel.
 	 */
 	public void showScreen(String id) {
 		if (iModel == null || id.equals(showingScreenId)) {
 			return;
 		}
-		if (getScreen().getCurrentNavigationId() != null
-			|| (showingPanel != null && !showingPanel.isCurrentMainPanelValid(getIMainView()))) {
+		takeTypedValue();
+		if (showingPanel != null && !showingPanel.isCurrentMainPanelValid(getIMainView())) {
 			getNavigationPart().selectScreen(showingScreenId);
 			return;
 		}
-		getScreen().setCurrentScreenId(id);
-		display();
+		if (NavigationFactory.singleton().isDefaultNavigationId(getNavigationId())) {
+			getScreen().setCurrentScreenId(id);
+			display();
+		} else {
+			show(getNavigationId(), id);
+		}
 		validateNavigation();
+	}
+
+	/**
+	 * Hands the value being typed (the field still has the focus) to the field's model, as the
+	 * field does when it loses the focus, which comes only after the screen is left.
+	 */
+	private void takeTypedValue() {
+		Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+		if (owner == null || showingPanel == null || !SwingUtilities.isDescendingFrom(owner, showingPanel)) {
+			return;
+		}
+		FocusListener[] listeners = owner.getFocusListeners();
+		for (int i = 0; i < listeners.length; i++) {
+			listeners[i].focusLost(new FocusEvent(owner, FocusEvent.FOCUS_LOST));
+		}
 	}
 
 	public void toggleStatusBar() {
