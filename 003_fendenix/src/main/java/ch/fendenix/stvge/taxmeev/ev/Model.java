@@ -100,7 +100,9 @@ abstract public class Model implements IModel, PropertyChangeListener {
     }
     
     public boolean isPrintAvailable() {
-        // Always asks the Steuererklaerung part, whatever the current file type.
+        // Asks the open part, as save does: an advance-payment request prints from its own screens
+        if (DateiManager.singleton().getDateiTyp() == ModelConfig.singleton().getValue("STEUERERVORAUSZAHLUNG_APPLICATION").intValue())
+            return getISteuervorauszahlung().getManagerScreen().getImpl().isPrintAvailable();
         return getISteuererklaerung().getManagerScreen().getImpl().isPrintAvailable();
     }
     

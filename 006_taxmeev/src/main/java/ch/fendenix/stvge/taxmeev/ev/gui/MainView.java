@@ -3532,9 +3532,17 @@ public void openAutoSave()
 	}
 
 	GuiUtil.singleton().setBusyCursorOverComponent(this);
-	IModel model = this.getModel();
+	IModel model = null;
 	try
 	{
+		// The copy's first tag names its document (DefaultTapSystem an advance-payment request,
+		// otherwise a tax return): its type and navigation are set, as the open paths do, before
+		// its model is made.
+		boolean tap = getFileDefaultSystem(file.getPath()) == Integer.parseInt(AppConfig.singleton().getValue("DefaultTapSystem"));
+		String navigation = tap ? "Tap" : "";
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue(tap ? "STEUERERVORAUSZAHLUNG_APPLICATION" : "STEUERERKLAERUNG_APPLICATION").intValue());
+		NavigationFactory.singleton().initialize(AppConfig.singleton().getValue("AsciiFileFieldDelimiter"), AppConfig.singleton().getValue(navigation + "FileNameNavigation"), AppConfig.singleton().getValue(navigation + "PathNameNavigation"), AppConfig.singleton().getValue(navigation + "FileNameTextNavigation"), Nls.singleton().getCurrentLanguage());
+		model = this.getModel();
 		model.load(file.getPath());
 		GuiUtil.singleton().setNormalCursorOverComponent(this);
 	}
@@ -3577,6 +3585,7 @@ public void openAutoSave()
 		this.getIModel().getIModelAccessor().getIScreenAccessor().getScreen().setFreeMode(new LongValue(1));			
 		this.getMainPart().validateNavigation();
 	}
+	this.getAutoSave().setIModel(model);
 	this.addRecentFile(this.getIModel().getFileName());
 }
 /**

@@ -11,9 +11,15 @@ import ch.fendenix.stv.taxmeev.print.model.AsciiFileWriter;
 import ch.fendenix.stv.taxmeev.print.model.PrintProcessor;
 import ch.fendenix.stv.taxmeev.util.FileSystem;
 import ch.fendenix.stv.taxmeev.util.ThreadManagerInterface;
+import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
+import ch.fendenix.stv.taxmeev.validator.TaxErrorView;
+import ch.fendenix.stv.taxmeev.validator.TaxWarningView;
+import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.print.gui.PrintDefaultSelectionView;
+import ch.fendenix.stvge.taxmeev.np.print.validator.PrintValidatorAcomptes;
 
 import java.io.IOException;
+import java.util.Enumeration;
 import java.util.Vector;
 
 import javax.swing.JFrame;
@@ -24,6 +30,15 @@ public class PrintManager extends AbstractPrintManager implements ThreadManagerI
     }
 
     public IPrintSelectionView getIPrintSelectionView() {
+        // An advance-payment request (a DefaultTapSystem document) has one form and nothing to
+        // choose: the tax return's selection view would check screens the request has not got.
+        if (((ModelAccessor) getIModelAccessor()).getSteuervorauszahlungAccessor() != null) {
+            return new IPrintSelectionView() {
+                public void showPrintSelection() {
+                    selectAcomptes();
+                }
+            };
+        }
         if (printSelectionView == null) {
             // The view is created on the first request and reused afterwards. The main view must
             // be a JFrame for the cast.
@@ -34,6 +49,36 @@ public class PrintManager extends AbstractPrintManager implements ThreadManagerI
 
     public IMainView getMainView() {
         return mainView;
+    }
+
+    /**
+     * Hands the request's form (header and PMAcomptes with its coding line) to the print steps,
+     * once PrintValidatorAcomptes lets it print: an error stops printing, a warning prints unless
+     * the user chooses to correct it now, as on the request's screens.
+     */
+    private void selectAcomptes() {
+        setSelectionViewOkClicked(false);
+        ModelAccessor accessor = (ModelAccessor) getIModelAccessor();
+        Enumeration messages = PrintValidatorAcomptes.validate(accessor).getErrorMessageObjectsEnumeration();
+        while (messages.hasMoreElements()) {
+            ErrorMessageObject message = (ErrorMessageObject) messages.nextElement();
+            if (message.isError()) {
+                new TaxErrorView((JFrame) getIMainView(), message).show();
+                return;
+            }
+            if (message.isWarning()) {
+                TaxWarningView warning = new TaxWarningView((JFrame) getIMainView(), message);
+                warning.show();
+                if (!warning.isSpaeterKorrigieren()) {
+                    return;
+                }
+            }
+        }
+        Vector parts = new Vector();
+        parts.addElement(new PMAcomptesFormularInfo(accessor, null));
+        parts.addElement(new PMAcomptes(accessor));
+        setPrintableParts(parts);
+        setSelectionViewOkClicked(true);
     }
 
     protected AbstractPdfViewer getPrintPreviewView() {
