@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.ComboBoxEditableLong;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldString;
@@ -22,6 +23,7 @@ import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
+import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHModel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.SsAnderePersonenPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.SsKinderPanel;
@@ -33,6 +35,8 @@ import ch.fendenix.stvge.taxmeev.np.stammdaten.validator.AnderePersonenValidator
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.io.File;
 
 import org.junit.BeforeClass;
@@ -156,6 +160,35 @@ public class StammdatenScreensTest {
 		assertEquals("Muster", ((TextFieldString) find(shown, "TextFieldStringStammdatenMannName")).getText());
 		assertEquals(19700201L, ((TextFieldLong) find(shown, "TextFieldLongStammdatenMannGeburtsdatum")).getLongValue().getValue());
 		file.delete();
+	}
+
+	/** Releases a key in a combo box's text field, as typing does. */
+	private static void release(ComboBoxEditableLong combo, int keyCode) {
+		Component editor = combo.getEditor().getEditorComponent();
+		KeyEvent event = new KeyEvent(editor, KeyEvent.KEY_RELEASED, 0, 0, keyCode, KeyEvent.CHAR_UNDEFINED);
+		for (KeyListener listener : editor.getKeyListeners()) {
+			listener.keyReleased(event);
+		}
+	}
+
+	@Test
+	public void communeOfTaxationChosenOrTypedInItsListReachesTheModel() throws Exception {
+		AppConfig config = AppConfig.singleton();
+		GemeindenCHModel.singleton().initialize(config.getValue("AsciiFileFieldDelimiter"), config.getValue("FileNameGuiModelGemeindenCH"));
+		Model model = new Model();
+		UgAngabenSteuererklaerungPanel angaben = new UgAngabenSteuererklaerungPanel();
+		angaben.setScreenId("NE000020");
+		angaben.setIModel(model);
+		ComboBoxEditableLong commune = (ComboBoxEditableLong) find(angaben, "ComboBoxLongCommuneTaxation");
+		// a new return shows no commune; the first pick from the list is stored
+		assertEquals("", commune.getSelectedItem().toString());
+		commune.setSelectedItem(GemeindenCHModel.singleton().lookupItem("6607"));
+		assertEquals(6607, bean(model).getGemeinde().getValue());
+		// typing the start of a name narrows the list to it, and Enter stores it
+		((javax.swing.JTextField) commune.getEditor().getEditorComponent()).setText("Lan");
+		release(commune, KeyEvent.VK_N);
+		release(commune, KeyEvent.VK_ENTER);
+		assertEquals(6628, bean(model).getGemeinde().getValue());
 	}
 
 	@Test

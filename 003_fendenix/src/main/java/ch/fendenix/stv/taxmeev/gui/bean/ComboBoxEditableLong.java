@@ -711,7 +711,14 @@ public class ComboBoxEditableLong extends JComboBox
         break;
       }
     }
+    LongValue oldValue = this.getLongValue();
+    boolean alreadySelected = cBItem == this.getSelectedItem();
     this.setLongValue(new LongValue(cBItem.getItemKey()));
+    // Typing has narrowed the list, which selects its first match, so setSelectedItem raises no
+    // item event for the typed item: the new value is announced here.
+    if (alreadySelected && oldValue.getValue() != this.getLongValue().getValue()) {
+      firePropertyChange("longValue", oldValue, this.getLongValue());
+    }
   }
   
   /**
