@@ -3,11 +3,24 @@ package ch.fendenix.stvge.taxmeev.np;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTable;
+import javax.swing.border.TitledBorder;
+import javax.swing.table.TableColumnModel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +32,7 @@ import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
+import ch.fendenix.stv.taxmeev.util.JarfileReader;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
@@ -136,5 +150,74 @@ public class NavigationScreensTest {
 		List problems = check("/navigation/navigationTap.txt");
 		if (!problems.isEmpty())
 			fail(problems.size() + " classes missing: " + problems);
+	}
+
+	/**
+	 * Every text the screens of both navigation files ask the language files for (labels, buttons,
+	 * titled borders and table headers named ...Nls) is in the French and the German file, and none
+	 * of them is blank where the screen itself brings a text.
+	 */
+	@Test
+	public void everyScreenTextIsInFrenchAndGerman() throws Exception {
+		String[] languages = { "fr", "de" };
+		Hashtable[] tables = new Hashtable[languages.length];
+		for (int l = 0; l < languages.length; l++)
+			tables[l] = JarfileReader.singleton().getHashtableFromAsciiFile("/nls/" + languages[l] + "/texte.txt");
+		String[] files = { "/navigation/navigation.txt", "/navigation/navigationTap.txt" };
+		Model model = new Model();
+		List problems = new ArrayList();
+		for (int f = 0; f < files.length; f++) {
+			BufferedReader reader = new BufferedReader(new InputStreamReader(
+					getClass().getResourceAsStream(files[f]), "ISO-8859-1"));
+			for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+				String[] cols = line.split(";", -1);
+				for (int i = 0; i < PANEL_COLUMNS.length && !line.startsWith("*"); i++) {
+					if (PANEL_COLUMNS[i] >= cols.length || cols[PANEL_COLUMNS[i]].trim().length() == 0)
+						continue;
+					MainPanel panel = (MainPanel) Class.forName(cols[PANEL_COLUMNS[i]].trim()).newInstance();
+					Map texts = new TreeMap();
+					collectTexts(panel, texts);
+					panel.setScreenId(cols[PANEL_COLUMNS[i] - 2]);
+					panel.setIModel(model);
+					collectTexts(panel, texts);
+					panel.setIModel(null);
+					for (Iterator e = texts.entrySet().iterator(); e.hasNext();) {
+						Map.Entry text = (Map.Entry) e.next();
+						for (int l = 0; l < languages.length; l++) {
+							String value = (String) tables[l].get(languages[l] + text.getKey());
+							if (value == null || (value.trim().length() == 0 && ((String) text.getValue()).trim().length() > 0))
+								problems.add(cols[PANEL_COLUMNS[i] - 2] + " " + languages[l] + text.getKey() + "=" + value);
+						}
+					}
+				}
+			}
+			reader.close();
+		}
+		if (!problems.isEmpty())
+			fail(problems.size() + " screen texts missing or blank: " + problems);
+	}
+
+	/** Name and text (as the screen brings it) of each translated component, the first seen kept. */
+	private static void collectTexts(Component c, Map texts) {
+		String name = c.getName();
+		String text = null;
+		if (c instanceof JTable) {
+			TableColumnModel columns = ((JTable) c).getColumnModel();
+			for (int i = 0; i < columns.getColumnCount(); i++) {
+				Object id = columns.getColumn(i).getIdentifier();
+				if (id instanceof String && ((String) id).indexOf("Nls") >= 0 && !texts.containsKey(id))
+					texts.put(id, String.valueOf(columns.getColumn(i).getHeaderValue()));
+			}
+			return;
+		}
+		if (c instanceof JPanel && ((JPanel) c).getBorder() instanceof TitledBorder)
+			text = ((TitledBorder) ((JPanel) c).getBorder()).getTitle();
+		else if (c instanceof AbstractButton || c instanceof JLabel)
+			text = Nls.singleton().getComponentDefaultValue(c);
+		if (text != null && name != null && name.indexOf("Nls") >= 0 && !texts.containsKey(name))
+			texts.put(name, text);
+		if (c instanceof Container)
+			for (int i = 0; i < ((Container) c).getComponentCount(); i++)
+				collectTexts(((Container) c).getComponent(i), texts);
 	}
 }

@@ -769,7 +769,9 @@ public class Nls extends GuiConfigBase {
 		String language = null;
 
 		try {
-			File aDir = new File(".");
+			// The tables are read from the class path; the folder named by update.class.folder
+			// stands first on it, so the files written there are the ones read again.
+			File aDir = new File(AppConfig.singleton().getValue("update.class.folder"));
 			canonicalPath = aDir.getCanonicalPath();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -784,12 +786,13 @@ public class Nls extends GuiConfigBase {
 
 			language = getDefinedLangauge(counter);
 
-			// The NLS directory is appended right after the canonical working directory, so it
-			// must begin with a separator here. After all files are written, the current table is
-			// reloaded so memory matches disk.
+			// The NLS directory is appended right after the canonical folder, so it must begin
+			// with a separator here. After all files are written, the current table is reloaded
+			// so memory matches disk.
 			nlsCompleteFileName = new StringBuffer(String.valueOf(canonicalPath))
 					.append(nlsDirectory)
 					.append(language).append("/").append(nlsFileName1).toString();
+			new File(nlsCompleteFileName).getParentFile().mkdirs();
 
 			DiskFileWriter.singleton()
 					.writeHashtableToAsciiFileInUTF8((Hashtable) nlsErrorMessages

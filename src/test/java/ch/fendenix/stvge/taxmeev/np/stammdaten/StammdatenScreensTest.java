@@ -15,6 +15,7 @@ import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
+import ch.fendenix.stv.taxmeev.tax.model.INavigationSupport;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
@@ -34,6 +35,8 @@ import ch.fendenix.stvge.taxmeev.np.stammdaten.validator.AnderePersonenValidator
 import java.awt.Component;
 import java.awt.Container;
 import java.io.File;
+
+import javax.swing.AbstractButton;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -156,6 +159,19 @@ public class StammdatenScreensTest {
 		assertEquals("Muster", ((TextFieldString) find(shown, "TextFieldStringStammdatenMannName")).getText());
 		assertEquals(19700201L, ((TextFieldLong) find(shown, "TextFieldLongStammdatenMannGeburtsdatum")).getLongValue().getValue());
 		file.delete();
+	}
+
+	@Test
+	public void leavingTheCantonOpensTheDepartureScreen() throws Exception {
+		Model model = new Model();
+		UgAngabenSteuererklaerungPanel angaben = new UgAngabenSteuererklaerungPanel();
+		angaben.setScreenId("NE000020");
+		angaben.setIModel(model);
+		INavigationSupport navigation = ((ModelAccessor) model.getIModelAccessor()).getTaxSupport().getINavigationSupport();
+		assertFalse(navigation.isScreenAvailable("NE000026"));
+		((AbstractButton) find(angaben, "JCheckBoxKantonVerlassenNls")).doClick();
+		assertTrue(navigation.isScreenAvailable("NE000026"));
+		angaben.setIModel(null);
 	}
 
 	@Test

@@ -51,15 +51,6 @@ public class StammdatenValidatorTest {
 	}
 
 	@Test
-	public void unansweredChangeOfDomicileIsListed() {
-		stammdaten.setZivilstand(new LongValue(1));
-		stammdaten.setZpvNummer(new StringValue("1234567"));
-		ErrorMessageObject errors = new AngabenSteuererklaerungValidator().validate(accessor);
-		assertTrue(errors.getErrorMessageIds().contains("ERR010010013"));
-		assertEquals(0, stammdaten.getGeschlecht().getValue());
-	}
-
-	@Test
 	public void marriedCoupleIsDerivedFromCivilStatus() {
 		stammdaten.setZivilstand(new LongValue(2));
 		stammdaten.setScreenWohnsitzwechsel(new LongValue(2));

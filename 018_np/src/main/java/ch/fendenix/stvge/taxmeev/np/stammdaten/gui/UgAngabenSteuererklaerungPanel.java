@@ -286,8 +286,10 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel
 	private void connEtoC10(PropertyChangeEvent arg1) {
 		try {
 			// Runs on every screenKantonVerlassen change, whether it comes from the checkbox or
-			// from the model.
+			// from the model. The answer also opens or closes the departure screen in the
+			// navigation.
 			this.enableDisableComponents();
+			this.refreshNavigation();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
