@@ -16,6 +16,7 @@ import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
+import ch.fendenix.stv.taxmeev.tax.model.INavigationSupport;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
@@ -38,6 +39,8 @@ import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.File;
+
+import javax.swing.AbstractButton;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -189,6 +192,19 @@ public class StammdatenScreensTest {
 		release(commune, KeyEvent.VK_N);
 		release(commune, KeyEvent.VK_ENTER);
 		assertEquals(6628, bean(model).getGemeinde().getValue());
+	}
+
+	@Test
+	public void leavingTheCantonOpensTheDepartureScreen() throws Exception {
+		Model model = new Model();
+		UgAngabenSteuererklaerungPanel angaben = new UgAngabenSteuererklaerungPanel();
+		angaben.setScreenId("NE000020");
+		angaben.setIModel(model);
+		INavigationSupport navigation = ((ModelAccessor) model.getIModelAccessor()).getTaxSupport().getINavigationSupport();
+		assertFalse(navigation.isScreenAvailable("NE000026"));
+		((AbstractButton) find(angaben, "JCheckBoxKantonVerlassenNls")).doClick();
+		assertTrue(navigation.isScreenAvailable("NE000026"));
+		angaben.setIModel(null);
 	}
 
 	@Test
