@@ -27,6 +27,7 @@ import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.SsAnderePersonenPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.SsKinderPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgAngabenSteuererklaerungPanel;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgKantonVerlassenPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgKinderCollPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.gui.UgMannPanel;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
@@ -172,6 +173,22 @@ public class StammdatenScreensTest {
 		((AbstractButton) find(angaben, "JCheckBoxKantonVerlassenNls")).doClick();
 		assertTrue(navigation.isScreenAvailable("NE000026"));
 		angaben.setIModel(null);
+	}
+
+	@Test
+	public void departureAddressIsStoredWithItsPlace() throws Exception {
+		Model model = new Model();
+		UgKantonVerlassenPanel depart = new UgKantonVerlassenPanel();
+		depart.setScreenId("NE000026");
+		depart.setIModel(model);
+		type(depart, "TextFieldStringStammdatenDepartAdresseNpa", "8001");
+		type(depart, "TextFieldStringStammdatenDepartAdresseLieu", "Zurich");
+		File file = File.createTempFile("declaration", ".tax");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		assertEquals("8001 Zurich", bean(opened).getKantonVerlassenBean().getKantonVerlassenImpl().getNpaLieu().getValue());
+		file.delete();
 	}
 
 	@Test

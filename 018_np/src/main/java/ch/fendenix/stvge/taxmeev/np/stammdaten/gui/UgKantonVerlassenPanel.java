@@ -1328,27 +1328,11 @@ public class UgKantonVerlassenPanel extends MainPanel
 	 */
 	public void propertyChange(java.beans.PropertyChangeEvent evt) {
 		// Every matching block runs; none returns early. A "stringValue" change from the number,
-		// street, NPA or place field therefore runs two handlers in the order written: first a
-		// connEtoC handler that calls concatStrings, then the matching connPtoP SetSource that
-		// copies the field into the bean. The date field and the commune combo only reach their
+		// street, NPA or place field therefore runs two handlers in the order written: first the
+		// matching connPtoP SetSource that copies the field into the bean, then a connEtoC handler
+		// that calls concatStrings. The date field and the commune combo only reach their
 		// SetSource and never trigger concatStrings. Each getter called here creates its component
 		// if it does not exist yet.
-		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseNummer()) && (evt.getPropertyName()
-				.equals("stringValue"))) {
-			connEtoC1(evt);
-		}
-		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseStrasse()) && (evt.getPropertyName()
-				.equals("stringValue"))) {
-			connEtoC2(evt);
-		}
-		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseNpa()) && (evt.getPropertyName()
-				.equals("stringValue"))) {
-			connEtoC3(evt);
-		}
-		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseLieu()) && (evt.getPropertyName()
-				.equals("stringValue"))) {
-			connEtoC4(evt);
-		}
 		// Events from the bound bean are matched by property name. A bean that fires under other
 		// names is not copied back into the fields.
 		if ((evt.getSource() == getKantonVerlassenBean()) && (evt.getPropertyName().equals("dateDepart"))) {
@@ -1394,9 +1378,23 @@ public class UgKantonVerlassenPanel extends MainPanel
 		}
 		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseNummer()) && (evt.getPropertyName()
 				.equals("stringValue"))) {
-			// Runs after connEtoC1 for the same number-field event, because the blocks run in the
-			// order they are written.
 			connPtoP4SetSource();
+		}
+		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseNummer()) && (evt.getPropertyName()
+				.equals("stringValue"))) {
+			connEtoC1(evt);
+		}
+		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseStrasse()) && (evt.getPropertyName()
+				.equals("stringValue"))) {
+			connEtoC2(evt);
+		}
+		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseNpa()) && (evt.getPropertyName()
+				.equals("stringValue"))) {
+			connEtoC3(evt);
+		}
+		if ((evt.getSource() == getTextFieldStringStammdatenDepartAdresseLieu()) && (evt.getPropertyName()
+				.equals("stringValue"))) {
+			connEtoC4(evt);
 		}
 	}
 
