@@ -26,8 +26,7 @@ import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
 /**
  * The screens of the shipped navigation files: every screen of the tax return's tree opens on a new
- * return with its validator, and every screen of the advance-payment request names classes that exist
- * (NavigationClassesTest checks all classes of the tax return's file).
+ * return with its validator, and every screen of the advance-payment request names classes that exist.
  */
 public class NavigationScreensTest {
 

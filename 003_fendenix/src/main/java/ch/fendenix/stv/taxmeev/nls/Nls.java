@@ -705,15 +705,15 @@ public class Nls extends GuiConfigBase {
 	}
 
 	/**
-	 * Created lazily on first call, with no locking.
-	 */
-	/**
 	 * Marks the translations as edited.
 	 */
 	public void setNlsDataChanged() {
 		nlsDataChanged = true;
 	}
 
+	/**
+	 * Created lazily on first call, with no locking.
+	 */
 	public static Nls singleton() {
 		if (current == null) {
 			current = new Nls();

@@ -221,8 +221,8 @@ abstract public class Model implements IModel, PropertyChangeListener {
     }
     
     /**
-     * Writes only the Steuererklaerung part. Opening, closing and the queue are left to the
-     * caller.
+     * Writes only the open part, the Steuererklaerung or the advance-payment request. Opening,
+     * closing and the queue are left to the caller.
      */
     public void save(AsciiWriter asciiWriter) throws IOException {
         // (auto-save) the open part, as save(String): an advance-payment request is written as one

@@ -16,7 +16,6 @@ import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
-import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.abzuege.gui.SsPensionenPanel;
@@ -34,16 +33,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The deduction and overview screens as the program opens them: a new tax return (np.Model),
- * every screen of the two areas in navigation.txt created from its class name, values typed into
- * the fields reaching the beans and the overview, a list entry added through its entry screen,
- * a list handled through its support (add, edit, cancel, remove, with the entry screen's
- * sub navigation), and the tax file saved and opened again.
+ * The deduction and overview screens as the program opens them: on a new tax return (np.Model),
+ * values typed into the fields reaching the beans and the overview, a list entry added through its
+ * entry screen, a list handled through its support (add, edit, cancel, remove, with the entry
+ * screen's sub navigation), and the tax file saved and opened again.
  */
 public class AbzuegeScreensTest {
-
-	private static final String[] SCREENS = { "NE000610", "NE000620", "NS000620", "NE000630", "NE000640", "NE000650",
-			"NS000650", "NE000660", "NS000660", "NE000670", "NE000680", "NE000710", "NE000560", "NE000770" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -98,18 +93,6 @@ public class AbzuegeScreensTest {
 
 	private static ModelAccessor accessor(Model model) {
 		return (ModelAccessor) model.getIModelAccessor();
-	}
-
-	@Test
-	public void everyScreenOfTheAreasOpens() throws Exception {
-		Model model = new Model();
-		for (String id : SCREENS) {
-			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
-			panel.setScreenId(id);
-			panel.setIModel(model);
-			ValidatorFactory.singleton().createValidatorForScreenId(id);
-			panel.setIModel(null);
-		}
 	}
 
 	@Test

@@ -12,13 +12,14 @@ import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
-import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.SsUnselbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgUnselbststaendigAusgabenFPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgWeitereEinkUndVermCollPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAusgabenFBean;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigEinkommenMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigMPanel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
@@ -34,16 +35,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The income and self-employment screens as the program opens them: every screen of the two areas
- * in navigation.txt created from its class name on a new tax return (np.Model), an employed
- * income entered on its entry screen reaching the overview, an entry of the other-income list,
- * and the tax file saved and opened again.
+ * The income and self-employment screens as the program opens them: on a new tax return
+ * (np.Model), an employed income entered on its entry screen reaching the overview, an entry of
+ * the other-income list, and the tax file saved and opened again.
  */
 public class EinkommenScreensTest {
-
-	private static final String[] SCREENS = { "NE000105", "NE000110", "NE000120", "NE000130", "NE000135", "NE000136",
-			"NE000137", "NE000138", "NE000140", "NE000150", "NE000160", "NE000165", "NE000166", "NE000167", "NE000168",
-			"NE000180", "NE000210", "NE000310", "NE000320", "NE000350", "NE000930" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -106,39 +102,6 @@ public class EinkommenScreensTest {
 		return (ModelAccessor) model.getIModelAccessor();
 	}
 
-	private static void open(Model model, String id) throws Exception {
-		MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
-		panel.setScreenId(id);
-		panel.setIModel(model);
-		ValidatorFactory.singleton().createValidatorForScreenId(id);
-		panel.setIModel(null);
-	}
-
-	@Test
-	public void everyScreenOfTheAreasOpens() throws Exception {
-		Model model = new Model();
-		for (String id : SCREENS) {
-			open(model, id);
-		}
-		// the entry screens work on the current entry of their list
-		accessor(model).getEinkommenAccessor().getUnselbstaendigMColl().create();
-		open(model, "NS000110");
-		accessor(model).getEinkommenAccessor().getUnselbstaendigFColl().create();
-		open(model, "NS000140");
-		accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().create();
-		open(model, "NS000180");
-		open(model, "NS000185");
-		open(model, "NS000190");
-		accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigFColl().create();
-		open(model, "NS000210");
-		open(model, "NS000215");
-		open(model, "NS000220");
-		accessor(model).getEinkommenAccessor().getEinkommenLeibrentenColl().create();
-		open(model, "NS000320");
-		accessor(model).getEinkommenAccessor().getUnterhaltsbeitraegeColl().create();
-		open(model, "NS000350");
-	}
-
 	@Test
 	public void employedIncomeReachesOverviewAndIsSavedWithTheFile() throws Exception {
 		Model model = new Model();
@@ -180,6 +143,41 @@ public class EinkommenScreensTest {
 		assertEquals("Loterie", read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getArt().getValue());
 		assertTrue(read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getEinkommenFrau().getValue() == 1200);
 		file.delete();
+	}
+
+	@Test
+	public void typedIfdDeductionStaysAndIsSavedWithTheFile() throws Exception {
+		Model model = new Model();
+		UgUnselbststaendigAusgabenFPanel ausgaben = new UgUnselbststaendigAusgabenFPanel();
+		ausgaben.setScreenId("NE000160");
+		ausgaben.setIModel(model);
+		type(ausgaben, "TextFieldLongChomageIccMadame", "1200");
+		type(ausgaben, "TextFieldLongChomageIfdMadame", "1000");
+		assertEquals("1'000", ((JTextField) find(ausgaben, "TextFieldLongChomageIfdMadame")).getText());
+		ausgaben.setIModel(null);
+		assertEquals(1000, accessor(model).getEinkommenAccessor().getUnselbstaendigAusgabenF().getChomageIFD().getValue());
+
+		File file = File.createTempFile("declaration", ".tax");
+		model.save(file.getAbsolutePath());
+		Model opened = new Model();
+		opened.load(file.getAbsolutePath());
+		assertEquals(1000, accessor(opened).getEinkommenAccessor().getUnselbstaendigAusgabenF().getChomageIFD().getValue());
+		assertEquals(1200, accessor(opened).getEinkommenAccessor().getUnselbstaendigAusgabenF().getChomageICC().getValue());
+		file.delete();
+	}
+
+	@Test
+	public void goingOverToTheFlatRateClearsTheActualCostsUntilUndo() throws Exception {
+		Model model = new Model();
+		EinkommenBean einkommen = accessor(model).getEinkommenAccessor().getEinkommen();
+		UnselbstaendigAusgabenFBean ausgaben = accessor(model).getEinkommenAccessor().getUnselbstaendigAusgabenF();
+		einkommen.setScreenICCF(new ch.fendenix.stv.taxmeev.util.LongValue(2));
+		ausgaben.setBeruflAbzuegeICC(new ch.fendenix.stv.taxmeev.util.LongValue(1500));
+		einkommen.setScreenICCF(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		assertEquals(0, ausgaben.getBeruflAbzuegeICC().getValue());
+		model.undo();
+		assertEquals(2, einkommen.getScreenICCF().getValue());
+		assertEquals(1500, ausgaben.getBeruflAbzuegeICC().getValue());
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
-import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -35,15 +34,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The real estate and debt screens as the program opens them: a new tax return (np.Model), every
- * screen of the two areas in navigation.txt created from its class name with its validator, and an
+ * The real estate and debt screens as the program opens them: on a new tax return (np.Model), an
  * entry added from a list screen through its entry screens, reaching the list and the overview.
  */
 public class LiegenschaftScreensTest {
-
-	private static final String[] SCREENS = { "NE000505", "NS000505", "NS000510", "NE000515", "NS000515", "NS000520",
-			"NE000525", "NS000525", "NS000530", "NE000535", "NS000535", "NS000540", "NE000545", "NS000545", "NS000550",
-			"NE000260", "NS000260", "NE000270", "NS000270", "NE000280", "NS000280", "NE000290", "NS000290" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -102,18 +96,6 @@ public class LiegenschaftScreensTest {
 		panel.setScreenId(id);
 		panel.setIModel(model);
 		return panel;
-	}
-
-	@Test
-	public void everyScreenOfTheAreasOpens() throws Exception {
-		Model model = new Model();
-		for (String id : SCREENS) {
-			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
-			panel.setScreenId(id);
-			panel.setIModel(model);
-			ValidatorFactory.singleton().createValidatorForScreenId(id);
-			panel.setIModel(null);
-		}
 	}
 
 	@Test

@@ -18,7 +18,6 @@ import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ErrorMessageObject;
-import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -39,14 +38,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The personal data screens as the program opens them: a new tax return (np.Model), every screen of
- * the area in navigation.txt created from its class name with its validator, values typed into the
- * fields reaching the beans, and the tax file saved and opened again.
+ * The personal data screens as the program opens them: on a new tax return (np.Model), values
+ * typed into the fields reaching the beans, and the tax file saved and opened again.
  */
 public class StammdatenScreensTest {
-
-	private static final String[] SCREENS = { "NE000020", "NE000022", "NE000024", "NE000026", "NE000030", "NE000035",
-			"NE000040", "NE000045", "NE000050", "NE000055", "NE000057", "NE000060", "NS000050", "NS000057" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -101,20 +96,6 @@ public class StammdatenScreensTest {
 
 	private static StammdatenBean bean(Model model) {
 		return ((ModelAccessor) model.getIModelAccessor()).getStammdatenAccessor().getStammdaten();
-	}
-
-	@Test
-	public void everyScreenOfTheAreaOpensWithItsValidator() throws Exception {
-		Model model = new Model();
-		for (String id : SCREENS) {
-			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
-			panel.setScreenId(id);
-			panel.setIModel(model);
-			if (!id.equals("NE000057")) {
-				assertNotNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
-			}
-			panel.setIModel(null);
-		}
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package ch.fendenix.stvge.taxmeev.np.steuervorauszahlung;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
@@ -18,7 +17,6 @@ import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
-import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -36,13 +34,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The advance-payment request as the program opens it: a new GEtap model (np.Model for file type
- * 2), every screen of navigationTap.txt created from its class name and handed the model, values
- * typed into the fields reaching the beans, and the file saved and opened again.
+ * The advance-payment request as the program opens it: on a new GEtap model (np.Model for file
+ * type 2), values typed into the fields reaching the beans, and the file saved and opened again.
  */
 public class SteuervorauszahlungScreensTest {
-
-	private static final String[] SCREENS = { "NE300020", "NE300030", "NE300040", "NE300050", "NE300060", "NE300070", "NE300080" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -97,22 +92,6 @@ public class SteuervorauszahlungScreensTest {
 
 	private static SteuervorauszahlungBean bean(Model model) {
 		return ((ModelAccessor) model.getIModelAccessor()).getSteuervorauszahlungAccessor().getSteuervorauszahlung();
-	}
-
-	@Test
-	public void everyScreenOfTheRequestOpensWithItsValidator() throws Exception {
-		Model model = new Model();
-		for (String id : SCREENS) {
-			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
-			panel.setScreenId(id);
-			panel.setIModel(model);
-			if (id.compareTo("NE300070") < 0) {
-				assertNotNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
-			} else {
-				assertNull(id, ValidatorFactory.singleton().createValidatorForScreenId(id));
-			}
-			panel.setIModel(null);
-		}
 	}
 
 	@Test

@@ -39,14 +39,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The securities screens as the program opens them: a new tax return (np.Model), every screen of
- * the area in navigation.txt created from its class name, values typed into the fields reaching
- * the beans, the area's totals and the overview, and the tax file saved and opened again.
+ * The securities screens as the program opens them: on a new tax return (np.Model), values typed
+ * into the fields reaching the beans, the area's totals and the overview, and the tax file saved
+ * and opened again.
  */
 public class WertschriftenScreensTest {
-
-	private static final String[] SCREENS = { "NE000410", "NE000420", "NE000430", "NS000430", "NE000440",
-			"NS000440", "NE000450", "NS000450", "NE000460", "NE000470" };
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
@@ -106,18 +103,6 @@ public class WertschriftenScreensTest {
 
 	private static ModelAccessor accessor(Model model) {
 		return (ModelAccessor) model.getIModelAccessor();
-	}
-
-	@Test
-	public void everyScreenOfTheAreaOpens() throws Exception {
-		Model model = new Model();
-		for (String id : SCREENS) {
-			MainPanel panel = (MainPanel) Class.forName(NavigationFactory.singleton().getClassNameForScreenId(id)).newInstance();
-			panel.setScreenId(id);
-			panel.setIModel(model);
-			ValidatorFactory.singleton().createValidatorForScreenId(id);
-			panel.setIModel(null);
-		}
 	}
 
 	@Test

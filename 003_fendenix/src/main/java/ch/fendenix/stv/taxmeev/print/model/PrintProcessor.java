@@ -45,6 +45,9 @@ public class PrintProcessor {
 		Enumeration iterator = null;
 		PrintModel printModel = null;
 		iterator = models.elements();
+		// The document is opened here as it is closed at the end, so no form's template has to
+		// open it, whichever form comes first.
+		printProc.insertElementAt("<?xml version=\"1.0\"?>\n<doc>\n<docbody>", i++);
 
 		printModel = (PrintModel) iterator.nextElement();
 		// The first model is never removed from the parser, so it answers tags on every later page

@@ -14,7 +14,6 @@ import ch.fendenix.stvge.taxmeev.ev.print.gui.PrintErrorView;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMBarcode;
-import ch.fendenix.stvge.taxmeev.np.print.model.PMFormularInfo;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMPersonalien;
 import ch.fendenix.stvge.taxmeev.np.print.model.PrintManager;
 
@@ -126,7 +125,7 @@ public class PrintDefaultSelectionViewTest {
 		assertEquals("no message", new Vector(), dialogsShown);
 
 		Vector parts = printManager.getPrintableParts();
-		assertTrue(parts.elementAt(0) instanceof PMFormularInfo);
+		assertTrue(parts.elementAt(0) instanceof PMBarcode);
 		PMBarcode barcode = null;
 		boolean personalien = false;
 		for (int i = 0; i < parts.size(); i++) {
@@ -161,7 +160,7 @@ public class PrintDefaultSelectionViewTest {
 			}
 		}
 		assertTrue("barcode image in the PDF", found);
-		// page 1: form info and barcode sheet (the processor breaks pages from the third form on),
+		// page 1: barcode sheet and form info (the processor breaks pages from the third form on),
 		// page 2: the personal data
 		String personalienText = new PdfTextExtractor(reader).getTextFromPage(2);
 		assertTrue(personalienText, personalienText.indexOf("Muster Hans") >= 0);

@@ -376,14 +376,14 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	 * connPtoP12SetSource:  (UnselbstaendigAusgabenFBean.einkaufBerufVorsorgeIFD <--> TextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeIFDMadame.longValue)
 	 */
 	private void connPtoP12SetSource() {
-		// The IFD pension buy-in amount follows the ICC one in the model; a typed or copied value
-		// is replaced by it.
+		// Field-to-bean copy for the IFD pension buy-in amount. This amount can also be filled by
+		// the copy button from the ICC field; that change reaches here as a longValue event like a
+		// typed one.
 		try {
 			if (connPtoP12Aligning == false) {
 				connPtoP12Aligning = true;
 				if (getUnselbstaendigAusgabenFBean() != null) {
-					// The model computes einkaufBerufVorsorgeIFD from the ICC amount; the field shows that value again.
-					getTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeIFDMadame().setLongValue(getUnselbstaendigAusgabenFBean().getEinkaufBerufVorsorgeIFD());
+					getUnselbstaendigAusgabenFBean().setEinkaufBerufVorsorgeIFD(getTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeIFDMadame().getLongValue());
 				}
 				connPtoP12Aligning = false;
 			}
@@ -846,13 +846,12 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	 * connPtoP3SetSource:  (UnselbstaendigAusgabenFBean.chomageIFD <--> TextFieldLongChomageIfdMadame.longValue)
 	 */
 	private void connPtoP3SetSource() {
-		// The IFD unemployment/AVS contributions follow the ICC ones in the model.
+		// Field-to-bean copy for the IFD unemployment/AVS contributions.
 		try {
 			if (connPtoP3Aligning == false) {
 				connPtoP3Aligning = true;
 				if (getUnselbstaendigAusgabenFBean() != null) {
-					// The model computes chomageIFD from the ICC amount; the field shows that value again.
-					getTextFieldLongChomageIfdMadame().setLongValue(getUnselbstaendigAusgabenFBean().getChomageIFD());
+					getUnselbstaendigAusgabenFBean().setChomageIFD(getTextFieldLongChomageIfdMadame().getLongValue());
 				}
 				connPtoP3Aligning = false;
 			}

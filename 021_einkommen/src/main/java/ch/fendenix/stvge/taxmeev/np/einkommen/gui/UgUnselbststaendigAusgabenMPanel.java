@@ -418,11 +418,12 @@ private void connPtoP12SetSource() {
 	try {
 		if ((connPtoP12Aligning == false)) {
 			
-			// Blocks the field event the write below provokes from re-entering here.
+			// Blocks the einkaufBerufVorsorgeIFD event the setter below provokes from re-entering
+			// through connPtoP12SetTarget.
 			connPtoP12Aligning = true;
 			if ((this.getUnselbstaendigAusgabenMBean() != null)) {
-				// The model computes einkaufBerufVorsorgeIFD from the ICC amount; the field shows that value again.
-				this.getTextFieldLongUnselbststaendigAusgabenMEinkaufBerufVorsorgeIFDMonsieur().setLongValue(this.getUnselbstaendigAusgabenMBean().getEinkaufBerufVorsorgeIFD());
+				
+				this.getUnselbstaendigAusgabenMBean().setEinkaufBerufVorsorgeIFD(this.getTextFieldLongUnselbststaendigAusgabenMEinkaufBerufVorsorgeIFDMonsieur().getLongValue());
 			}
 			connPtoP12Aligning = false;
 		} else {
@@ -1103,11 +1104,12 @@ private void connPtoP3SetSource() {
 	try {
 		if ((connPtoP3Aligning == false)) {
 			
-			// Blocks the field event the write below provokes from re-entering here.
+			// Blocks the chomageIFD event from the setter below from re-entering through
+			// connPtoP3SetTarget.
 			connPtoP3Aligning = true;
 			if ((this.getUnselbstaendigAusgabenMBean() != null)) {
-				// The model computes chomageIFD from the ICC amount; the field shows that value again.
-				this.getTextFieldLongChomageIfdMonsieur().setLongValue(this.getUnselbstaendigAusgabenMBean().getChomageIFD());
+				
+				this.getUnselbstaendigAusgabenMBean().setChomageIFD(this.getTextFieldLongChomageIfdMonsieur().getLongValue());
 			}
 			connPtoP3Aligning = false;
 		} else {

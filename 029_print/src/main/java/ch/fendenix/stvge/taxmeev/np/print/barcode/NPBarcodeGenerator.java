@@ -2452,6 +2452,10 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 			XMLBarcodeHelper.appendFormularData("127", "02", ref,
 				String.valueOf(unselb_andeu_ein.getKapitalleistungEinkommen()), bufferedWriter);
 
+			// Feld 9
+			XMLBarcodeHelper.appendFormularData("128", "01", ref, String.valueOf(unselb_andeu_ein.getRMCAS()),
+				bufferedWriter);
+
 			// Feld 10
 			XMLBarcodeHelper.appendFormularData("201", "01", ref,
 				String.valueOf(unselb_coll.getUnterbrechungJaOderNein().getValue() == 1), bufferedWriter);
@@ -2716,6 +2720,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				"1",
 				String.valueOf(unselbstAndereEinkM.getKapitalleistungEinkommen()),
 				bufferedWriter);
+			XMLBarcodeHelper.appendFormularData("128", "01", "1", String.valueOf(unselbstAndereEinkM.getRMCAS()), bufferedWriter);
 
 			// Writes "true" only when the stored value is exactly 1. Any other value, including 0,
 			// writes "false".

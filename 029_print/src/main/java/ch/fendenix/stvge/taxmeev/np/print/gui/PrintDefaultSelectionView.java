@@ -2756,15 +2756,15 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
 
             System.out.println("\tsId = aSimpleDateFormat.format(Calendar.getInstance().getTime())");
             sId = aSimpleDateFormat.format(Calendar.getInstance().getTime());
-            // The form info comes first: its template (formHeader) opens the print document, as
-            // in single-form printing and in printDeclaration. The barcode sheet is the first page
-            // after it.
+            // Barcode Blatt als erstes drucken
+            System.out.println("\tBarcode Blatt");
+            // In full printing from this dialog the barcode sheet comes first, before the form
+            // info. printDeclaration instead places a named barcode after the form info.
+            vPrintableParts.addElement(new PMBarcode(aAccessor));
+            System.out.println("\tbeendet");
             System.out.println("\tvPrintableParts.addElement(new PMFormularInfo(aAccessor, sId));");
             vPrintableParts.addElement(new PMFormularInfo(aAccessor, sId));
             System.out.println("\tbendet");
-            System.out.println("\tBarcode Blatt");
-            vPrintableParts.addElement(new PMBarcode(aAccessor));
-            System.out.println("\tbeendet");
 
             // From here on, each section is added only if its check allows printing. Because aAll
             // is true, each validator's non-ok messages are also collected for the size check at

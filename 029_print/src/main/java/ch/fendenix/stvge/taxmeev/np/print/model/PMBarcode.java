@@ -453,6 +453,9 @@ public class PMBarcode extends PrintModel
 			new TextItem("logo", 0, 9),
 			new TextItem("1DBarCode1", 0, 9),
 			new TextItem("1DBarCode2", 0, 9),
+			// No case of its own: as the first form of full printing, this model answers the
+			// template text after each page's last tag with a line break.
+			new TextItem("default", 0, 9),
 		};
 	}
 

@@ -369,9 +369,6 @@ public class PMLiegenschaftPpe extends PrintModel {
 		return aModelAccessor.getLiegenschaftAccessor().getLiegenschaftPpeColl();
 	}
 
-	/**
-	 * The cast holds because the constructor stores a LiegenschaftBean in super.model.
-	 */
 	private static LongValue sum(LongValue[] values) {
 		long total = 0;
 		for (int i = 0; i < values.length; i++) {
@@ -380,6 +377,9 @@ public class PMLiegenschaftPpe extends PrintModel {
 		return new LongValue(total);
 	}
 
+	/**
+	 * The cast holds because the constructor stores a LiegenschaftBean in super.model.
+	 */
 	public LiegenschaftBean getModel() {
 		return (LiegenschaftBean) super.model;
 	}

@@ -386,6 +386,18 @@ public class PMUnselbstaendigEinkommenFrau extends PrintModel {
 			case 45:
 				value = convertLongValueToString(getModelUnselbstaendigAbzuegeF().getBeruflVerbesserungIFD());
 				break;
+			case 46:
+				// Same rule as case 6: the Stammdaten commune is printed only beside a non-zero
+				// amount.
+				if (getModelUnselbstaendigAndereEinkF().getRMCAS().getValue() != 0) {
+					value = convertLongValueToBaseString(getStammdatenModel().getGemeinde());
+				} else {
+					value = "";
+				}
+				break;
+			case 47:
+				value = convertLongValueToString(getModelUnselbstaendigAndereEinkF().getRMCAS());
+				break;
 			case 48:
 				String urlSysp;
 				if (System.getProperty("os.arch").equals("x86")) { //$NON-NLS-1$ //$NON-NLS-2$

@@ -252,6 +252,17 @@ public class PMUnselbstaendigEinkommenMann extends PrintModel
 					value = convertLongValueToString(getModelUnselbstaendigAndereEinkM().getAktienEinkommen());
 					break;
 
+				case 46:
+					// Same rule as case 6, keyed on the RMCAS amount.
+					if(getModelUnselbstaendigAndereEinkM().getRMCAS().getValue() != 0)
+						value = convertLongValueToBaseString(getStammdatenModel().getGemeinde());
+					else
+						value = "";
+					break;
+
+				case 47:
+					value = convertLongValueToString(getModelUnselbstaendigAndereEinkM().getRMCAS());
+					break;
 
 				case 12:
 					// Same rule as case 6, keyed on the Lohnausfall amount.

@@ -675,89 +675,77 @@ public class AbzuegeImpl extends ItemBase implements ICalculationChangeListener 
 
 
 	/** Insource subsystem: update insource-attributes from subsystem() ============================== */
-	/**
-	 * Sets a value taken from subsystemIN only when it differs from the one held: the getters
-	 * re-read every input, and an item set again to the same value would notify the screens, which
-	 * read the getters again on that notice, without end.
-	 */
-	private static void updateSubsystemInItem(CalcSourceItem item, LongValue value, CalcEventQueue queue) {
-		LongValue old = item.getValue();
-		if (old == null || value == null || !value.isValid() || !old.isValid() || old.getValue() != value.getValue()) {
-			item.setValue(value, queue);
-		}
-	}
-
 	/** private methods for setting the attribute with the subsystem() value */
 	private void updateSubsystemInPeriodeTaxation(CalcEventQueue queue) {
-		updateSubsystemInItem(this.periodeTaxation, this.subsystemIN.getSteuerJahr(), queue);
+		this.periodeTaxation.setValue(this.subsystemIN.getSteuerJahr(), queue);
 	}
 
 	private void updateSubsystemInBeruflVorsorgeMann(CalcEventQueue queue) {
-		updateSubsystemInItem(this.beruflVorsorgeMann, this.subsystemIN.getBeruflVorsorgeMann(), queue);
+		this.beruflVorsorgeMann.setValue(this.subsystemIN.getBeruflVorsorgeMann(), queue);
 	}
 
 	private void updateSubsystemInBeruflVorsorgeFrau(CalcEventQueue queue) {
-		updateSubsystemInItem(this.beruflVorsorgeFrau, this.subsystemIN.getBeruflVorsorgeFrau(), queue);
+		this.beruflVorsorgeFrau.setValue(this.subsystemIN.getBeruflVorsorgeFrau(), queue);
 	}
 
 	private void updateSubsystemInBeruflVorsorgeKind(CalcEventQueue queue) {
-		updateSubsystemInItem(this.beruflVorsorgeKind, this.subsystemIN.getBeruflVorsorgeKind(), queue);
+		this.beruflVorsorgeKind.setValue(this.subsystemIN.getBeruflVorsorgeKind(), queue);
 	}
 
 	private void updateSubsystemInTotalSozialbeitraege(CalcEventQueue queue) {
-		updateSubsystemInItem(this.totalSozialbeitraege, this.subsystemIN.getTotalSozialbeitraege(), queue);
+		this.totalSozialbeitraege.setValue(this.subsystemIN.getTotalSozialbeitraege(), queue);
 	}
 
 	private void updateSubsystemInAhvArt(CalcEventQueue queue) {
-		updateSubsystemInItem(this.ahvArt, this.subsystemIN.getAhvArt(), queue);
+		this.ahvArt.setValue(this.subsystemIN.getAhvArt(), queue);
 	}
 
 	private void updateSubsystemInKinderAbzugMinderjaehrig(CalcEventQueue queue) {
-		updateSubsystemInItem(this.kinderAbzugMinderjaehrig, this.subsystemIN.getKinderAbzugMinderjaehrig(), queue);
+		this.kinderAbzugMinderjaehrig.setValue(this.subsystemIN.getKinderAbzugMinderjaehrig(), queue);
 	}
 
 	private void updateSubsystemInFortunePourDeductionSocialeKind(CalcEventQueue queue) {
-		updateSubsystemInItem(this.fortunePourDeductionSocialeKind, this.subsystemIN.getFortunePourDeductionSocialeKind(), queue);
+		this.fortunePourDeductionSocialeKind.setValue(this.subsystemIN.getFortunePourDeductionSocialeKind(), queue);
 	}
 
 	private void updateSubsystemInFortunePourDeductionSocialeAnderePersonen(CalcEventQueue queue) {
-		updateSubsystemInItem(this.fortunePourDeductionSocialeAnderePersonen, this.subsystemIN.getFortunePourDeductionSocialeAnderePersonen(), queue);
+		this.fortunePourDeductionSocialeAnderePersonen.setValue(this.subsystemIN.getFortunePourDeductionSocialeAnderePersonen(), queue);
 	}
 
 	private void updateSubsystemInNbreCharges(CalcEventQueue queue) {
-		updateSubsystemInItem(this.nbreCharges, this.subsystemIN.getNbreCharges(), queue);
+		this.nbreCharges.setValue(this.subsystemIN.getNbreCharges(), queue);
 	}
 
 	private void updateSubsystemInGeburtsdatumMann(CalcEventQueue queue) {
-		updateSubsystemInItem(this.geburtsdatumMann, this.subsystemIN.getGeburtsdatumM(), queue);
+		this.geburtsdatumMann.setValue(this.subsystemIN.getGeburtsdatumM(), queue);
 	}
 
 	private void updateSubsystemInGeburtsdatumFrau(CalcEventQueue queue) {
-		updateSubsystemInItem(this.geburtsdatumFrau, this.subsystemIN.getGeburtsdatumF(), queue);
+		this.geburtsdatumFrau.setValue(this.subsystemIN.getGeburtsdatumF(), queue);
 	}
 
 	private void updateSubsystemInKapitalsparzinsenInRappen(CalcEventQueue queue) {
-		updateSubsystemInItem(this.kapitalsparzinsenInRappen, this.subsystemIN.getTotalKapitalsparzinsenAdmisRounded(), queue);
+		this.kapitalsparzinsenInRappen.setValue(this.subsystemIN.getTotalKapitalsparzinsenAdmisRounded(), queue);
 	}
 
 	private void updateSubsystemInZivilstand(CalcEventQueue queue) {
-		updateSubsystemInItem(this.zivilstand, this.subsystemIN.getZivilstand(), queue);
+		this.zivilstand.setValue(this.subsystemIN.getZivilstand(), queue);
 	}
 
 	private void updateSubsystemInTotalSaeuleZweiOderDreiJaOderNeinMann(CalcEventQueue queue) {
-		updateSubsystemInItem(this.totalSaeuleZweiOderDreiJaOderNeinMann, this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinMann(), queue);
+		this.totalSaeuleZweiOderDreiJaOderNeinMann.setValue(this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinMann(), queue);
 	}
 
 	private void updateSubsystemInTotalSaeuleZweiOderDreiJaOderNeinFrau(CalcEventQueue queue) {
-		updateSubsystemInItem(this.totalSaeuleZweiOderDreiJaOderNeinFrau, this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinFrau(), queue);
+		this.totalSaeuleZweiOderDreiJaOderNeinFrau.setValue(this.subsystemIN.getTotalSaeuleZweiOderDreiJaOderNeinFrau(), queue);
 	}
 
 	private void updateSubsystemInAnzahlChargesDeFamilleGanz(CalcEventQueue queue) {
-		updateSubsystemInItem(this.anzahlChargesDeFamilleGanz, this.subsystemIN.getAbzugGanz(), queue);
+		this.anzahlChargesDeFamilleGanz.setValue(this.subsystemIN.getAbzugGanz(), queue);
 	}
 
 	private void updateSubsystemInAnzahlChargesDeFamilleHalb(CalcEventQueue queue) {
-		updateSubsystemInItem(this.anzahlChargesDeFamilleHalb, this.subsystemIN.getAbzugHalb(), queue);
+		this.anzahlChargesDeFamilleHalb.setValue(this.subsystemIN.getAbzugHalb(), queue);
 	}
 
 	/** public method to get the subsystem() value for each attribute */

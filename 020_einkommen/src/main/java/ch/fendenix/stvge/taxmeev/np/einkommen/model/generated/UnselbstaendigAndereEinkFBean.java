@@ -165,6 +165,10 @@ public class UnselbstaendigAndereEinkFBean extends ItemBase {
 		return impl.getKapitalleistungEinkommen();
 	}
 
+	public ch.fendenix.stv.taxmeev.util.LongValue getRMCAS() {
+		return impl.getRMCAS();
+	}
+
 	public ch.fendenix.stv.taxmeev.util.LongValue getTotalBruttoEinkommenOhneLohnausweis() {
 		return impl.getTotalBruttoEinkommenOhneLohnausweis();
 	}

@@ -66,6 +66,11 @@ public class UnselbstaendigAndereEinkFImpl extends ItemBase implements ICalculat
 	private static final int TAG_KAPITALLEISTUNGGEMEINDECODE = 112;
 	private CalcSourceItem kapitalleistungEinkommen = null;
 	private static final int TAG_KAPITALLEISTUNGEINKOMMEN = 113;
+	/**
+	 * RMCAS income, read by the print and the barcode. No screen enters it, so it has no setter
+	 * and no tag and stays 0.
+	 */
+	private CalcSourceItem RMCAS = null;
 	private CalcCalculatedItem totalBruttoEinkommenOhneLohnausweis = null;
 	private CalcCalculatedItem familienbeihilfeGemeindeCode = null;
 	private CalcCalculatedItem lohnausfallGemeindeCode = null;
@@ -100,6 +105,7 @@ public class UnselbstaendigAndereEinkFImpl extends ItemBase implements ICalculat
 		ferienEinkommen = new CalcSourceItem("ferienEinkommen", getPropertyChange(), getCalculationChange());
 		kapitalleistungGemeindeCode = new CalcSourceItem("kapitalleistungGemeindeCode", getPropertyChange(), getCalculationChange());
 		kapitalleistungEinkommen = new CalcSourceItem("kapitalleistungEinkommen", getPropertyChange(), getCalculationChange());
+		RMCAS = new CalcSourceItem("RMCAS", getPropertyChange(), getCalculationChange());
 		totalBruttoEinkommenOhneLohnausweis = new CalcCalculatedItem("totalBruttoEinkommenOhneLohnausweis", getPropertyChange(), getCalculationChange());
 		// Each calculation gets its own new Vector, so reusing temp_0 shares nothing between
 		// items.
@@ -243,6 +249,13 @@ public class UnselbstaendigAndereEinkFImpl extends ItemBase implements ICalculat
 	 */
 	public LongValue getKapitalleistungEinkommen() {
 		return kapitalleistungEinkommen.getValue();
+	}
+
+	/**
+	 * Generated.
+	 */
+	public LongValue getRMCAS() {
+		return RMCAS.getValue();
 	}
 
 	/**

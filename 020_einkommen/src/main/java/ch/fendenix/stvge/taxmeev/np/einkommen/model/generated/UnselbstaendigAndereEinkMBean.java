@@ -164,6 +164,10 @@ public class UnselbstaendigAndereEinkMBean extends ItemBase {
 		return impl.getKapitalleistungEinkommen();
 }
 
+	public LongValue getRMCAS() {
+		return impl.getRMCAS();
+}
+
 	public LongValue getTotalBruttoEinkommenOhneLohnausweis() {
 		return impl.getTotalBruttoEinkommenOhneLohnausweis();
 }

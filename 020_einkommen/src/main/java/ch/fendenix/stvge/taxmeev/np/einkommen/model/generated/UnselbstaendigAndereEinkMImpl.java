@@ -55,6 +55,7 @@ public class UnselbstaendigAndereEinkMImpl extends ItemBase implements ICalculat
 		ferienEinkommen = new CalcSourceItem("ferienEinkommen", getPropertyChange(), getCalculationChange());
 		kapitalleistungGemeindeCode = new CalcSourceItem("kapitalleistungGemeindeCode", getPropertyChange(), getCalculationChange());
 		kapitalleistungEinkommen = new CalcSourceItem("kapitalleistungEinkommen", getPropertyChange(), getCalculationChange());
+		RMCAS = new CalcSourceItem("RMCAS", getPropertyChange(), getCalculationChange());
 		// Calculated items must be built after every source item they list. A source field that is
 		// still null at this point would go into the calculation as a null element.
 		totalBruttoEinkommenOhneLohnausweis = new CalcCalculatedItem("totalBruttoEinkommenOhneLohnausweis", getPropertyChange(), getCalculationChange());
@@ -184,6 +185,12 @@ public class UnselbstaendigAndereEinkMImpl extends ItemBase implements ICalculat
 		return (LongValue) kapitalleistungEinkommen.getValue();
 	};
 	private static final int TAG_KAPITALLEISTUNGEINKOMMEN = 113; 
+	// RMCAS income, read by the print and the barcode. No screen enters it, so it has no setter
+	// and no tag and stays 0.
+	private CalcSourceItem RMCAS = null;
+	public LongValue getRMCAS() {
+		return (LongValue) RMCAS.getValue();
+	};
 	private CalcCalculatedItem totalBruttoEinkommenOhneLohnausweis = null;
 	public LongValue getTotalBruttoEinkommenOhneLohnausweis() {
 		return (LongValue) totalBruttoEinkommenOhneLohnausweis.getValue();

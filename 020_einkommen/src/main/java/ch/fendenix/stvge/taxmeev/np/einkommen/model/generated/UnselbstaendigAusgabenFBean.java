@@ -146,6 +146,18 @@ extends ItemBase
 	}
 
 
+	public void setChomageIFD (LongValue value) {
+		ICommandExecute cmd = UnselbstaendigAusgabenFCmdCreator.createCmdChomageIFD(impl, value);
+		executor.execute(cmd);
+	}
+
+
+	public void setEinkaufBerufVorsorgeIFD (LongValue value) {
+		ICommandExecute cmd = UnselbstaendigAusgabenFCmdCreator.createCmdEinkaufBerufVorsorgeIFD(impl, value);
+		executor.execute(cmd);
+	}
+
+
 	public UnselbstaendigAusgabenFImpl getUnselbstaendigAusgabenFImpl() {
 		return impl;
 	}

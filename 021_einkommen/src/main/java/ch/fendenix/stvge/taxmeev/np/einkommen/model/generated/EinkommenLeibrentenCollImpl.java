@@ -1153,38 +1153,47 @@ public class EinkommenLeibrentenCollImpl extends ItemBase implements ICalculatio
       return calcChange;
    }
 
-	private EinkommenImpl parent = null;
+   private EinkommenImpl parent = null;
 
-	public EinkommenImpl getParent() {
-		return parent;
-	}
+   public EinkommenImpl getParent()
+   {
+      return parent;
+   }
 
-	public void setParent(EinkommenImpl value) {
-		parent = value;
-		updateParentObjects();
-	}
+   public void setParent(EinkommenImpl value)
+   {
+      parent = value;
+      updateParentObjects();
+   }
 
-	public void updateParentObjects() {
-		for (int i = 0; i < vItems.size(); i++) {
-			((EinkommenLeibrentenBean) vItems.elementAt(i)).setParent(this);
-		}
-		if (current != null) {
-			current.setParent(this);
-		}
-		if (orig != null) {
-			orig.setParent(this);
-		}
-	}
+   public void updateParentObjects()
+   {
+      for (int i = 0; i < vItems.size(); i++)
+      {
+         ((EinkommenLeibrentenBean) vItems.elementAt(i)).setParent(this);
+      }
+      if (current != null)
+      {
+         current.setParent(this);
+      }
+      if (orig != null)
+      {
+         orig.setParent(this);
+      }
+   }
 
-	public LongValue getPeriodeTaxation() {
-		return parent != null ? parent.getPeriodeTaxation() : new LongValue(0);
-	}
+   public LongValue getPeriodeTaxation()
+   {
+      return parent != null ? parent.getPeriodeTaxation() : new LongValue(0);
+   }
 
-	public LongValue getGeburtsdatumMann() {
-		return parent != null ? parent.getGeburtsdatumMann() : new LongValue(0);
-	}
+   public LongValue getGeburtsdatumMann()
+   {
+      return parent != null ? parent.getGeburtsdatumMann() : new LongValue(0);
+   }
 
-	public LongValue getGeburtsdatumFrau() {
-		return parent != null ? parent.getGeburtsdatumFrau() : new LongValue(0);
-	}
+   public LongValue getGeburtsdatumFrau()
+   {
+      return parent != null ? parent.getGeburtsdatumFrau() : new LongValue(0);
+   }
 }

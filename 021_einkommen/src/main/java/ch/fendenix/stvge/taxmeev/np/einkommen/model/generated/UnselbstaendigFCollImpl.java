@@ -1089,17 +1089,17 @@ public class UnselbstaendigFCollImpl extends
         return this.calcChange;
     }
 
-	private EinkommenImpl parent = null;
+    private EinkommenImpl parent = null;
 
-	public EinkommenImpl getParent() {
-		return parent;
-	}
+    public EinkommenImpl getParent() {
+        return parent;
+    }
 
-	public void setParent(EinkommenImpl value) {
-		parent = value;
-		updateParentObjects();
-	}
+    public void setParent(EinkommenImpl value) {
+        parent = value;
+        updateParentObjects();
+    }
 
-	public void updateParentObjects() {
-	}
+    public void updateParentObjects() {
+    }
 }

@@ -799,15 +799,18 @@ public class UnselbstaendigMCollImpl extends ItemBase implements ICalculationCha
 
 	private EinkommenImpl parent = null;
 
-	public EinkommenImpl getParent() {
+	public EinkommenImpl getParent()
+	{
 		return parent;
 	}
 
-	public void setParent(EinkommenImpl value) {
+	public void setParent(EinkommenImpl value)
+	{
 		parent = value;
 		updateParentObjects();
 	}
 
-	public void updateParentObjects() {
+	public void updateParentObjects()
+	{
 	}
 }

@@ -6,13 +6,15 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the ICCF screen flag. The expenses model has no separate real-cost
- * total to reset, so only the flag changes.
+ * Undoable command that sets the ICCF screen flag. If the flag was non-zero beforehand, execute
+ * zeroes the total real ICC of the F expenses and keeps the previous total for undo.
  */
 public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
   private EinkommenImpl impl             = null;
+  private LongValue totalIccReel         = null;
+  private LongValue iccReel              = null;
 
   public EinkommenCmdScreenICCFSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -22,12 +24,20 @@ public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenICCF();
+
+    if (commandOldParameter.getValue() != 0) {
+      // Unselbstständig erwerbstätige Person - Frau
+      iccReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getBeruflAbzuegeICC();
+      totalIccReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getBeruflAbzuegeICC();
+      impl.getUnselbstaendigAusgabenFBean().setBeruflAbzuegeICC(new LongValue(0));
+    }
     impl.setScreenICCF(commandParameter);
   }
 
   @Override
   public void redo() {
     impl.setScreenICCF(commandParameter);
+    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeICC(new LongValue(0));
   }
 
   @Override
@@ -41,5 +51,6 @@ public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenICCF(commandOldParameter);
+    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeICC(totalIccReel);
   }
 }

@@ -6,13 +6,15 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the ICCM screen flag. The expenses model has no separate real-cost
- * total to reset, so only the flag changes.
+ * Undoable command that sets the ICCM screen flag. If the flag was non-zero beforehand, execute
+ * zeroes the total real ICC of the M expenses and keeps the previous total for undo.
  */
 public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
   private EinkommenImpl impl             = null;
+  private LongValue totalIccReel         = null;
+  private LongValue iccReel              = null;
 
   public EinkommenCmdScreenICCMSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -22,6 +24,13 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenICCM();
+
+    if (commandOldParameter.getValue() != 0) {
+      // Unselbstständig erwerbstätige Person - Mann
+      iccReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getBeruflAbzuegeICC();
+      totalIccReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getBeruflAbzuegeICC();
+      impl.getUnselbstaendigAusgabenMBean().setBeruflAbzuegeICC(new LongValue(0));
+    }
     impl.setScreenICCM(commandParameter);
 
   }
@@ -29,6 +38,7 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenICCM(commandParameter);
+    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeICC(new LongValue(0));
   }
 
   @Override
@@ -42,5 +52,6 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenICCM(commandOldParameter);
+    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeICC(totalIccReel);
   }
 }

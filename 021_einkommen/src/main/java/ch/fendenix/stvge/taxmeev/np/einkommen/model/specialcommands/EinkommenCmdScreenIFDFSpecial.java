@@ -6,13 +6,15 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the IFDF screen flag. The expenses model has no separate real-cost
- * total to reset, so only the flag changes.
+ * Undoable command that sets the IFDF screen flag. If the flag was non-zero beforehand, execute
+ * zeroes the total real IFD of the F expenses and keeps the previous total for undo.
  */
 public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   private EinkommenImpl impl             = null;
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
+  private LongValue totalIfdReel         = null;
+  private LongValue ifdReel              = null;
 
   public EinkommenCmdScreenIFDFSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -22,12 +24,20 @@ public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenIFDF();
+
+    if (commandOldParameter.getValue() != 0) {
+      // Unselbstständig erwerbstätige Person - Frau
+      ifdReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getBeruflAbzuegeIFD();
+      totalIfdReel = impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().getBeruflAbzuegeIFD();
+      impl.getUnselbstaendigAusgabenFBean().setBeruflAbzuegeIFD(new LongValue(0));
+    }
     impl.setScreenIFDF(commandParameter);
   }
 
   @Override
   public void redo() {
     impl.setScreenIFDF(commandParameter);
+    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeIFD(new LongValue(0));
   }
 
   @Override
@@ -41,5 +51,6 @@ public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenIFDF(commandOldParameter);
+    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeIFD(totalIfdReel);
   }
 }

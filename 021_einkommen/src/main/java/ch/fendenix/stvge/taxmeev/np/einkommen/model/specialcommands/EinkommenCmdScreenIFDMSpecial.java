@@ -6,13 +6,15 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenImpl;
 
 /**
- * Undoable command that sets the IFDM screen flag. The expenses model has no separate real-cost
- * total to reset, so only the flag changes.
+ * Undoable command that sets the IFDM screen flag. If the flag was non-zero beforehand, execute
+ * zeroes the total real IFD of the M expenses and keeps the previous total for undo.
  */
 public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   private EinkommenImpl impl             = null;
   private LongValue commandParameter     = null;
   private LongValue commandOldParameter  = null;
+  private LongValue totalIfdReel         = null;
+  private LongValue ifdReel              = null;
 
   public EinkommenCmdScreenIFDMSpecial(EinkommenImpl impl) {
     this.impl = impl;
@@ -22,6 +24,13 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   public void execute() {
     // Read before the flag is overwritten, so undo restores the value from before this command.
     commandOldParameter = impl.getScreenIFDM();
+
+    if (commandOldParameter.getValue() != 0) {
+      // Unselbstständig erwerbstätige Person - Mann
+      ifdReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getBeruflAbzuegeIFD();
+      totalIfdReel = impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().getBeruflAbzuegeIFD();
+      impl.getUnselbstaendigAusgabenMBean().setBeruflAbzuegeIFD(new LongValue(0));
+    }
     impl.setScreenIFDM(commandParameter);
 
   }
@@ -29,6 +38,7 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenIFDM(commandParameter);
+    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeIFD(new LongValue(0));
   }
 
   @Override
@@ -42,5 +52,6 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenIFDM(commandOldParameter);
+    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeIFD(totalIfdReel);
   }
 }

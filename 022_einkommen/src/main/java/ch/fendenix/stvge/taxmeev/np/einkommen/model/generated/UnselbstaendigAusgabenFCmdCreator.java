@@ -122,4 +122,18 @@ public class UnselbstaendigAusgabenFCmdCreator
 		((ICommand) cmd).setParameter(new SimpleParameter(2, newArg));
 		return cmd;
 	}
+
+	public static ICommandExecute createCmdChomageIFD(UnselbstaendigAusgabenFImpl model, LongValue newArg)
+	{
+		ICommandExecute cmd = new UnselbstaendigAusgabenFCmdChomageIFD(model);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, newArg));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdEinkaufBerufVorsorgeIFD(UnselbstaendigAusgabenFImpl model, LongValue newArg)
+	{
+		ICommandExecute cmd = new UnselbstaendigAusgabenFCmdEinkaufBerufVorsorgeIFD(model);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, newArg));
+		return cmd;
+	}
 }

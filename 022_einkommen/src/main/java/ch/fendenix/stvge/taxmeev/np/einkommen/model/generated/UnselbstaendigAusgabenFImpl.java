@@ -117,8 +117,9 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 	private CalcSourceItem beruflAbzuegeIFD = null;
 	private static final int TAG_BERUFLABZUEGEIFD = 117;
 
-	//chomageIFD (chomageICC cfADD)
-	private CalcCalculatedItem chomageIFD = null;
+	//chomageIFD (Schranke)
+	private CalcSourceItem chomageIFD = null;
+	private static final int TAG_CHOMAGEIFD = 101;
 
 
 	//zweiteSaeuleIFD (zweiteSaeuleICC cfADD)
@@ -133,8 +134,9 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 	private CalcCalculatedItem AHVIFD = null;
 
 
-	//einkaufBerufVorsorgeIFD (einkaufBerufVorsorgeICC cfADD)
-	private CalcCalculatedItem einkaufBerufVorsorgeIFD = null;
+	//einkaufBerufVorsorgeIFD (Schranke)
+	private CalcSourceItem einkaufBerufVorsorgeIFD = null;
+	private static final int TAG_EINKAUFBERUFVORSORGEIFD = 105;
 
 
 	//dritteSaeuleIFD (dritteSaeuleICC cfADD)
@@ -219,17 +221,15 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 		beruflVerbesserungIFD = new CalcSourceItem("beruflVerbesserungIFD", getPropertyChange(), getCalculationChange());
 		beruflAbzuegeICC = new CalcSourceItem("beruflAbzuegeICC", getPropertyChange(), getCalculationChange());
 		beruflAbzuegeIFD = new CalcSourceItem("beruflAbzuegeIFD", getPropertyChange(), getCalculationChange());
+		// chomageIFD and einkaufBerufVorsorgeIFD are typed on the screen (or copied there from the
+		// ICC field), so they are inputs like the ICC amounts.
+		chomageIFD = new CalcSourceItem("chomageIFD", getPropertyChange(), getCalculationChange());
+		einkaufBerufVorsorgeIFD = new CalcSourceItem("einkaufBerufVorsorgeIFD", getPropertyChange(), getCalculationChange());
 		//init CalcCalculatedItems
-		chomageIFD = new CalcCalculatedItem("chomageIFD", getPropertyChange(), getCalculationChange());
 		// A new Vector is made for each item, so no two calculations share one list. Each list
 		// names its inputs first and the function last, the same order as the field comment
-		// (chomageICC cfADD). With one input the sum is that input, so chomageIFD follows
-		// chomageICC. The same holds for zweiteSaeuleIFD, einkaufBerufVorsorgeIFD and
-		// dritteSaeuleIFD, which therefore have no setters.
-		inputVector = new Vector();
-		inputVector.addElement(chomageICC);
-		inputVector.addElement(new CFPlus());
-		chomageIFD.setCalculation(inputVector);
+		// (zweiteSaeuleICC cfADD). With one input the sum is that input, so zweiteSaeuleIFD
+		// follows zweiteSaeuleICC. The same holds for dritteSaeuleIFD; neither has a setter.
 		zweiteSaeuleIFD = new CalcCalculatedItem("zweiteSaeuleIFD", getPropertyChange(), getCalculationChange());
 		inputVector = new Vector();
 		inputVector.addElement(zweiteSaeuleICC);
@@ -241,20 +241,15 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 		inputVector.addElement(zweiteSaeuleICC);
 		inputVector.addElement(new CFPlus());
 		AHVICC.setCalculation(inputVector);
-		// AHVIFD takes the derived chomageIFD and zweiteSaeuleIFD, so it must be built after both.
-		// Example: chomageICC 1200 and zweiteSaeuleICC 3000 give AHVICC 4200 and, through the
-		// mirrored IFD items, AHVIFD 4200.
+		// AHVIFD takes chomageIFD and the derived zweiteSaeuleIFD, so it must be built after both.
+		// Example: chomageICC 1200 and zweiteSaeuleICC 3000 give AHVICC 4200; with chomageIFD 1200
+		// typed as well, AHVIFD is 4200 too.
 		AHVIFD = new CalcCalculatedItem("AHVIFD", getPropertyChange(), getCalculationChange());
 		inputVector = new Vector();
 		inputVector.addElement(chomageIFD);
 		inputVector.addElement(zweiteSaeuleIFD);
 		inputVector.addElement(new CFPlus());
 		AHVIFD.setCalculation(inputVector);
-		einkaufBerufVorsorgeIFD = new CalcCalculatedItem("einkaufBerufVorsorgeIFD", getPropertyChange(), getCalculationChange());
-		inputVector = new Vector();
-		inputVector.addElement(einkaufBerufVorsorgeICC);
-		inputVector.addElement(new CFPlus());
-		einkaufBerufVorsorgeIFD.setCalculation(inputVector);
 		dritteSaeuleIFD = new CalcCalculatedItem("dritteSaeuleIFD", getPropertyChange(), getCalculationChange());
 		inputVector = new Vector();
 		inputVector.addElement(dritteSaeuleICC);
@@ -532,6 +527,12 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 	public void setBeruflAbzuegeIFD (LongValue beruflAbzuegeIFD){
 		this.beruflAbzuegeIFD.setValue(beruflAbzuegeIFD);
 	}
+	public void setChomageIFD (LongValue chomageIFD){
+		this.chomageIFD.setValue(chomageIFD);
+	}
+	public void setEinkaufBerufVorsorgeIFD (LongValue einkaufBerufVorsorgeIFD){
+		this.einkaufBerufVorsorgeIFD.setValue(einkaufBerufVorsorgeIFD);
+	}
 	public void updateSubsystemInObjects(){
 	}
 	public void deregisterSubsystemIn(){
@@ -748,6 +749,26 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 			target.writeValue(((LongValue)(beruflAbzuegeIFD.getValue())).getErrorText());
 		}
 
+		//chomageIFD (Schranke)
+		target.writeTag(TAG_CHOMAGEIFD);
+		if (((LongValue)(chomageIFD.getValue())).isValid()){
+			target.writeType(4);
+			target.writeValue(new Long(((LongValue)(chomageIFD.getValue())).getValue()));
+		} else {
+			target.writeType(5);
+			target.writeValue(((LongValue)(chomageIFD.getValue())).getErrorText());
+		}
+
+		//einkaufBerufVorsorgeIFD (Schranke)
+		target.writeTag(TAG_EINKAUFBERUFVORSORGEIFD);
+		if (((LongValue)(einkaufBerufVorsorgeIFD.getValue())).isValid()){
+			target.writeType(4);
+			target.writeValue(new Long(((LongValue)(einkaufBerufVorsorgeIFD.getValue())).getValue()));
+		} else {
+			target.writeType(5);
+			target.writeValue(((LongValue)(einkaufBerufVorsorgeIFD.getValue())).getErrorText());
+		}
+
 	}
 
 	//load method
@@ -862,6 +883,14 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 				this.setBeruflAbzuegeIFD(source.readLongValue());
 				break;
 
+			case TAG_CHOMAGEIFD :
+				this.setChomageIFD(source.readLongValue());
+				break;
+
+			case TAG_EINKAUFBERUFVORSORGEIFD :
+				this.setEinkaufBerufVorsorgeIFD(source.readLongValue());
+				break;
+
 			default :
 				super.handleTag(tag, source);
 				break;
@@ -903,6 +932,8 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 		targetObject.setBeruflVerbesserungIFD(sourceObject.getBeruflVerbesserungIFD());
 		targetObject.setBeruflAbzuegeICC(sourceObject.getBeruflAbzuegeICC());
 		targetObject.setBeruflAbzuegeIFD(sourceObject.getBeruflAbzuegeIFD());
+		targetObject.setChomageIFD(sourceObject.getChomageIFD());
+		targetObject.setEinkaufBerufVorsorgeIFD(sourceObject.getEinkaufBerufVorsorgeIFD());
 
 		//update behaviour
 		targetObject.updateRemoteCalcObjects();

@@ -123,6 +123,16 @@ public class UnselbstaendigAusgabenMBean extends ItemBase {
 		executor.execute(cmd);
 	}
 
+	public void setChomageIFD(LongValue chomageIFD) {
+		ICommandExecute cmd = UnselbstaendigAusgabenMCmdCreator.createCmdChomageIFD(impl, chomageIFD);
+		executor.execute(cmd);
+	}
+
+	public void setEinkaufBerufVorsorgeIFD(LongValue einkaufBerufVorsorgeIFD) {
+		ICommandExecute cmd = UnselbstaendigAusgabenMCmdCreator.createCmdEinkaufBerufVorsorgeIFD(impl, einkaufBerufVorsorgeIFD);
+		executor.execute(cmd);
+	}
+
 	public UnselbstaendigAusgabenMImpl getUnselbstaendigAusgabenMImpl() {
 		return this.impl;
 	}

@@ -122,4 +122,18 @@ public class UnselbstaendigAusgabenMCmdCreator
 		((ICommand) cmd).setParameter(new SimpleParameter(2, newArg));
 		return cmd;
 	}
+
+	public static ICommandExecute createCmdChomageIFD(UnselbstaendigAusgabenMImpl model, LongValue newArg)
+	{
+		ICommandExecute cmd = new UnselbstaendigAusgabenMCmdChomageIFD(model);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, newArg));
+		return cmd;
+	}
+
+	public static ICommandExecute createCmdEinkaufBerufVorsorgeIFD(UnselbstaendigAusgabenMImpl model, LongValue newArg)
+	{
+		ICommandExecute cmd = new UnselbstaendigAusgabenMCmdEinkaufBerufVorsorgeIFD(model);
+		((ICommand) cmd).setParameter(new SimpleParameter(2, newArg));
+		return cmd;
+	}
 }

@@ -147,7 +147,8 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 	/**
 	* Chômage.
 	*/
-	private CalcCalculatedItem chomageIFD = null;
+	private CalcSourceItem chomageIFD = null;
+	private static final int TAG_CHOMAGEIFD = 101;
 
 	/**
 	* 2. Säule.
@@ -167,7 +168,8 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 	/**
 	* Einkauf Berufsvorsorge.
 	*/
-	private CalcCalculatedItem einkaufBerufVorsorgeIFD = null;
+	private CalcSourceItem einkaufBerufVorsorgeIFD = null;
+	private static final int TAG_EINKAUFBERUFVORSORGEIFD = 105;
 
 	/**
 	* 3. Säule.
@@ -300,24 +302,26 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 		beruflAbzuegeIFD = new CalcSourceItem(strName, getPropertyChange(),
 			getCalculationChange());
 
+		// chomageIFD and einkaufBerufVorsorgeIFD are typed on the screen (or copied there from the
+		// ICC field), so they are inputs like the ICC amounts.
+		strName = "chomageIFD"; //$NON-NLS-1$
+		chomageIFD = new CalcSourceItem(strName, getPropertyChange(),
+			getCalculationChange());
+
+		strName = "einkaufBerufVorsorgeIFD"; //$NON-NLS-1$
+		einkaufBerufVorsorgeIFD = new CalcSourceItem(strName, getPropertyChange(),
+			getCalculationChange());
+
 		// Calculated items are built after every source item because their vectors hold direct
 		// references. A vector built before an item it lists would store null, since the field is
 		// still unassigned at that point.
-		strName = "chomageIFD"; //$NON-NLS-1$
-		chomageIFD = new CalcCalculatedItem(strName, getPropertyChange(),
-			getCalculationChange());
-		// Each calculation vector lists its operands and then the function that combines them. A
-		// new operand must go before the function element, and the function stays last. With one
-		// operand, chomageIFD follows chomageICC: 500 in chomageICC gives 500 here. There is no
-		// setter for chomageIFD, so it changes only through chomageICC.
-		Vector calcChomageIFD = new Vector();
-		calcChomageIFD.addElement(chomageICC);
-		calcChomageIFD.addElement(new CFPlus());
-		chomageIFD.setCalculation(calcChomageIFD);
-
 		strName = "zweiteSaeuleIFD"; //$NON-NLS-1$
 		zweiteSaeuleIFD = new CalcCalculatedItem(strName, getPropertyChange(),
 			getCalculationChange());
+		// Each calculation vector lists its operands and then the function that combines them. A
+		// new operand must go before the function element, and the function stays last. With one
+		// operand, zweiteSaeuleIFD follows zweiteSaeuleICC: 3000 in zweiteSaeuleICC gives 3000
+		// here. There is no setter for zweiteSaeuleIFD, so it changes only through zweiteSaeuleICC.
 		Vector calcZweiteSaeuleIFD = new Vector();
 		calcZweiteSaeuleIFD.addElement(zweiteSaeuleICC);
 		calcZweiteSaeuleIFD.addElement(new CFPlus());
@@ -335,21 +339,13 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 		strName = "AHVIFD"; //$NON-NLS-1$
 		AHVIFD = new CalcCalculatedItem(strName, getPropertyChange(),
 			getCalculationChange());
-		// Sums the calculated chomageIFD and zweiteSaeuleIFD, so both must be built above. For
-		// chomageICC 500 and zweiteSaeuleICC 3000 it is 3500, the same as AHVICC.
+		// Sums chomageIFD and zweiteSaeuleIFD, so both must be built above. For chomageIFD 500 and
+		// zweiteSaeuleICC 3000 it is 3500.
 		Vector calcAHVIFD = new Vector();
 		calcAHVIFD.addElement(chomageIFD);
 		calcAHVIFD.addElement(zweiteSaeuleIFD);
 		calcAHVIFD.addElement(new CFPlus());
 		AHVIFD.setCalculation(calcAHVIFD);
-
-		strName = "einkaufBerufVorsorgeIFD"; //$NON-NLS-1$
-		einkaufBerufVorsorgeIFD = new CalcCalculatedItem(strName, getPropertyChange(),
-			getCalculationChange());
-		Vector calcEinkaufBerufVorsorgeIFD = new Vector();
-		calcEinkaufBerufVorsorgeIFD.addElement(einkaufBerufVorsorgeICC);
-		calcEinkaufBerufVorsorgeIFD.addElement(new CFPlus());
-		einkaufBerufVorsorgeIFD.setCalculation(calcEinkaufBerufVorsorgeIFD);
 
 		strName = "dritteSaeuleIFD"; //$NON-NLS-1$
 		dritteSaeuleIFD = new CalcCalculatedItem(strName, getPropertyChange(),
@@ -796,6 +792,14 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 		this.beruflAbzuegeIFD.setValue(value);
 	}
 
+	public void setChomageIFD(final LongValue value) {
+		this.chomageIFD.setValue(value);
+	}
+
+	public void setEinkaufBerufVorsorgeIFD(final LongValue value) {
+		this.einkaufBerufVorsorgeIFD.setValue(value);
+	}
+
 	public void updateSubsystemInObjects() {
 	}
 
@@ -1035,6 +1039,28 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 			out.writeType(5);
 			out.writeValue(this.beruflAbzuegeIFD.getValue().getErrorText());
 		}
+
+		// saving chomageIFD
+		out.writeTag(TAG_CHOMAGEIFD);
+		if (this.chomageIFD.getValue().isValid()) {
+			out.writeType(4);
+			out.writeValue(new Long(this.chomageIFD.getValue().getValue()));
+		}
+		else {
+			out.writeType(5);
+			out.writeValue(this.chomageIFD.getValue().getErrorText());
+		}
+
+		// saving einkaufBerufVorsorgeIFD
+		out.writeTag(TAG_EINKAUFBERUFVORSORGEIFD);
+		if (this.einkaufBerufVorsorgeIFD.getValue().isValid()) {
+			out.writeType(4);
+			out.writeValue(new Long(this.einkaufBerufVorsorgeIFD.getValue().getValue()));
+		}
+		else {
+			out.writeType(5);
+			out.writeValue(this.einkaufBerufVorsorgeIFD.getValue().getErrorText());
+		}
 	}
 
 	public static UnselbstaendigAusgabenMImpl doLoad(final IModelReader in,
@@ -1133,6 +1159,12 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 			case TAG_BERUFLABZUEGEIFD:
 				setBeruflAbzuegeIFD(in.readLongValue());
 				break;
+			case TAG_CHOMAGEIFD:
+				setChomageIFD(in.readLongValue());
+				break;
+			case TAG_EINKAUFBERUFVORSORGEIFD:
+				setEinkaufBerufVorsorgeIFD(in.readLongValue());
+				break;
 			default:
 				super.handleTag(iTag, in);
 				break;
@@ -1173,6 +1205,8 @@ public class UnselbstaendigAusgabenMImpl extends ItemBase implements ICalculatio
 		dst.setBeruflVerbesserungIFD(src.getBeruflVerbesserungIFD());
 		dst.setBeruflAbzuegeICC(src.getBeruflAbzuegeICC());
 		dst.setBeruflAbzuegeIFD(src.getBeruflAbzuegeIFD());
+		dst.setChomageIFD(src.getChomageIFD());
+		dst.setEinkaufBerufVorsorgeIFD(src.getEinkaufBerufVorsorgeIFD());
 		dst.updateRemoteCalcObjects();
 		dst.updateParentObjects();
 	}

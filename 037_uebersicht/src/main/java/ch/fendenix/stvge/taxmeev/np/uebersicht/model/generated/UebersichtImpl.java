@@ -1231,273 +1231,261 @@ public class UebersichtImpl extends ItemBase implements ICalculationChangeListen
      * The update helpers pass the given queue on to setValue. calculationChange supplies the queue
      * of the triggering event, and updateSubsystemInObjects passes null.
      */
-    /**
-     * Sets a value taken from subsystemIN only when it differs from the one held: the getters
-     * re-read every input, and an item set again to the same value would notify the screens, which
-     * read the getters again on that notice, without end.
-     */
-    private static void updateSubsystemInItem(CalcSourceItem item, LongValue value, CalcEventQueue queue) {
-        LongValue old = item.getValue();
-        if (old == null || value == null || !value.isValid() || !old.isValid() || old.getValue() != value.getValue()) {
-            item.setValue(value, queue);
-        }
-    }
-
     private void updateSubsystemInRevenuEnfantsMineurs(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(revenuEnfantsMineurs, subsystemIN.getRevenuEnfantsMineurs(), eventQueue);
+        revenuEnfantsMineurs.setValue(subsystemIN.getRevenuEnfantsMineurs(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenUnselbstaendigM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkommenUnselbstaendigM, subsystemIN.getEinkommenUnselbstaendigM(), eventQueue);
+        einkommenUnselbstaendigM.setValue(subsystemIN.getEinkommenUnselbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenUnselbstaendigF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkommenUnselbstaendigF, subsystemIN.getEinkommenUnselbstaendigF(), eventQueue);
+        einkommenUnselbstaendigF.setValue(subsystemIN.getEinkommenUnselbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenSelbstaendigM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkommenSelbstaendigM, subsystemIN.getEinkommenSelbstaendigM(), eventQueue);
+        einkommenSelbstaendigM.setValue(subsystemIN.getEinkommenSelbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenSelbstaendigM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(vermoegenSelbstaendigM, subsystemIN.getVermoegenSelbstaendigM(), eventQueue);
+        vermoegenSelbstaendigM.setValue(subsystemIN.getVermoegenSelbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInEinkommenSelbstaendigF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkommenSelbstaendigF, subsystemIN.getEinkommenSelbstaendigF(), eventQueue);
+        einkommenSelbstaendigF.setValue(subsystemIN.getEinkommenSelbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenSelbstaendigF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(vermoegenSelbstaendigF, subsystemIN.getVermoegenSelbstaendigF(), eventQueue);
+        vermoegenSelbstaendigF.setValue(subsystemIN.getVermoegenSelbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInRentenUndPensionenEink(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(rentenUndPensionenEink, subsystemIN.getTotalRentenUndPensionenEink(), eventQueue);
+        rentenUndPensionenEink.setValue(subsystemIN.getTotalRentenUndPensionenEink(), eventQueue);
     }
 
     private void updateSubsystemInRentenUndPensionenVerm(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(rentenUndPensionenVerm, subsystemIN.getTotalRentenUndPensionenVerm(), eventQueue);
+        rentenUndPensionenVerm.setValue(subsystemIN.getTotalRentenUndPensionenVerm(), eventQueue);
     }
 
     private void updateSubsystemInEinkUndVermEinkommen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkUndVermEinkommen, subsystemIN.getTotalEinkUndVermEinkommen(), eventQueue);
+        einkUndVermEinkommen.setValue(subsystemIN.getTotalEinkUndVermEinkommen(), eventQueue);
     }
 
     private void updateSubsystemInEinkUndVermVermoegen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkUndVermVermoegen, subsystemIN.getTotalEinkUndVermVermoegen(), eventQueue);
+        einkUndVermVermoegen.setValue(subsystemIN.getTotalEinkUndVermVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInSozialbeitraege(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(sozialbeitraege, subsystemIN.getTotalSozialbeitraege(), eventQueue);
+        sozialbeitraege.setValue(subsystemIN.getTotalSozialbeitraege(), eventQueue);
     }
 
     // Abzüge unselbständiger Mann
 
     private void updateSubsystemInAbzuegeUnselbstaendigIccM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeUnselbstaendigIccM, subsystemIN.getTotalAbzuegeMannICC(), eventQueue);
+        abzuegeUnselbstaendigIccM.setValue(subsystemIN.getTotalAbzuegeMannICC(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeUnselbstaendigIfdM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeUnselbstaendigIfdM, subsystemIN.getTotalAbzuegeMannIFD(), eventQueue);
+        abzuegeUnselbstaendigIfdM.setValue(subsystemIN.getTotalAbzuegeMannIFD(), eventQueue);
     }
 
     // Abzüge unselbständige Frau
 
     private void updateSubsystemInAbzuegeUnselbstaendigIccF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeUnselbstaendigIccF, subsystemIN.getTotalAbzuegeFrauICC(), eventQueue);
+        abzuegeUnselbstaendigIccF.setValue(subsystemIN.getTotalAbzuegeFrauICC(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeUnselbstaendigIfdF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeUnselbstaendigIfdF, subsystemIN.getTotalAbzuegeFrauIFD(), eventQueue);
+        abzuegeUnselbstaendigIfdF.setValue(subsystemIN.getTotalAbzuegeFrauIFD(), eventQueue);
     }
 
     // Abzüge selbständiger Mann
 
     private void updateSubsystemInAbzuegeSelbstaendigIccM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeSelbstaendigIccM, subsystemIN.getAbzuegeSelbstaendigIccM(), eventQueue);
+        abzuegeSelbstaendigIccM.setValue(subsystemIN.getAbzuegeSelbstaendigIccM(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeSelbstaendigIfdM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeSelbstaendigIfdM, subsystemIN.getAbzuegeSelbstaendigIfdM(), eventQueue);
+        abzuegeSelbstaendigIfdM.setValue(subsystemIN.getAbzuegeSelbstaendigIfdM(), eventQueue);
     }
 
     // Abzüge selbständige Frau
 
     private void updateSubsystemInAbzuegeSelbstaendigIccF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeSelbstaendigIccF, subsystemIN.getAbzuegeSelbstaendigIccF(), eventQueue);
+        abzuegeSelbstaendigIccF.setValue(subsystemIN.getAbzuegeSelbstaendigIccF(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeSelbstaendigIfdF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeSelbstaendigIfdF, subsystemIN.getAbzuegeSelbstaendigIfdF(), eventQueue);
+        abzuegeSelbstaendigIfdF.setValue(subsystemIN.getAbzuegeSelbstaendigIfdF(), eventQueue);
     }
 
     // Verlustvortrag Mann
 
     private void updateSubsystemInEinkommenVerlustSelbstaendigM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkommenVerlustSelbstaendigM, subsystemIN.getEinkommenVerlustSelbstaendigM(), eventQueue);
+        einkommenVerlustSelbstaendigM.setValue(subsystemIN.getEinkommenVerlustSelbstaendigM(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenVerlustSelbstaendigM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(vermoegenVerlustSelbstaendigM, subsystemIN.getVermoegenVerlustSelbstaendigM(), eventQueue);
+        vermoegenVerlustSelbstaendigM.setValue(subsystemIN.getVermoegenVerlustSelbstaendigM(), eventQueue);
     }
 
     // Verlustvortrag Frau
 
     private void updateSubsystemInEinkommenVerlustSelbstaendigF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(einkommenVerlustSelbstaendigF, subsystemIN.getEinkommenVerlustSelbstaendigF(), eventQueue);
+        einkommenVerlustSelbstaendigF.setValue(subsystemIN.getEinkommenVerlustSelbstaendigF(), eventQueue);
     }
 
     private void updateSubsystemInVermoegenVerlustSelbstaendigF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(vermoegenVerlustSelbstaendigF, subsystemIN.getVermoegenVerlustSelbstaendigF(), eventQueue);
+        vermoegenVerlustSelbstaendigF.setValue(subsystemIN.getVermoegenVerlustSelbstaendigF(), eventQueue);
     }
 
     // Wertschriften und übriges Vermögen
 
     private void updateSubsystemInWertschriftenVermoegen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenVermoegen, subsystemIN.getTotalVermRounded(), eventQueue);
+        wertschriftenVermoegen.setValue(subsystemIN.getTotalVermRounded(), eventQueue);
     }
 
     // Berufliche Vorsorge
 
     private void updateSubsystemInBeruflVorsorgeKorrigiertIFD(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(beruflVorsorgeKorrigiertIFD, subsystemIN.getTotalBeruflVorsorgeKorrigiertIFD(), eventQueue);
+        beruflVorsorgeKorrigiertIFD.setValue(subsystemIN.getTotalBeruflVorsorgeKorrigiertIFD(), eventQueue);
     }
 
     // Lebens-, Kranken- und Unfallversicherungsprämien
 
     private void updateSubsystemInLebensKrankenUndUnfallversicherungICC(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(lebensKrankenUndUnfallversicherungICC, subsystemIN.getTotalLebensKrankenUndUnfallversicherungICC(), eventQueue);
+        lebensKrankenUndUnfallversicherungICC.setValue(subsystemIN.getTotalLebensKrankenUndUnfallversicherungICC(), eventQueue);
     }
 
     private void updateSubsystemInLebensKrankenUndUnfallversicherungIFD(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(lebensKrankenUndUnfallversicherungIFD, subsystemIN.getTotalLebensKrankenUndUnfallversicherungIFD(), eventQueue);
+        lebensKrankenUndUnfallversicherungIFD.setValue(subsystemIN.getTotalLebensKrankenUndUnfallversicherungIFD(), eventQueue);
     }
 
     // Übrige Abzüge
 
     private void updateSubsystemInAbzugAlleinerziehende(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzugAlleinerziehende, subsystemIN.getAbzugAlleinerziehende(), eventQueue);
+        abzugAlleinerziehende.setValue(subsystemIN.getAbzugAlleinerziehende(), eventQueue);
     }
 
     private void updateSubsystemInAndereAbzuegeICC(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(andereAbzuegeICC, subsystemIN.getAndereAbzuegeICC(), eventQueue);
+        andereAbzuegeICC.setValue(subsystemIN.getAndereAbzuegeICC(), eventQueue);
     }
 
     private void updateSubsystemInAndereAbzuegeIFD(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(andereAbzuegeIFD, subsystemIN.getAndereAbzuegeIFD(), eventQueue);
+        andereAbzuegeIFD.setValue(subsystemIN.getAndereAbzuegeIFD(), eventQueue);
     }
 
     // Alimente, Leibrenten
 
     private void updateSubsystemInAbzuegeRenten(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeRenten, subsystemIN.getTotalRenten(), eventQueue);
+        abzuegeRenten.setValue(subsystemIN.getTotalRenten(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeLeibrentenEinkommen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeLeibrentenEinkommen, subsystemIN.getTotalLeibrentenEinkommen(), eventQueue);
+        abzuegeLeibrentenEinkommen.setValue(subsystemIN.getTotalLeibrentenEinkommen(), eventQueue);
     }
 
     private void updateSubsystemInAbzuegeLeibrentenVermoegen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(abzuegeLeibrentenVermoegen, subsystemIN.getTotalLeibrentenVermoegen(), eventQueue);
+        abzuegeLeibrentenVermoegen.setValue(subsystemIN.getTotalLeibrentenVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInKrankheitskosten(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(krankheitskosten, subsystemIN.getTotalKrankheitskosten(), eventQueue);
+        krankheitskosten.setValue(subsystemIN.getTotalKrankheitskosten(), eventQueue);
     }
 
     // Vergabungen
 
     private void updateSubsystemInVergabungenICC(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(vergabungenICC, subsystemIN.getTotalVergabungenICC(), eventQueue);
+        vergabungenICC.setValue(subsystemIN.getTotalVergabungenICC(), eventQueue);
     }
 
     private void updateSubsystemInVergabungenIFD(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(vergabungenIFD, subsystemIN.getTotalVergabungenIFD(), eventQueue);
+        vergabungenIFD.setValue(subsystemIN.getTotalVergabungenIFD(), eventQueue);
     }
 
     private void updateSubsystemInDeductionHandicapIcc(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(deductionHandicapIcc, subsystemIN.getDeductionHandicapIcc(), eventQueue);
+        deductionHandicapIcc.setValue(subsystemIN.getDeductionHandicapIcc(), eventQueue);
     }
 
     private void updateSubsystemInDeductionHandicapIfd(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(deductionHandicapIfd, subsystemIN.getDeductionHandicapIfd(), eventQueue);
+        deductionHandicapIfd.setValue(subsystemIN.getDeductionHandicapIfd(), eventQueue);
     }
 
     private void updateSubsystemInSozialabzugVermoegen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(sozialabzugVermoegen, subsystemIN.getSozialabzugVermoegen(), eventQueue);
+        sozialabzugVermoegen.setValue(subsystemIN.getSozialabzugVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInFamilienabzug(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(familienabzug, subsystemIN.getFamilienabzug(), eventQueue);
+        familienabzug.setValue(subsystemIN.getFamilienabzug(), eventQueue);
     }
 
     // Rückkaufswerte von Kapitalversicherungen auf dem Leben
 
     private void updateSubsystemInRueckkaufswertLebensversicherungen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(rueckkaufswertLebensversicherungen, subsystemIN.getTotalRueckkaufswertLebensversicherungen(), eventQueue);
+        rueckkaufswertLebensversicherungen.setValue(subsystemIN.getTotalRueckkaufswertLebensversicherungen(), eventQueue);
     }
 
     private void updateSubsystemInSchuldenEinkommen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(schuldenEinkommen, subsystemIN.getTotalZinsen(), eventQueue);
+        schuldenEinkommen.setValue(subsystemIN.getTotalZinsen(), eventQueue);
     }
 
     private void updateSubsystemInSchuldenVermoegen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(schuldenVermoegen, subsystemIN.getTotalSchulden(), eventQueue);
+        schuldenVermoegen.setValue(subsystemIN.getTotalSchulden(), eventQueue);
     }
 
     // Liegenschaften
 
     private void updateSubsystemInLiegenschaftVermoegen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(liegenschaftVermoegen, subsystemIN.getTotalVermoegen(), eventQueue);
+        liegenschaftVermoegen.setValue(subsystemIN.getTotalVermoegen(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftEinkommenBund(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(liegenschaftEinkommenBund, subsystemIN.getTotalErtrBund(), eventQueue);
+        liegenschaftEinkommenBund.setValue(subsystemIN.getTotalErtrBund(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftEinkommenKanton(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(liegenschaftEinkommenKanton, subsystemIN.getTotalErtrKanton(), eventQueue);
+        liegenschaftEinkommenKanton.setValue(subsystemIN.getTotalErtrKanton(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftAbzuegeBund(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(liegenschaftAbzuegeBund, subsystemIN.getTotalUnterhaltBund(), eventQueue);
+        liegenschaftAbzuegeBund.setValue(subsystemIN.getTotalUnterhaltBund(), eventQueue);
     }
 
     private void updateSubsystemInLiegenschaftAbzuegeKanton(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(liegenschaftAbzuegeKanton, subsystemIN.getTotalUnterhaltKanton(), eventQueue);
+        liegenschaftAbzuegeKanton.setValue(subsystemIN.getTotalUnterhaltKanton(), eventQueue);
     }
 
     // Bankspesen auf Wertschriften (in Rappen)
     private void updateSubsystemInWertschriftenAbzuegeInRappen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenAbzuegeInRappen, subsystemIN.getTotalBankspesenRounded(), eventQueue);
+        wertschriftenAbzuegeInRappen.setValue(subsystemIN.getTotalBankspesenRounded(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommenM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenEinkommenM, subsystemIN.getTotalErtrRoundedM(), eventQueue);
+        wertschriftenEinkommenM.setValue(subsystemIN.getTotalErtrRoundedM(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenVermoegenM(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenVermoegenM, subsystemIN.getTotalVermRoundedM(), eventQueue);
+        wertschriftenVermoegenM.setValue(subsystemIN.getTotalVermRoundedM(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommenF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenEinkommenF, subsystemIN.getTotalErtrRoundedF(), eventQueue);
+        wertschriftenEinkommenF.setValue(subsystemIN.getTotalErtrRoundedF(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenVermoegenF(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenVermoegenF, subsystemIN.getTotalVermRoundedF(), eventQueue);
+        wertschriftenVermoegenF.setValue(subsystemIN.getTotalVermRoundedF(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommenK(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenEinkommenK, subsystemIN.getTotalErtrRoundedK(), eventQueue);
+        wertschriftenEinkommenK.setValue(subsystemIN.getTotalErtrRoundedK(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenVermoegenK(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenVermoegenK, subsystemIN.getTotalVermRoundedK(), eventQueue);
+        wertschriftenVermoegenK.setValue(subsystemIN.getTotalVermRoundedK(), eventQueue);
     }
 
     private void updateSubsystemInWertschriftenEinkommen(CalcEventQueue eventQueue) {
-        updateSubsystemInItem(wertschriftenEinkommen, subsystemIN.getTotalErtrRounded(), eventQueue);
+        wertschriftenEinkommen.setValue(subsystemIN.getTotalErtrRounded(), eventQueue);
     }
 
     /**
