@@ -2,7 +2,14 @@
 <!--
   Turns the print XML (doc/docbody with the filled form templates) into XSL-FO.
   Elements of the templates: title, line, br, b, pagebreak, image (src = file or URL of a picture,
-  optional width), table/row/cell.
+  optional width; what an image holds is not drawn), table/row/cell.
+  The first form of a print also answers the tags of every later page, so a tag that it and the
+  page's own form both know is sent twice there. Such a tag stands twice in the template: first
+  inside an image, then where it is shown, the element before it ending like both after the tag.
+  Each further answer then nests into that hidden copy, and the last answer is the one drawn
+  (where no such element comes before, an image holding (%Version%), which one form answers, is
+  put there). The text after a page's last tag is sent under the tag "default", which both forms
+  answer on the header and barcode sheets; those templates end with <image>(%default%)</image>.
 -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"
 		xmlns:fo="http://www.w3.org/1999/XSL/Format">

@@ -30,6 +30,8 @@ import java.awt.Window;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
@@ -164,6 +166,13 @@ public class PrintDefaultSelectionViewTest {
 		// page 2: the personal data
 		String personalienText = new PdfTextExtractor(reader).getTextFromPage(2);
 		assertTrue(personalienText, personalienText.indexOf("Muster Hans") >= 0);
+		// the barcode sheet, printed first, also answers the taxpayer barcode of the later pages
+		Matcher drawn = Pattern.compile("\\sDo\\s").matcher(new String(reader.getPageContent(2), "ISO-8859-1"));
+		int images = 0;
+		while (drawn.find()) {
+			images++;
+		}
+		assertEquals("the form's barcode and one taxpayer barcode", 2, images);
 		new File(xml).delete();
 		new File(pdf).delete();
 	}
