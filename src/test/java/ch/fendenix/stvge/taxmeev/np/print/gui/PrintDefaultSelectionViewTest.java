@@ -15,7 +15,6 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.meinung.model.generated.MeinungBean;
 import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMBarcode;
-import ch.fendenix.stvge.taxmeev.np.print.model.PMFormularInfo;
 import ch.fendenix.stvge.taxmeev.np.print.model.PMPersonalien;
 import ch.fendenix.stvge.taxmeev.np.print.model.PrintManager;
 
@@ -32,6 +31,8 @@ import java.awt.Window;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
@@ -127,7 +128,7 @@ public class PrintDefaultSelectionViewTest {
 		assertEquals("no message", new Vector(), dialogsShown);
 
 		Vector parts = printManager.getPrintableParts();
-		assertTrue(parts.elementAt(0) instanceof PMFormularInfo);
+		assertTrue(parts.elementAt(0) instanceof PMBarcode);
 		PMBarcode barcode = null;
 		boolean personalien = false;
 		for (int i = 0; i < parts.size(); i++) {
@@ -162,10 +163,17 @@ public class PrintDefaultSelectionViewTest {
 			}
 		}
 		assertTrue("barcode image in the PDF", found);
-		// page 1: form info and barcode sheet (the processor breaks pages from the third form on),
+		// page 1: barcode sheet and form info (the processor breaks pages from the third form on),
 		// page 2: the personal data
 		String personalienText = new PdfTextExtractor(reader).getTextFromPage(2);
 		assertTrue(personalienText, personalienText.indexOf("Muster Hans") >= 0);
+		// the barcode sheet, printed first, also answers the taxpayer barcode of the later pages
+		Matcher drawn = Pattern.compile("\\sDo\\s").matcher(new String(reader.getPageContent(2), "ISO-8859-1"));
+		int images = 0;
+		while (drawn.find()) {
+			images++;
+		}
+		assertEquals("the form's barcode and one taxpayer barcode", 2, images);
 		new File(xml).delete();
 		new File(pdf).delete();
 	}
