@@ -471,20 +471,25 @@ private boolean paieImpotEcclesiastique() {
 	
 	long sansConfessionKey  = ModelConfig.singleton().getValue("SANS_CONFESSION_KEY");
 	long autreConfessionKey = ModelConfig.singleton().getValue("AUTRE_CONFESSION_KEY");
+	long contributionNon    = ModelConfig.singleton().getValue("CONTRIBUTION_NON");
 	
 	// Any Zivilstand other than the three tested here leads to true, so church tax is charged.
 	if( aStammdatenBean.getGeschlecht().getValue() == Zivilstand.VERHEIRATET ) {
 		if( (aFrauBean.getKonfession().getValue() == sansConfessionKey
-			 || aFrauBean.getKonfession().getValue() == autreConfessionKey)
+			 || aFrauBean.getKonfession().getValue() == autreConfessionKey
+			 || aFrauBean.getContributionVolontaire().getValue() == contributionNon)
 			&&
 			(aMannBean.getKonfession().getValue() == sansConfessionKey
-			 || aMannBean.getKonfession().getValue() == autreConfessionKey)) { return false; }
+			 || aMannBean.getKonfession().getValue() == autreConfessionKey
+			 || aMannBean.getContributionVolontaire().getValue() == contributionNon)) { return false; }
 	} else if( aStammdatenBean.getGeschlecht().getValue() == Zivilstand.SINGLE_FRAU ) {
 		if( aFrauBean.getKonfession().getValue() == sansConfessionKey
-			|| aFrauBean.getKonfession().getValue() == autreConfessionKey ) { return false; }
+			|| aFrauBean.getKonfession().getValue() == autreConfessionKey
+			|| aFrauBean.getContributionVolontaire().getValue() == contributionNon ) { return false; }
 	} else if( aStammdatenBean.getGeschlecht().getValue() == Zivilstand.SINGLE_MANN ) {
 		if( aMannBean.getKonfession().getValue() == sansConfessionKey
-			|| aMannBean.getKonfession().getValue() == autreConfessionKey) { return false; }
+			|| aMannBean.getKonfession().getValue() == autreConfessionKey
+			|| aMannBean.getContributionVolontaire().getValue() == contributionNon) { return false; }
 	}
 	
 	return true;
@@ -609,16 +614,19 @@ private void setImpotEcclesiastique( long impotBaseSurRevenu, long impotBaseSurF
 	
 			long sansConfessionKey  = ModelConfig.singleton().getValue("SANS_CONFESSION_KEY");
 			long autreConfessionKey = ModelConfig.singleton().getValue("AUTRE_CONFESSION_KEY");
+			long contributionNon    = ModelConfig.singleton().getValue("CONTRIBUTION_NON");
 			
 			if( (aFrauBean.getKonfession().getValue() == sansConfessionKey
-				 || aFrauBean.getKonfession().getValue() == autreConfessionKey)
+				 || aFrauBean.getKonfession().getValue() == autreConfessionKey
+				 || aFrauBean.getContributionVolontaire().getValue() == contributionNon)
 				||
 				(aMannBean.getKonfession().getValue() == sansConfessionKey
-				 || aMannBean.getKonfession().getValue() == autreConfessionKey) ) {
+				 || aMannBean.getKonfession().getValue() == autreConfessionKey
+				 || aMannBean.getContributionVolontaire().getValue() == contributionNon) ) {
 		
-				// The base is halved when at least one spouse is without confession or of another
-				// confession. paieImpotEcclesiastique already returns false when both are, so this
-				// only applies when exactly one is.
+				// The base is halved when at least one spouse is without confession, of another
+				// confession or declined the contribution. paieImpotEcclesiastique already returns
+				// false when both are, so this only applies when exactly one is.
 				impotBase = impotBase / 2;
 			}
 		}
