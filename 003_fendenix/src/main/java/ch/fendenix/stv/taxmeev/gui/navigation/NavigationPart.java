@@ -4,6 +4,7 @@ import ch.fendenix.stv.taxmeev.gui.part.MainPart;
 import ch.fendenix.stv.taxmeev.gui.util.GuiUtil;
 
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.util.Enumeration;
 
 import javax.swing.JScrollPane;
@@ -91,7 +92,11 @@ public class NavigationPart extends JScrollPane implements TreeSelectionListener
 				try {
 					TreePath path = new TreePath(node.getPath());
 					tree.setSelectionPath(path);
-					tree.scrollPathToVisible(path);
+					// scrolled down to the entry only: a long text would push the tree's left side out
+					Rectangle bounds = tree.getPathBounds(path);
+					if (bounds != null) {
+						tree.scrollRectToVisible(new Rectangle(0, bounds.y, 1, bounds.height));
+					}
 				} finally {
 					selecting = false;
 				}
