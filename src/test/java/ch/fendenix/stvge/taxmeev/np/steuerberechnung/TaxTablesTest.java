@@ -17,6 +17,7 @@ import ch.fendenix.stvge.taxmeev.np.Steuererklaerung;
 import ch.fendenix.stvge.taxmeev.np.Steuervorauszahlung;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.calc.function.CFSozialabzugVermoegen;
+import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderCollBean;
@@ -100,9 +101,9 @@ public class TaxTablesTest {
 
 	/**
 	 * A return: salaries in Carouge (commune of taxation too) and a savings account of the man
-	 * (400000 francs, 1000 interest subject to withholding tax).
+	 * (400000 francs, the interest subject to withholding tax).
 	 */
-	private static ModelAccessor returnInCarouge(boolean married, long salaryM, long salaryF) {
+	private static ModelAccessor returnInCarouge(boolean married, long salaryM, long salaryF, long interest) {
 		CommandQueue queue = new CommandQueue();
 		ModelAccessor accessor = new ModelAccessor(new Steuererklaerung(queue), queue);
 		StammdatenBean stammdaten = accessor.getStammdatenAccessor().getStammdaten();
@@ -121,11 +122,13 @@ public class TaxTablesTest {
 		}
 		// the first screen's validator derives who files the return
 		new AngabenSteuererklaerungValidator().validate(accessor);
-		UnselbstaendigMCollBean m = accessor.getEinkommenAccessor().getEinkommen().getUnselbstaendigMCollBean();
-		m.create();
-		m.getCurrent().setGemeinde(l(CAROUGE));
-		m.getCurrent().setEinkommen(l(salaryM));
-		m.createCreateEditOk();
+		if (salaryM > 0) {
+			UnselbstaendigMCollBean m = accessor.getEinkommenAccessor().getEinkommen().getUnselbstaendigMCollBean();
+			m.create();
+			m.getCurrent().setGemeinde(l(CAROUGE));
+			m.getCurrent().setEinkommen(l(salaryM));
+			m.createCreateEditOk();
+		}
 		if (salaryF > 0) {
 			UnselbstaendigFCollBean f = accessor.getEinkommenAccessor().getEinkommen().getUnselbstaendigFCollBean();
 			f.create();
@@ -137,7 +140,7 @@ public class TaxTablesTest {
 		konto.create();
 		konto.getCurrent().setMannFrauOderKind(l(1));
 		konto.getCurrent().setKontoNr(new StringValue("CH-4711"));
-		konto.getCurrent().setErtrMitVstStpflicht(l(100000));
+		konto.getCurrent().setErtrMitVstStpflicht(l(interest * 100));
 		konto.getCurrent().setVermStpflicht(l(40000000));
 		konto.createCreateEditOk();
 		return accessor;
@@ -145,7 +148,7 @@ public class TaxTablesTest {
 
 	@Test
 	public void taxOfASinglePersonInCarouge() {
-		ModelAccessor accessor = returnInCarouge(false, 100000, 0);
+		ModelAccessor accessor = returnInCarouge(false, 100000, 0, 1000);
 		Steuerberechnung calc = Steuerberechnung.singleton();
 		calc.startBerechnung(accessor);
 		// net income 100000 + 1000 - 1700 costs = 99300; wealth 400000 - 50000 = 350000
@@ -175,7 +178,7 @@ public class TaxTablesTest {
 
 	@Test
 	public void taxOfAMarriedCoupleInCarouge() {
-		ModelAccessor accessor = returnInCarouge(true, 80000, 40000);
+		ModelAccessor accessor = returnInCarouge(true, 80000, 40000, 1000);
 		Steuerberechnung calc = Steuerberechnung.singleton();
 		calc.startBerechnung(accessor);
 		// 121000 - 1700 - 1200 costs; wealth 400000 - 100000
@@ -199,8 +202,27 @@ public class TaxTablesTest {
 	}
 
 	@Test
+	public void rebateOfAnAvsPensionerInCarouge() {
+		// a single man of 66 with a simple AVS pension of 24000 and a bank account (400000, 5000 interest)
+		ModelAccessor accessor = returnInCarouge(false, 0, 0, 5000);
+		accessor.getStammdatenAccessor().getStammdaten().getMannBean().setGeburtsdatum(l(19400315));
+		SozialbeitraegeBean avs = accessor.getEinkommenAccessor().getEinkommen().getSozialbeitraegeBean();
+		avs.setAhvMann(l(24000));
+		avs.setAhvArt(l(1));
+		avs.setRenteConjoint(l(2));
+		Steuerberechnung calc = Steuerberechnung.singleton();
+		calc.startBerechnung(accessor);
+		// other income 5000 / simple pension 12900 = 0.39, below 1.5: 60 % of 12900 = 7740
+		assertEquals(7740, calc.getSteuerRabatt().getMontantAdditionnelAvs());
+		// rebate: the tax on 1850 + 7740 = 9590 francs, 1 % = 95.90
+		assertEquals(9590, calc.getRabaisImpot());
+		// wealth 400000 - 150000 (AVS pensioner)
+		assertEquals(250000, calc.getTotalBesteuerbarVermoegen());
+	}
+
+	@Test
 	public void noChurchTaxForWhoDeclinesTheContribution() {
-		ModelAccessor accessor = returnInCarouge(false, 100000, 0);
+		ModelAccessor accessor = returnInCarouge(false, 100000, 0, 1000);
 		MannBean mann = accessor.getStammdatenAccessor().getStammdaten().getMannBean();
 		mann.setContributionVolontaire(l(2));
 		Steuerberechnung calc = Steuerberechnung.singleton();

@@ -176,8 +176,8 @@ public class SteuervorauszahlungModelTest {
 		salaires.setRente(l(20000));
 		assertEquals(15192, svz.getMontantAdditionnelAvs().getValue());
 		assertEquals(1850 + 15192, svz.getRabaisImpot().getValue());
-		// other income of 15.8 % of the maximum: 40 %
-		salaires.setRevenuContribuable(l(4000));
+		// other income of 1.58 times the maximum: 40 %
+		salaires.setRevenuContribuable(l(40000));
 		assertEquals(10128, svz.getMontantAdditionnelAvs().getValue());
 		// never more than the pension itself
 		salaires.setRevenuContribuable(l(0));
