@@ -10,6 +10,8 @@
   (where no such element comes before, an image holding (%Version%), which one form answers, is
   put there). The text after a page's last tag is sent under the tag "default", which both forms
   answer on the header and barcode sheets; those templates end with <image>(%default%)</image>.
+  The header serves the tax return's and the advance-payment request's form info: the return's
+  title stands in an image opened and closed by (%TapSteuerjahr%), which only the request answers.
 -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"
 		xmlns:fo="http://www.w3.org/1999/XSL/Format">

@@ -150,6 +150,7 @@ public class PrintDefaultSelectionViewTest {
 		PdfReader reader = new PdfReader(pdf);
 		String firstPage = new PdfTextExtractor(reader).getTextFromPage(1);
 		assertTrue(firstPage, firstPage.indexOf("674.70.177-2") >= 0);
+		assertTrue(firstPage, firstPage.indexOf("claration d'imp") >= 0);
 		int barcodeWidth = ImageIO.read(new File(barcode.getBarcodeFiles()[0])).getWidth();
 		boolean found = false;
 		for (int page = 1; page <= reader.getNumberOfPages(); page++) {

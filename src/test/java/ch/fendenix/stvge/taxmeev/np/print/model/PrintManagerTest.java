@@ -142,6 +142,8 @@ public class PrintManagerTest {
 			text += new PdfTextExtractor(reader).getTextFromPage(page) + "\n";
 		}
 		assertTrue(text, text.indexOf("Nom: Dupont") >= 0 && text.indexOf("Prenom: Jean") >= 0);
+		// the shared header shows the tax return's title on the return only
+		assertTrue(text, text.indexOf("claration d'imp") < 0);
 		assertTrue(text, text.indexOf("RevenuTravail: 85'000.00") >= 0 && text.indexOf("AutreFortune: 120'000.00") >= 0);
 		// the computed advance, and the same amount in the coding line
 		Matcher total = Pattern.compile("ImpotTotal: ([1-9][0-9']*)\\.(\\d\\d)").matcher(text);
