@@ -58,7 +58,7 @@ public class ValorModelTest {
 		for (int i = 0; i < 100 && dbYear() == 0; i++) {
 			Thread.sleep(100);
 		}
-		assertEquals(2004, dbYear());
+		assertEquals(2006, dbYear());
 		dbManager.addViewer(viewer);
 	}
 

@@ -44,10 +44,13 @@ public class WertschriftenValorLookupTest {
 
 	/** Takes the valor into a new entry with the nominal as the screen keeps it (three decimals). */
 	private ValorenBean takeOver(String valorNr, long nominal) throws Exception {
-		ValorModel valor = db.findByValor(valorNr, year);
-
 		CommandQueue queue = new CommandQueue();
 		ModelAccessor accessor = new ModelAccessor(new Steuererklaerung(queue), queue);
+		// The screen offers the search only for a price list of the return's tax year, and looks
+		// the valor up in that year.
+		assertEquals(accessor.getSteuerJahr().getValue(), year);
+		ValorModel valor = db.findByValor(valorNr, year);
+
 		WertschriftenBean ws = accessor.getWertschriftenAccessor().getWertschriften();
 		ws.getValorenCollBean().create();
 		ValorenBean entry = ws.getValorenCollBean().getCurrent();
