@@ -18,6 +18,8 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.UgLiegenschaftGeschaeftCollPanel;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.UgLiegenschaftGeschaeftErtraegePanel;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.UgLiegenschaftGeschaeftPanel;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.UgLiegenschaftHlmCollPanel;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.UgLiegenschaftHlmErtraegePanel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 import ch.fendenix.stvge.taxmeev.np.schulden.gui.SsGlaeubigerSchuldenPanel;
 import ch.fendenix.stvge.taxmeev.np.schulden.gui.UgGlaeubigerSchuldenCollPanel;
@@ -138,5 +140,19 @@ public class LiegenschaftScreensTest {
 		assertEquals(30000, accessor.getUebersichtAccessor().getUebersicht().getSchuldenVermoegen().getValue());
 		assertEquals(1200, accessor.getUebersichtAccessor().getUebersicht().getSchuldenEinkommen().getValue());
 		list.setIModel(null);
+	}
+
+	@Test
+	public void hlmEntryShowsItsCapitalisationRateInPercent() throws Exception {
+		Model model = new Model();
+		MainPanel list = open(new UgLiegenschaftHlmCollPanel(), "NE000545", model);
+		((AbstractButton) find(list, "JButtonHinzufuegenNls")).doClick();
+		list.setIModel(null);
+		MainPanel entry = open(new UgLiegenschaftHlmErtraegePanel(), "NS000550", model);
+		type(entry, "TextFieldLongLiegenschaftHlmErtraegeEtatsDeLoyers", "12000");
+		// 6 %, the rate the rent is capitalised at: 12000 * 100 / 6
+		assertEquals("6", ((JTextField) find(entry, "OutputFieldLongLiegenschaftHlmErtraegeTauxDeCapitalisation")).getText());
+		assertEquals("200'000", ((JTextField) find(entry, "OutputFieldLongLiegenschaftHlmErtraegeCapitalises")).getText());
+		entry.setIModel(null);
 	}
 }
