@@ -96,7 +96,10 @@ public class TaxAutoSave implements ActionListener {
 		}
 	}
 
-	private String getFileName() {
+	/**
+	 * The copy's path; a file opened from it (the copy of a crashed session) is no file of the user.
+	 */
+	public String getFileName() {
 		return pathNameTempDir + FILE_NAME;
 	}
 

@@ -15,6 +15,7 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.gui.MainView;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
+import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
@@ -24,19 +25,25 @@ import java.io.PrintWriter;
 import java.util.Vector;
 import java.util.zip.GZIPOutputStream;
 
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The auto-saved copy a crashed session left behind, opened by the main view as at the next start:
  * a tax return and an advance-payment request each open with their own model, and closing the
- * recovered copy removes it, so the start after that opens nothing old.
+ * recovered copy removes it, so the start after that opens nothing old; saved, it goes where the
+ * user chooses.
  */
 public class AutoSaveRecoveryTest {
 
 	private static MainView mainView;
 	/** Messages the main view shows (closed here): none when the copy opens. */
 	private static Vector dialogsShown = new Vector();
+	/** The file the user chooses in the save dialog. */
+	private static File chosen;
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -53,6 +60,7 @@ public class AutoSaveRecoveryTest {
 			}
 		}
 		assertNotNull(mainView);
+		chosen = new File(home, "recovered.tax");
 		Thread watchdog = new Thread() {
 			public void run() {
 				while (true) {
@@ -60,7 +68,12 @@ public class AutoSaveRecoveryTest {
 					for (int i = 0; i < windows.length; i++) {
 						if (windows[i] instanceof Dialog && windows[i].isShowing()) {
 							dialogsShown.addElement(windows[i].getClass().getName());
-							windows[i].dispose();
+							Component[] content = windows[i] instanceof JDialog ? ((JDialog) windows[i]).getContentPane().getComponents() : new Component[0];
+							if (content.length > 0 && content[0] instanceof JFileChooser) {
+								((JFileChooser) content[0]).setSelectedFile(chosen);
+								((JFileChooser) content[0]).approveSelection();
+							} else
+								windows[i].dispose();
 						}
 					}
 					try {
@@ -124,5 +137,22 @@ public class AutoSaveRecoveryTest {
 		assertEquals("Dupont", ((ModelAccessor) mainView.getIModel().getIModelAccessor()).getSteuervorauszahlungAccessor()
 			.getSteuervorauszahlung().getNomMonsieur().getValue());
 		closeRemovesTheCopy(copy);
+	}
+
+	@Test
+	public void savedRecoveryOutlivesItsClose() throws Exception {
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
+		Model crashed = new Model();
+		((ModelAccessor) crashed.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getMannBean()
+			.setName(new StringValue("Saved"));
+		File copy = crashedCopy(crashed);
+
+		mainView.openAutoSave();
+		mainView.saveClicked();
+		closeRemovesTheCopy(copy);
+		Model saved = new Model();
+		saved.load(chosen.getPath());
+		assertEquals("Saved", ((ModelAccessor) saved.getIModelAccessor()).getStammdatenAccessor()
+			.getStammdaten().getMannBean().getName().getValue());
 	}
 }

@@ -3243,8 +3243,9 @@ private boolean manageSaveForCurrentModel()
 	if (this.getIModel() == null)
 		return true;
 
-	// A model that was never saved has no file name, so Save falls back to Save As.
-	if (this.getIModel().getFileName() == null)
+	// A model that was never saved has no file name, so Save falls back to Save As; so does a
+	// recovered auto-save copy, whose file is the copy that closing removes.
+	if (this.getIModel().getFileName() == null || this.getIModel().getFileName().equals(getAutoSave().getFileName()))
 		return this.manageSaveAsForCurrentModel();
 
 	try 
