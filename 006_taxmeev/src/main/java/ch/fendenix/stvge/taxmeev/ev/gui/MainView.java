@@ -3243,9 +3243,11 @@ private boolean manageSaveForCurrentModel()
 	if (this.getIModel() == null)
 		return true;
 
-	// A model that was never saved has no file name, so Save falls back to Save As; so does a
-	// recovered auto-save copy, whose file is the copy that closing removes.
-	if (this.getIModel().getFileName() == null || this.getIModel().getFileName().equals(getAutoSave().getFileName()))
+	// A model that was never saved has no file name, so Save falls back to Save As.
+	if (this.getIModel().getFileName() == null)
+		return this.manageSaveAsForCurrentModel();
+	// So does a recovered auto-save copy: its file is the copy, which closing removes.
+	if (this.getIModel().getFileName().equals(getAutoSave().getFileName()))
 		return this.manageSaveAsForCurrentModel();
 
 	try 
