@@ -3246,6 +3246,9 @@ private boolean manageSaveForCurrentModel()
 	// A model that was never saved has no file name, so Save falls back to Save As.
 	if (this.getIModel().getFileName() == null)
 		return this.manageSaveAsForCurrentModel();
+	// So does a recovered auto-save copy: its file is the copy, which closing removes.
+	if (this.getIModel().getFileName().equals(getAutoSave().getFileName()))
+		return this.manageSaveAsForCurrentModel();
 
 	try 
 	{
