@@ -9,6 +9,9 @@ import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
+import ch.fendenix.stv.taxmeev.gui.part.GuiFactory;
+import ch.fendenix.stv.taxmeev.gui.part.MainPart;
+import ch.fendenix.stv.taxmeev.gui.util.MessageView;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
@@ -26,10 +29,12 @@ import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -123,9 +128,11 @@ public class EinkommenScreensTest {
 		// other income: added, typed and taken over on its own screen
 		UgWeitereEinkUndVermCollPanel weitere = new UgWeitereEinkUndVermCollPanel();
 		weitere.setScreenId("NE000930");
+		weitere.setMainPart(new MainPart(null, new GuiFactory()));
 		weitere.setIModel(model);
 		click(weitere, "JButtonHinzufuegenNls");
 		type(weitere, "TextFieldStringWeitereEinkUndVermArt", "Loterie");
+		type(weitere, "TextFieldLongWeitereEinkUndVermGemeindeCode", "6621");
 		type(weitere, "TextFieldLongWeitereEinkUndVermEinkommen", "1200");
 		click(weitere, "JRadioButtonWeitereEinkUndVermAngelegenheitFrau");
 		click(weitere, "JButtonWeitereEinkUndVermOkNls");
@@ -143,6 +150,52 @@ public class EinkommenScreensTest {
 		assertEquals("Loterie", read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getArt().getValue());
 		assertTrue(read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getEinkommenFrau().getValue() == 1200);
 		file.delete();
+	}
+
+	@Test
+	public void otherIncomeOkRefusesAnIncompleteEntryWithTheValidatorsMessages() throws Exception {
+		Model model = new Model();
+		UgWeitereEinkUndVermCollPanel weitere = new UgWeitereEinkUndVermCollPanel();
+		weitere.setScreenId("NE000930");
+		weitere.setMainPart(new MainPart(null, new GuiFactory()));
+		weitere.setIModel(model);
+		click(weitere, "JButtonHinzufuegenNls");
+		type(weitere, "TextFieldLongWeitereEinkUndVermEinkommen", "500");
+		// the error dialog is read and closed as soon as it shows
+		final String[] shown = new String[1];
+		new Thread() {
+			public void run() {
+				for (int i = 0; i < 200 && shown[0] == null; i++) {
+					for (Window window : Window.getWindows()) {
+						if (window instanceof MessageView && window.isShowing()) {
+							final MessageView view = (MessageView) window;
+							shown[0] = view.getMessage();
+							SwingUtilities.invokeLater(new Runnable() {
+								public void run() {
+									view.getButtons()[0].doClick();
+								}
+							});
+						}
+					}
+					try {
+						Thread.sleep(50);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		}.start();
+		click(weitere, "JButtonWeitereEinkUndVermOkNls");
+		assertEquals("- Indiquez la commune.\n- Indiquez le genre de revenu ou de fortune.\n- Indiquez qui est concern\u00e9.", shown[0]);
+		assertEquals(0, accessor(model).getEinkommenAccessor().getWeitereEinkommenUndVermoegenColl().getRowCount());
+
+		type(weitere, "TextFieldStringWeitereEinkUndVermArt", "Gain");
+		type(weitere, "TextFieldLongWeitereEinkUndVermGemeindeCode", "6621");
+		click(weitere, "JRadioButtonWeitereEinkUndVermAngelegenheitMann");
+		click(weitere, "JButtonWeitereEinkUndVermOkNls");
+		weitere.setIModel(null);
+		assertEquals(1, accessor(model).getEinkommenAccessor().getWeitereEinkommenUndVermoegenColl().getRowCount());
+		assertEquals(500, accessor(model).getEinkommenAccessor().getEinkommenUndVermoegen().getTotalEinkUndVermEinkommen().getValue());
 	}
 
 	@Test

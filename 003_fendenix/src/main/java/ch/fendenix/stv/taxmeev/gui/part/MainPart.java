@@ -121,6 +121,10 @@ public class MainPart extends JPanel implements ActionListener, PropertyChangeLi
 		String id = null;
 		if (navigationId == null) {
 			navigationId = factory.getDefaultNavigationId();
+			if (screen.getCurrentScreenId() == null) {
+				// a new file's first screen becomes its current screen, which the short help follows
+				screen.getScreenImpl().setCurrentScreenId(factory.getMinScreenId(navigationId));
+			}
 			id = screen.getCurrentScreenId();
 		} else if (navigationId.equals(showingNavigationId)) {
 			id = showingScreenId;

@@ -137,7 +137,10 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 			return;
 		}
 		if (e.getSource() == getJButtonOk()) {
-			collectionSupport.createEditOk();
+			// the entry is taken over once the screen's validator finds it complete
+			if (isCurrentMainPanelValid(getMainPart().getIMainView())) {
+				collectionSupport.createEditOk();
+			}
 		} else if (e.getSource() == getJButtonCancel()) {
 			collectionSupport.createEditCancel();
 		}
