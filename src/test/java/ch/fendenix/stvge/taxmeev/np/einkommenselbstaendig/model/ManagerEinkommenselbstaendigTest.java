@@ -51,6 +51,19 @@ public class ManagerEinkommenselbstaendigTest {
 	}
 
 	@Test
+	public void familyAllowancesReachIncomeTotalAtOnce() {
+		long before = manager.getImpl().getTotalEinkUndVermEinkommen().getValue();
+		coll().create();
+		coll().getCurrent().getSelbstaendigEinkommenMBean().setAllocationFamiliale(new LongValue(3000));
+		coll().createCreateEditOk();
+		SelbstaendigFCollBean frau = manager.getImpl().getEinkommenselbstaendig().getSelbstaendigFCollBean();
+		frau.create();
+		frau.getCurrent().getSelbstaendigEinkommenFBean().setAllocationFamiliale(new LongValue(2400));
+		frau.createCreateEditOk();
+		assertEquals(before + 5400, manager.getImpl().getTotalEinkUndVermEinkommen().getValue());
+	}
+
+	@Test
 	public void legalFormClearsAndUndoRestores() {
 		coll().create();
 		SelbstaendigEinkommenMBean einkommen = coll().getCurrent().getSelbstaendigEinkommenMBean();

@@ -136,6 +136,12 @@ public class OUTEinkommenselbstaendig implements ICalculationChangeListener
 		if(name.equals("saeuleZweiOderDreiJaOderNeinFrau")) {
 			firePropertyChange("saeuleZweiOderDreiJaOderNeinFrau", null, null);
 		}
+		if(name.equals("allocationsFamilialesMann")) {
+			firePropertyChange("allocationsFamilialesMann", null, null);
+		}
+		if(name.equals("allocationsFamilialesFrau")) {
+			firePropertyChange("allocationsFamilialesFrau", null, null);
+		}
 	}
 
 	/**

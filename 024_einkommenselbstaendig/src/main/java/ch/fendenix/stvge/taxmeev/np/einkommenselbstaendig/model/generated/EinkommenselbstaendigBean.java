@@ -309,10 +309,10 @@ public class EinkommenselbstaendigBean extends ItemBase
 	}
 
 	public LongValue getAllocationsFamilialesMann() {
-		return getSelbstaendigMCollBean().getAllocationsFamiliales();
+		return impl.getAllocationsFamilialesMann();
 	}
 
 	public LongValue getAllocationsFamilialesFrau() {
-		return getSelbstaendigFCollBean().getAllocationsFamiliales();
+		return impl.getAllocationsFamilialesFrau();
 	}
 }

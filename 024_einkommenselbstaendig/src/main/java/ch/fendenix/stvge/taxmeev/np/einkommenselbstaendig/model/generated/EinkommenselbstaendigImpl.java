@@ -79,6 +79,8 @@ public class EinkommenselbstaendigImpl
 	private CalcCalculatedItem steuerrabattNettoEinkommen = null;
 	private CalcSourceItem saeuleZweiOderDreiJaOderNeinMann = null;
 	private CalcSourceItem saeuleZweiOderDreiJaOderNeinFrau = null;
+	private CalcSourceItem allocationsFamilialesMann = null;
+	private CalcSourceItem allocationsFamilialesFrau = null;
 
 	//Manager
 	private ManagerEinkommenselbstaendig managerEinkommenselbstaendig = null;
@@ -187,6 +189,10 @@ public class EinkommenselbstaendigImpl
 		saeuleZweiOderDreiJaOderNeinMann.setValue(selbstaendigMColl.getSaeuleZweiOderDreiJaOderNein());
 		saeuleZweiOderDreiJaOderNeinFrau = new CalcSourceItem("saeuleZweiOderDreiJaOderNeinFrau", getPropertyChange(), getCalculationChange());
 		saeuleZweiOderDreiJaOderNeinFrau.setValue(selbstaendigFColl.getSaeuleZweiOderDreiJaOderNein());
+		allocationsFamilialesMann = new CalcSourceItem("allocationsFamilialesMann", getPropertyChange(), getCalculationChange());
+		allocationsFamilialesMann.setValue(selbstaendigMColl.getAllocationsFamiliales());
+		allocationsFamilialesFrau = new CalcSourceItem("allocationsFamilialesFrau", getPropertyChange(), getCalculationChange());
+		allocationsFamilialesFrau.setValue(selbstaendigFColl.getAllocationsFamiliales());
 
 		//register with ContainedObjects
 		registerWithContainedObjects();
@@ -324,6 +330,14 @@ public class EinkommenselbstaendigImpl
     public LongValue getSaeuleZweiOderDreiJaOderNeinFrau()
     {
         return saeuleZweiOderDreiJaOderNeinFrau.getValue();
+    }
+    public LongValue getAllocationsFamilialesMann()
+    {
+        return allocationsFamilialesMann.getValue();
+    }
+    public LongValue getAllocationsFamilialesFrau()
+    {
+        return allocationsFamilialesFrau.getValue();
     }
 
 	//ContainedObjects
@@ -478,6 +492,14 @@ public class EinkommenselbstaendigImpl
 	{
 		saeuleZweiOderDreiJaOderNeinFrau.setValue(selbstaendigFColl.getSaeuleZweiOderDreiJaOderNein(), localCalcEventQueue);
 	}
+	private void updateRemoteCalcSelbstaendigMCollAllocationsFamiliales(CalcEventQueue localCalcEventQueue)
+	{
+		allocationsFamilialesMann.setValue(selbstaendigMColl.getAllocationsFamiliales(), localCalcEventQueue);
+	}
+	private void updateRemoteCalcSelbstaendigFCollAllocationsFamiliales(CalcEventQueue localCalcEventQueue)
+	{
+		allocationsFamilialesFrau.setValue(selbstaendigFColl.getAllocationsFamiliales(), localCalcEventQueue);
+	}
 
     /**
      * Full resync of all 24 mirrors. Needed after anything that replaces or bulk-changes the
@@ -509,6 +531,8 @@ public class EinkommenselbstaendigImpl
         updateRemoteCalcSelbstaendigFCollSteuerrabattAbzuege(null);
         updateRemoteCalcSelbstaendigMCollSaeuleZweiOderDreiJaOderNein(null);
         updateRemoteCalcSelbstaendigFCollSaeuleZweiOderDreiJaOderNein(null);
+        updateRemoteCalcSelbstaendigMCollAllocationsFamiliales(null);
+        updateRemoteCalcSelbstaendigFCollAllocationsFamiliales(null);
     }
 
 	//updateParentObjects
@@ -822,6 +846,12 @@ public class EinkommenselbstaendigImpl
         {
             updateRemoteCalcSelbstaendigFCollSaeuleZweiOderDreiJaOderNein(calcEventQueue);
         
+        }
+        
+        if (id.equals("allocationsFamiliales"))
+        {
+            updateRemoteCalcSelbstaendigMCollAllocationsFamiliales(calcEventQueue);
+            updateRemoteCalcSelbstaendigFCollAllocationsFamiliales(calcEventQueue);
         }
         
 
