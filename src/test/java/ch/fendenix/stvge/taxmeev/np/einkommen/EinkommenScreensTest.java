@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.gui.bean.ComboBoxEditableLong;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
@@ -25,6 +26,7 @@ import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAusgabenFBean;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigEinkommenMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
 import java.awt.Component;
@@ -71,6 +73,7 @@ public class EinkommenScreensTest {
 				config.getValue("KurzhilfeUrlPath"), config.getValue("FileNameHelpWegleitungUrl"),
 				config.getValue("FileNameHelpApplikationUrl"), config.getValue("FileNameHelpIndexUrl"),
 				config.getValue("FileNameHelpMappingUrl"), config.getValue("MainHelpUrlPath"));
+		GemeindenCHLaenderModel.singleton().initialize(delimiter, config.getValue("FileNameGuiModelGemeindenCHLaender"));
 		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
 	}
 
@@ -95,6 +98,13 @@ public class EinkommenScreensTest {
 		assertNotNull(field, f);
 		f.setText(text);
 		f.postActionEvent();
+	}
+
+	/** Picks an entry from a combo's list, as a choice from its popup does. */
+	private static void pick(MainPanel panel, String combo, String code) {
+		ComboBoxEditableLong c = (ComboBoxEditableLong) find(panel, combo);
+		assertNotNull(combo, c);
+		c.setSelectedItem(c.getComboBoxModel().lookupItem(code));
 	}
 
 	private static void click(MainPanel panel, String button) {
@@ -132,7 +142,7 @@ public class EinkommenScreensTest {
 		weitere.setIModel(model);
 		click(weitere, "JButtonHinzufuegenNls");
 		type(weitere, "TextFieldStringWeitereEinkUndVermArt", "Loterie");
-		type(weitere, "TextFieldLongWeitereEinkUndVermGemeindeCode", "6621");
+		pick(weitere, "TextFieldLongWeitereEinkUndVermGemeindeCode", "6621");
 		type(weitere, "TextFieldLongWeitereEinkUndVermEinkommen", "1200");
 		click(weitere, "JRadioButtonWeitereEinkUndVermAngelegenheitFrau");
 		click(weitere, "JButtonWeitereEinkUndVermOkNls");
@@ -149,6 +159,7 @@ public class EinkommenScreensTest {
 		assertEquals(85000, read.getEinkommenUnselbstaendigM().getValue());
 		assertEquals("Loterie", read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getArt().getValue());
 		assertTrue(read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getEinkommenFrau().getValue() == 1200);
+		assertEquals(6621, read.getEinkommenUndVermoegenBean().getWeitereEinkommenUndVermoegenCollBean().elementAt(0).getGemeindeCode().getValue());
 		file.delete();
 	}
 
@@ -190,7 +201,7 @@ public class EinkommenScreensTest {
 		assertEquals(0, accessor(model).getEinkommenAccessor().getWeitereEinkommenUndVermoegenColl().getRowCount());
 
 		type(weitere, "TextFieldStringWeitereEinkUndVermArt", "Gain");
-		type(weitere, "TextFieldLongWeitereEinkUndVermGemeindeCode", "6621");
+		pick(weitere, "TextFieldLongWeitereEinkUndVermGemeindeCode", "6621");
 		click(weitere, "JRadioButtonWeitereEinkUndVermAngelegenheitMann");
 		click(weitere, "JButtonWeitereEinkUndVermOkNls");
 		weitere.setIModel(null);

@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.einkommen.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.ButtonGroupLong;
 import ch.fendenix.stv.taxmeev.gui.bean.ButtonReactOnEnter;
+import ch.fendenix.stv.taxmeev.gui.bean.ComboBoxEditableLong;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
@@ -17,6 +18,7 @@ import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.WeitereEinkommenUndVermoegenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.WeitereEinkommenUndVermoegenCollBean;
+import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -56,7 +58,7 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 	private OutputFieldLong outputFieldLongVermoegenTotal = null;
 
 	private TextFieldString textFieldStringArt = null;
-	private TextFieldLong textFieldLongGemeindeCode = null;
+	private ComboBoxEditableLong comboBoxEditableLongGemeindeCode = null;
 	private TextFieldLong textFieldLongEinkommen = null;
 	private TextFieldLong textFieldLongVermoegen = null;
 	private JRadioButton jRadioButtonMann = null;
@@ -183,7 +185,7 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 		}
 		boolean editing = currentBean != null;
 		getTextFieldStringArt().setTaxMeEnabled(editing);
-		getTextFieldLongGemeindeCode().setTaxMeEnabled(editing);
+		getComboBoxEditableLongGemeindeCode().setTaxMeEnabled(editing);
 		getTextFieldLongEinkommen().setTaxMeEnabled(editing);
 		getTextFieldLongVermoegen().setTaxMeEnabled(editing);
 		getButtonGroupLongMannOderFrau().setTaxMeEnabled(editing);
@@ -197,13 +199,13 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 		try {
 			if (currentBean != null) {
 				getTextFieldStringArt().setStringValue(currentBean.getArt());
-				getTextFieldLongGemeindeCode().setLongValue(currentBean.getGemeindeCode());
+				getComboBoxEditableLongGemeindeCode().setLongValue(currentBean.getGemeindeCode());
 				getTextFieldLongEinkommen().setLongValue(currentBean.getEinkommen());
 				getTextFieldLongVermoegen().setLongValue(currentBean.getVermoegen());
 				getButtonGroupLongMannOderFrau().setLongValue(currentBean.getMannOderFrau());
 			} else {
 				getTextFieldStringArt().setStringValue(new StringValue(""));
-				getTextFieldLongGemeindeCode().setLongValue(new LongValue(0));
+				getComboBoxEditableLongGemeindeCode().setLongValue(new LongValue(0));
 				getTextFieldLongEinkommen().setLongValue(new LongValue(0));
 				getTextFieldLongVermoegen().setLongValue(new LongValue(0));
 				getButtonGroupLongMannOderFrau().setLongValue(new LongValue(0));
@@ -234,8 +236,8 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 		}
 		if (evt.getSource() == getTextFieldStringArt() && evt.getPropertyName().equals("stringValue")) {
 			currentBean.setArt(getTextFieldStringArt().getStringValue());
-		} else if (evt.getSource() == getTextFieldLongGemeindeCode() && evt.getPropertyName().equals("longValue")) {
-			currentBean.setGemeindeCode(getTextFieldLongGemeindeCode().getLongValue());
+		} else if (evt.getSource() == getComboBoxEditableLongGemeindeCode() && evt.getPropertyName().equals("longValue")) {
+			currentBean.setGemeindeCode(getComboBoxEditableLongGemeindeCode().getLongValue());
 		} else if (evt.getSource() == getTextFieldLongEinkommen() && evt.getPropertyName().equals("longValue")) {
 			currentBean.setEinkommen(getTextFieldLongEinkommen().getLongValue());
 		} else if (evt.getSource() == getTextFieldLongVermoegen() && evt.getPropertyName().equals("longValue")) {
@@ -269,7 +271,7 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 			tableColumnCollection = new TableColumnCollection();
 			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermArtNls", 0, 200, 1);
 			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermAngelegenheitNls", 1, 100, radioButtons);
-			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermGemeindeCodeNls", 2, 80, 2);
+			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermGemeindeCodeNls", 2, 100, GemeindenCHLaenderModel.singleton());
 			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermEinkommenNls", 3, 100, 2);
 			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermVermoegenNls", 4, 100, 2);
 		}
@@ -308,13 +310,15 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 		return textFieldStringArt;
 	}
 
-	private TextFieldLong getTextFieldLongGemeindeCode() {
-		if (textFieldLongGemeindeCode == null) {
-			textFieldLongGemeindeCode = new TextFieldLong();
-			textFieldLongGemeindeCode.setName("TextFieldLongWeitereEinkUndVermGemeindeCode");
-			textFieldLongGemeindeCode.addPropertyChangeListener(this);
+	private ComboBoxEditableLong getComboBoxEditableLongGemeindeCode() {
+		if (comboBoxEditableLongGemeindeCode == null) {
+			comboBoxEditableLongGemeindeCode = new ComboBoxEditableLong();
+			// the name WeitereEinkUndVermValidator gives for the focus on a missing commune
+			comboBoxEditableLongGemeindeCode.setName("TextFieldLongWeitereEinkUndVermGemeindeCode");
+			comboBoxEditableLongGemeindeCode.setComboBoxModel(GemeindenCHLaenderModel.singleton());
+			comboBoxEditableLongGemeindeCode.addPropertyChangeListener(this);
 		}
-		return textFieldLongGemeindeCode;
+		return comboBoxEditableLongGemeindeCode;
 	}
 
 	private TextFieldLong getTextFieldLongEinkommen() {
@@ -429,7 +433,7 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 		persons.add(getJRadioButtonFrau());
 		persons.add(getJRadioButtonKind());
 		addRow(panel, 1, label("JLabelWeitereEinkUndVermAngelegenheitNls", "Concerne:"), persons);
-		addRow(panel, 2, label("JLabelWeitereEinkUndVermGemeindeCodeNls", "Commune:"), getTextFieldLongGemeindeCode());
+		addRow(panel, 2, label("JLabelWeitereEinkUndVermGemeindeCodeNls", "Commune:"), getComboBoxEditableLongGemeindeCode());
 		addRow(panel, 3, label("JLabelWeitereEinkUndVermEinkommenNls", "Revenu:"), getTextFieldLongEinkommen());
 		addRow(panel, 4, label("JLabelWeitereEinkUndVermVermoegenNls", "Fortune:"), getTextFieldLongVermoegen());
 		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
