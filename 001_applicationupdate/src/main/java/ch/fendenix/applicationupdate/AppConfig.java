@@ -183,6 +183,9 @@ public class AppConfig {
     UpdateItem anUpdateItemFromServer,
     UpdateItem anUpdateItemLocal) {
 
+    if (anUpdateItemLocal == null) {
+      return;
+    }
     long lLocalVersion = anUpdateItemLocal.getVersion().getCompareVersionAsLong();
     long lServerVersion =
       anUpdateItemFromServer.getVersion().getCompareVersionAsLong();
