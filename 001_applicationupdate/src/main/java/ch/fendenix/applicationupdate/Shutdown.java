@@ -42,7 +42,8 @@ public class Shutdown {
 				Runtime.getRuntime().exec(
 					AppConfig.singleton().getApplicationCall());
 			} catch (IOException eIOException) {
-
+				System.err.println("Restart of the application failed: " + eIOException.getMessage());
+				eIOException.printStackTrace();
 			}
 
 		}
