@@ -112,15 +112,18 @@ public class Startup implements ThreadManagerInterface {
       File aFile = new File(UPDATE_CONFIG_FILE);
       FileReader aFileReader = new FileReader(aFile);
       BufferedReader aBufferedReader = new BufferedReader(aFileReader);
+      try {
 
-      String sLine = new String();
-      sLine = aBufferedReader.readLine();
-      argumente[0] = sLine.trim();
-      sLine = aBufferedReader.readLine();
-      argumente[1] = sLine.trim();
+        String sLine = new String();
+        sLine = aBufferedReader.readLine();
+        argumente[0] = sLine.trim();
+        sLine = aBufferedReader.readLine();
+        argumente[1] = sLine.trim();
 
-      aBufferedReader.close();
-      aFileReader.close();
+      } finally {
+        aBufferedReader.close();
+        aFileReader.close();
+      }
 
     } catch (IOException eIOException) {
       eIOException.printStackTrace();
