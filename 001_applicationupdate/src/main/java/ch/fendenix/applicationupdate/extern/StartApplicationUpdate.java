@@ -82,7 +82,7 @@ public class StartApplicationUpdate
 		catch (IOException e) {
 		}
 		
-		return sLine.trim();
+		return sLine == null ? "0" : sLine.trim();
 	}
 
 	/**
@@ -102,8 +102,10 @@ public class StartApplicationUpdate
 										   "application.exe");
 		}
 		catch (IOException e) {
+			return;
 		}
 		
+		waitfor = true;
 		aControl = new Thread( control);
 		aControl.start();
 	}
