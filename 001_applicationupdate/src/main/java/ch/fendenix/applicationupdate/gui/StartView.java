@@ -364,7 +364,7 @@ public class StartView extends JDialog {
      */
     public static void main(String[] args) {
         try {
-            ProgressView aStartViewNls = new ProgressView();
+            StartView aStartViewNls = new StartView();
             aStartViewNls.setModal(true);
             aStartViewNls.addWindowListener(new WindowAdapter() {
                 public void windowClosing(WindowEvent e) {
