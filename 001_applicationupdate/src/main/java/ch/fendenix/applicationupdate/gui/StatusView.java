@@ -83,9 +83,10 @@ public class StatusView extends JDialog {
      * @param title Titel
      */
     public StatusView(Dialog owner, String title) {
-        // Constructors taking a title or modal flag skip initialize(). The dialog then has no
-        // content pane, no close-button listener and no Nls registration.
+        // Constructors taking a title or modal flag also run initialize(). The dialog then has its
+        // content pane, close-button listener and Nls registration.
         super(owner, title);
+        initialize();
     }
 
     /**
@@ -97,6 +98,7 @@ public class StatusView extends JDialog {
      */
     public StatusView(Dialog owner, String title, boolean modal) {
         super(owner, title, modal);
+        initialize();
     }
 
     /**
@@ -107,6 +109,7 @@ public class StatusView extends JDialog {
      */
     public StatusView(Dialog owner, boolean modal) {
         super(owner, modal);
+        initialize();
     }
 
     /**
@@ -127,6 +130,7 @@ public class StatusView extends JDialog {
      */
     public StatusView(Frame owner, String title) {
         super(owner, title);
+        initialize();
     }
 
     /**
@@ -138,6 +142,7 @@ public class StatusView extends JDialog {
      */
     public StatusView(Frame owner, String title, boolean modal) {
         super(owner, title, modal);
+        initialize();
     }
 
     /**
@@ -148,6 +153,7 @@ public class StatusView extends JDialog {
      */
     public StatusView(Frame owner, boolean modal) {
         super(owner, modal);
+        initialize();
     }
 
     /**
