@@ -194,8 +194,8 @@ public class UpdateView extends javax.swing.JFrame {
 	 */
 	private void connEtoC1(java.awt.event.ActionEvent arg1) {
 		// All connEtoC methods share this shape: any Throwable from the handler goes to
-		// handleException(), which drops it. A failing action is therefore silent and the UI stays
-		// open.
+		// handleException(), which reports it. A failing action is therefore logged and the UI
+		// stays open.
 		try {
 			this.clicked_Download();
 		} catch (java.lang.Throwable ivjExc) {
@@ -1026,7 +1026,7 @@ public class UpdateView extends javax.swing.JFrame {
 				ivjToolBarButtonUpdateNls.setHorizontalTextPosition(0);
 				ivjToolBarButtonUpdateNls.setVerticalTextPosition(3);
 				// If /pics/update.gif is not on the classpath, getResource returns null and
-				// ImageIcon throws. The exception is swallowed and the size and margin settings
+				// ImageIcon throws. The exception is reported and the size and margin settings
 				// below are skipped, but the button is still returned.
 				ivjToolBarButtonUpdateNls.setIcon(new javax.swing.ImageIcon(
 						getClass().getResource("/pics/update.gif")));
@@ -1060,13 +1060,14 @@ public class UpdateView extends javax.swing.JFrame {
 	 * @return javax.swing.JMenuBar
 	 */
 	private javax.swing.JMenuBar getUpdateViewNlsJMenuBar() {
-		// Only the Datei and Extras menus are placed on this bar.
+		// The Datei, Extras and Sprachen menus are placed on this bar.
 		if (ivjUpdateViewNlsJMenuBar == null) {
 			try {
 				ivjUpdateViewNlsJMenuBar = new javax.swing.JMenuBar();
 				ivjUpdateViewNlsJMenuBar.setName("UpdateViewNlsJMenuBar");
 				ivjUpdateViewNlsJMenuBar.add(getJMenuUpdateViewDateiNls());
 				ivjUpdateViewNlsJMenuBar.add(getJMenuUpdateViewExtrasNls());
+				ivjUpdateViewNlsJMenuBar.add(getJMenuUpdateViewSprachenNls());
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1075,11 +1076,12 @@ public class UpdateView extends javax.swing.JFrame {
 	}
 
 	/**
-	 * Ignores the exception.
+	 * Reports the exception on the error stream.
 	 * 
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**
