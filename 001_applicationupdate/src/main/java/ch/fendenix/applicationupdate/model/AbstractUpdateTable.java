@@ -103,10 +103,15 @@ public class AbstractUpdateTable implements TableModel,
 
 		// and copy the file from the application directory to the backup
 		// directory
+		if (!new File(sAbsolutPathSourceFile).exists())
+			return;
+		FileInputStream in = null;
 		try {
-			FileSupport.copy(new FileInputStream(sAbsolutPathSourceFile),
+			in = new FileInputStream(sAbsolutPathSourceFile);
+			FileSupport.copy(in,
 					new FileOutputStream(sAbsolutPathTargetFile));
 		} catch (Exception e) {
+			closeQuietly(in);
 			String[] sNlsVariables = { sFileName };
 			new Attention("AT000005", sNlsVariables).show();
 			Shutdown.shutdown(true);
@@ -125,6 +130,8 @@ public class AbstractUpdateTable implements TableModel,
 						.getComponentName());
 		int indexOfLastSystemFileSeparator = sComponentName
 				.lastIndexOf(PathSuport.getSystemFileSeparator());
+		if (indexOfLastSystemFileSeparator < 0)
+			return;
 		// path of the version file in the directory of the component
 		String sVersionFile = AppConfig.singleton().getApplicationPath()
 				+ PathSuport.getSystemFileSeparator()
@@ -190,6 +197,19 @@ public class AbstractUpdateTable implements TableModel,
 			}
 		}
 		return true;
+	}
+
+	/*
+	 * Closes the given stream, ignoring any error while closing
+	 */
+	private static void closeQuietly(FileInputStream in) {
+		if (in == null)
+			return;
+		try {
+			in.close();
+		} catch (Exception e) {
+			// nothing more to do
+		}
 	}
 
 	protected void deletePreparedTableItemFromTable(
@@ -579,10 +599,13 @@ public class AbstractUpdateTable implements TableModel,
 
 		// and copy the file from the downloaded directory to the application
 		// directory
+		FileInputStream in = null;
 		try {
-			FileSupport.copy(new FileInputStream(sAbsolutPathSourceFile),
+			in = new FileInputStream(sAbsolutPathSourceFile);
+			FileSupport.copy(in,
 					new FileOutputStream(sAbsolutPathTargetFile));
 		} catch (Exception e) {
+			closeQuietly(in);
 			String[] sNlsVariables = { sFileName };
 			new Attention("AT000006", sNlsVariables).show();
 			// a second chance: restore the file from the backup directory
@@ -590,9 +613,11 @@ public class AbstractUpdateTable implements TableModel,
 					.singleton().getDirectoryBackup(), sSubPaths)
 					+ sFileName;
 			try {
-				FileSupport.copy(new FileInputStream(sAbsolutPathSourceFile),
+				in = new FileInputStream(sAbsolutPathSourceFile);
+				FileSupport.copy(in,
 						new FileOutputStream(sAbsolutPathTargetFile));
 			} catch (Exception e1) {
+				closeQuietly(in);
 				// It's a hazard, if there are a problem with backup
 			}
 			Shutdown.shutdown(true);
@@ -620,6 +645,9 @@ public class AbstractUpdateTable implements TableModel,
 			aZipExtractor.extract();
 		} catch (Exception e) {
 			// a really hazard if there are a problems with Zip-Files
+			String[] sNlsVariables = { sComponentName };
+			new Attention("AT000006", sNlsVariables).show();
+			Shutdown.shutdown(true);
 		}
 	}
 }
