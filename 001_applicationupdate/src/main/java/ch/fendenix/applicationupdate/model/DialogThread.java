@@ -51,7 +51,7 @@ public class DialogThread extends Thread {
 		}
 	}
 	
-	private ProgressView getProgressView() {
+	private synchronized ProgressView getProgressView() {
 		if (progressView==null)
 			progressView = new ProgressView(new JFrame()); 
 		return progressView;
