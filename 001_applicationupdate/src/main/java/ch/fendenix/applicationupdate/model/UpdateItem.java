@@ -264,7 +264,7 @@ public class UpdateItem{
 			    counter++;
 			}    
 		} catch(Exception e){
-		    e.printStackTrace();
+		    throw new ParseException(e.toString(), 0);
 		}
         return anUpdateItem;
     }
@@ -304,9 +304,10 @@ public class UpdateItem{
 	}
 	
 	private static String trimRightBlanks(String sToTrim){
-		if(sToTrim.indexOf(" ") != -1){
-			sToTrim = sToTrim.substring(0, sToTrim.indexOf(" "));
+		int end = sToTrim.length();
+		while(end > 0 && sToTrim.charAt(end - 1) == ' '){
+			end--;
 		}
-		return sToTrim;
+		return sToTrim.substring(0, end);
 	}
 }
