@@ -42,10 +42,15 @@ public class FTPAccessor {
 			}
 			String sRelativeFileName = Accessor.singleton().createLocalDirectoryStructur(sSubPaths) + SYSTEM_FILE_SEPARATOR + sFileName;
 			OutputStream os = new FileOutputStream(sRelativeFileName);
-			getFTPClient().retrieveFile(sFileName, os);
-			PrintStream aPrintStreamWriter = new PrintStream(os);
-			aPrintStreamWriter.close();
-			os.close();
+			try{
+				if(!getFTPClient().retrieveFile(sFileName, os)){
+					throw new IOException(sFileName);
+				}
+				PrintStream aPrintStreamWriter = new PrintStream(os);
+				aPrintStreamWriter.close();
+			}finally{
+				os.close();
+			}
 			if(!sFileName.equals(Accessor.singleton().getIndexFileName())){
 				for (int i = 0; i < sSubPaths.length; i++) {
 					getFTPClient().changeToParentDirectory();
@@ -66,10 +71,15 @@ public class FTPAccessor {
 				getFTPClient().changeWorkingDirectory(sSubPath[i]);
 			}
 			OutputStream os = new FileOutputStream(AppConfig.singleton().getDirectoryDownload() + SYSTEM_FILE_SEPARATOR + Accessor.singleton().getIndexFileName());
-			getFTPClient().retrieveFile(Accessor.singleton().getIndexFileName(), os);
-			PrintStream aPrintStreamWriter = new PrintStream(os);
-			aPrintStreamWriter.close();
-			os.close();
+			try{
+				if(!getFTPClient().retrieveFile(Accessor.singleton().getIndexFileName(), os)){
+					throw new IOException(Accessor.singleton().getIndexFileName());
+				}
+				PrintStream aPrintStreamWriter = new PrintStream(os);
+				aPrintStreamWriter.close();
+			}finally{
+				os.close();
+			}
 		}catch(IOException e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = Accessor.singleton().getIndexFileName();
@@ -83,7 +93,10 @@ public class FTPAccessor {
 			this.ftpClient = new FTPClient();
 			try {
 				this.ftpClient.connect(this.getFTPHost());
-				this.ftpClient.login(this.getFTPUserName(), this.getFTPPassword());
+				if(!this.ftpClient.login(this.getFTPUserName(), this.getFTPPassword())){
+					throw new IOException("login");
+				}
+				this.ftpClient.setFileType(FTPClient.BINARY_FILE_TYPE);
 			} catch (IOException ex) {
 				new Attention("AT000010", null).show();	
 				Shutdown.shutdown(false);
