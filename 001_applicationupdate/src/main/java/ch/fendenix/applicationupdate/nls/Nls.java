@@ -13,6 +13,7 @@ import java.awt.Frame;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -735,11 +736,11 @@ public class Nls extends GuiConfigBase
     public void registerComponent(Component aComponent)
     {
         // Removing first keeps the list free of duplicates and moves the component to the end.
-        getVisualNlsComponents().removeElement(aComponent);  // avoid registering the same component twice
+        boolean bAlreadyRegistered = getVisualNlsComponents().removeElement(aComponent);  // avoid registering the same component twice
         getVisualNlsComponents().addElement(aComponent);
 
         // if MouseListener have no been added up to now -> do it now
-        if (getNlsTranslateMode() == true)
+        if (getNlsTranslateMode() == true && bAlreadyRegistered == false)
         {
             registerComponentToTranslate(aComponent);
         }
@@ -1362,10 +1363,11 @@ public class Nls extends GuiConfigBase
     public void writeNlsFile(String sFileName)
     {
         Vector vSortedLanguageKeys = new Vector();
+        FileWriter aFileWriter = null;
         try
         {
             File aFile = new File(sFileName);
-            FileWriter aFileWriter = new FileWriter(aFile);
+            aFileWriter = new FileWriter(aFile);
             BufferedWriter aBufferedWriter = new BufferedWriter(aFileWriter);
 
             // write languages
@@ -1406,13 +1408,27 @@ public class Nls extends GuiConfigBase
             aBufferedWriter.close();
             aFileWriter.close();
 
+            resetNlsDataChanged();
         }
         catch (Throwable e)
         {
             String[] nlsParameters = new String[1];
             nlsParameters[0] = sFileName;
+            System.out.println(new StringBuffer("Nls file could not be written: ").append(sFileName).append(" ").append(e).toString());
         }
-
-        resetNlsDataChanged();
+        finally
+        {
+            if (aFileWriter != null)
+            {
+                try
+                {
+                    aFileWriter.close();
+                }
+                catch (IOException e)
+                {
+                    // already closed or not closable, nothing more to do
+                }
+            }
+        }
     }
 }
