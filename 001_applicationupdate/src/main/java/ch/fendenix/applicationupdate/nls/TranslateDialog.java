@@ -14,6 +14,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -37,6 +38,7 @@ public class TranslateDialog extends javax.swing.JDialog {
 	 */
 	public static TranslateDialog current = null;
 	private Component componentToTranslate = null;
+	private String sTranslateKey = "";
 	private JPanel ivjJDialogContentPane = null;
 	IvjEventHandler ivjEventHandler = new IvjEventHandler();
 
@@ -161,9 +163,8 @@ public void Clicked_Ok()
 	// Commits a cell that is still being edited into the shared model before the model is written
 	// back. Without this, the last value typed before pressing OK would be lost.
 	getScrollPaneTableTranslateDialogSprachen ().editingStopped(new javax.swing.event.ChangeEvent(this));
-	// The key passed here is the name shown in the dialog, which is the same name
-	// fillTranslateTable used to build the row keys.
-	TranslateModel.singleton().getTranslateModelTable ().refreshNlsHashTable(getJTextFieldTranslateDialogKomponenteName().getText());
+	// The key passed here is the same name fillTranslateTable used to build the row keys.
+	TranslateModel.singleton().getTranslateModelTable ().refreshNlsHashTable(sTranslateKey);
 	
 	// For a table header, the owning table is passed on instead of the header itself.
 	if (getComponentToTranslate() instanceof JTableHeader)
@@ -173,7 +174,7 @@ public void Clicked_Ok()
 		Nls.singleton().translateComponent(getComponentToTranslate());
 	}
 	// Needs a component set through showTranslateDialog. With none, this throws, connEtoC2
-	// swallows the exception, and dispose below is not reached.
+	// reports the exception, and dispose below is not reached.
 	getComponentToTranslate().repaint();
 	dispose();
 }
@@ -198,6 +199,7 @@ private void connEtoC2(java.awt.event.ActionEvent event) {
   catch (java.lang.Throwable ivjExc)
   {
     handleException(ivjExc);
+    JOptionPane.showMessageDialog(this, ivjExc.toString(), getTitle(), JOptionPane.ERROR_MESSAGE);
   }
 }
 /**
@@ -207,6 +209,7 @@ private void connEtoC2(java.awt.event.ActionEvent event) {
  */
 private void fillTranslateTable(String sName) 
 {
+	sTranslateKey = sName;
 	//Tabelle Deleten und Daten einfügen
 	TranslateModel.singleton().getTranslateModelTable ().deleteAllItems ();
 	int iAnzahlSprachen = Nls.singleton().countSprachen();
