@@ -1,12 +1,14 @@
 package ch.fendenix.applicationupdate.thread;
 
 /**
- * The target and the wait time are static and are read only when the thread runs. A second call
- * before then replaces the first call's values.
+ * The target and the wait time are also kept static, and each thread uses the values of the call
+ * that started it.
  */
 public class ThreadManager implements Runnable {
 	private static ThreadManagerInterface threadManagerInterface;
 	private static int waitTime;
+	private ThreadManagerInterface targetInterface = getThreadManagerInterface();
+	private int targetWaitTime = getWaitTime();
 
 	private static ThreadManagerInterface getThreadManagerInterface() {
 		return threadManagerInterface;
@@ -19,10 +21,10 @@ public class ThreadManager implements Runnable {
 	public void run() {
 		try {
 			// An interrupt ends the wait early, and goOn still runs.
-			Thread.sleep(getWaitTime());
+			Thread.sleep(targetWaitTime);
 		} catch (InterruptedException e) {
 		}
-		getThreadManagerInterface().goOn();
+		targetInterface.goOn();
 	}
 
 	private static void setThreadManagerInterface(ThreadManagerInterface aThreadManagerInterface) {
@@ -42,7 +44,10 @@ public class ThreadManager implements Runnable {
 		int aWaitTime) {
 		setThreadManagerInterface(aThreadManagerInterface);
 		setWaitTime(aWaitTime);
-		Thread aNewThread = new Thread(new ThreadManager());
+		ThreadManager aThreadManager = new ThreadManager();
+		aThreadManager.targetInterface = aThreadManagerInterface;
+		aThreadManager.targetWaitTime = aWaitTime;
+		Thread aNewThread = new Thread(aThreadManager);
 		aNewThread.start();
 	}
 }
