@@ -51,11 +51,13 @@ public class DiskFileWriter {
     try {
 
       File aFile = new File(sFileName);
-      // Any existing file is removed first, so the file ends up holding only the current entries.
-      aFile.delete();
+      // The entries are written to a temporary file first. It replaces any existing file only once
+      // all entries are written, so the file ends up holding only the current entries.
+      File aTempFile = new File(sFileName + ".tmp");
 
-      FileWriter aFileWriter = new FileWriter(aFile);
+      FileWriter aFileWriter = new FileWriter(aTempFile);
       BufferedWriter aBufferedWriter = new BufferedWriter(aFileWriter);
+      try {
 
       // Hashtable gives its keys in no defined order, so the line order in the file is not stable.
       // '*' comment lines from an earlier file are not kept.
@@ -75,12 +77,19 @@ public class DiskFileWriter {
       	aBufferedWriter.newLine();
       }
 
-      aBufferedWriter.close();
-      aFileWriter.close();
+      } finally {
+        aBufferedWriter.close();
+        aFileWriter.close();
+      }
+
+      aFile.delete();
+      if (!aTempFile.renameTo(aFile)) {
+        throw new IOException("Could not rename " + aTempFile + " to " + aFile);
+      }
 
     } catch (IOException eIOException) {
-      // Write errors are only printed, and the caller is not told. The file may then be incomplete
-      // or absent.
+      // Write errors are only printed, and the caller is not told. Any existing file is then kept
+      // unless the final rename fails.
       eIOException.printStackTrace();
     }
   }
