@@ -32,12 +32,18 @@ public class FileSupport {
 		throws IOException {
 		byte[] buffer = new byte[COPY_SIZE];
 		int result = 0;
-		while ((result = in.read(buffer)) != -1) {
-			out.write(buffer, 0, result);
+		try {
+			while ((result = in.read(buffer)) != -1) {
+				out.write(buffer, 0, result);
+			}
+		} finally {
+			// Both streams are closed here, so callers must not use them after the copy.
+			try {
+				in.close();
+			} finally {
+				out.close();
+			}
 		}
-		// Both streams are closed here, so callers must not use them after the copy.
-		in.close();
-		out.close();
 	}
 
 	/**
@@ -117,9 +123,15 @@ public class FileSupport {
 							 + sRelativTargetFilePath;
 
 						// copy closes both streams after each file.
-						FileSupport.copy(
-							new FileInputStream(sourceFilePath),
-							new FileOutputStream(targetFilepath));
+						FileInputStream fis = new FileInputStream(sourceFilePath);
+						FileOutputStream fos;
+						try {
+							fos = new FileOutputStream(targetFilepath);
+						} catch (IOException e) {
+							fis.close();
+							throw e;
+						}
+						FileSupport.copy(fis, fos);
 					}
 				}
 			}
@@ -243,10 +255,10 @@ public class FileSupport {
 	 * @return                   The PathOnly value
 	 */
 	public static String getPathOnly(String sPathWithFileName, String sFileName) {
-		// The cut is at the first occurrence of sFileName and also drops the character before it:
+		// The cut is at the last occurrence of sFileName and also drops the character before it:
 		// "/a/b/c.txt" and "c.txt" give "/a/b". sFileName must occur in the path, or substring
 		// throws StringIndexOutOfBoundsException.
-		String spath = sPathWithFileName.substring(0, sPathWithFileName.indexOf(sFileName) - 1);
+		String spath = sPathWithFileName.substring(0, sPathWithFileName.lastIndexOf(sFileName) - 1);
 		return spath;
 	}
 }
