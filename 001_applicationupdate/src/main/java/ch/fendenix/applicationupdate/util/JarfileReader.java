@@ -1,6 +1,8 @@
 package ch.fendenix.applicationupdate.util;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +29,13 @@ public class JarfileReader {
 	 * @param  sToFile              To File
 	 */
 	public void copyFromJarfileToDisk(String sFromFile, String sToFile) {
+		InputStream anInputStream = null;
+		FileOutputStream aFileOutputStream = null;
 		try {
 
 			byte[] aBuffer = new byte[4096];
-			InputStream anInputStream = getInputStream(sFromFile);
-			FileOutputStream aFileOutputStream = new FileOutputStream(sToFile);
+			anInputStream = getInputStream(sFromFile);
+			aFileOutputStream = new FileOutputStream(sToFile);
 			int iReturnValue;
 
 			// The copy runs in chunks of up to 4096 bytes until read returns -1. An existing
@@ -48,6 +52,9 @@ public class JarfileReader {
 
 		} catch (IOException eIOException) {
 			eIOException.printStackTrace();
+		} finally {
+			closeQuietly(anInputStream);
+			closeQuietly(aFileOutputStream);
 		}
 	}
 
@@ -141,13 +148,18 @@ public class JarfileReader {
 
 		InputStream anInputStream = getInputStream(sImageName);
 		try {
-			// The buffer is sized from available(), and a single read fills it.
-			int iNumberOfBytes = anInputStream.available();
-			byte[] aByteArray = new byte[iNumberOfBytes];
-			anInputStream.read(aByteArray);
-			anImageIcon = new ImageIcon(aByteArray);
+			// The whole stream is read in chunks until read returns -1.
+			ByteArrayOutputStream aByteArrayOutputStream = new ByteArrayOutputStream();
+			byte[] aByteArray = new byte[4096];
+			int iNumberOfBytes;
+			while ((iNumberOfBytes = anInputStream.read(aByteArray)) != -1) {
+				aByteArrayOutputStream.write(aByteArray, 0, iNumberOfBytes);
+			}
+			anImageIcon = new ImageIcon(aByteArrayOutputStream.toByteArray());
 		} catch (IOException eIOException) {
 			eIOException.printStackTrace();
+		} finally {
+			closeQuietly(anInputStream);
 		}
 
 		return anImageIcon;
@@ -167,6 +179,16 @@ public class JarfileReader {
 		// not catch.
 		anInputStream = getClass().getResourceAsStream(sFileName);
 		return anInputStream;
+	}
+
+	private static void closeQuietly(Closeable aCloseable) {
+		if (aCloseable != null) {
+			try {
+				aCloseable.close();
+			} catch (IOException eIOException) {
+				eIOException.printStackTrace();
+			}
+		}
 	}
 
 	/**
