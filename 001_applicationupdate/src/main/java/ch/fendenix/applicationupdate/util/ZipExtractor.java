@@ -34,31 +34,37 @@ public class ZipExtractor extends AbstractZiper {
 	public void extract()
 		throws IOException {
 		Enumeration enumZip = this.openZip();
-		while (enumZip.hasMoreElements()) {
-			ZipEntry aZipEntry = (ZipEntry) enumZip.nextElement();
-			// Entry names come straight from the archive and may contain ".." or be absolute, so
-			// the result is checked before anything is written.
-			String sUnzipFile = dest + System.getProperty("file.separator") + aZipEntry.getName();
-			// On rejection the zip is closed before throwing. Entries extracted before this one
-			// stay on disk.
-			if (!isInsideDestination(sUnzipFile)) {
-				zipFile.close();
-				throw new IOException("Zip entry outside of destination: " + aZipEntry.getName());
+		try {
+			while (enumZip.hasMoreElements()) {
+				ZipEntry aZipEntry = (ZipEntry) enumZip.nextElement();
+				// Entry names come straight from the archive and may contain ".." or be absolute, so
+				// the result is checked before anything is written.
+				String sUnzipFile = dest + System.getProperty("file.separator") + aZipEntry.getName();
+				// On rejection the zip is closed before throwing. Entries extracted before this one
+				// stay on disk.
+				if (!isInsideDestination(sUnzipFile)) {
+					zipFile.close();
+					throw new IOException("Zip entry outside of destination: " + aZipEntry.getName());
+				}
+				InputStream is = zipFile.getInputStream(aZipEntry);
+				try {
+					// is the current file a dir ?
+					if (aZipEntry.isDirectory()) {
+						// create dir
+						this.mkDirs(sUnzipFile);
+					} else {
+						File aPath = new File(sUnzipFile);
+						// create all parentdirs
+						this.mkDirs(aPath.getParent());
+						FileSupport.copy(is, sUnzipFile);
+					}
+				} finally {
+					is.close();
+				}
 			}
-			InputStream is = zipFile.getInputStream(aZipEntry);
-			// is the current file a dir ?
-			if (aZipEntry.isDirectory()) {
-				// create dir
-				this.mkDirs(sUnzipFile);
-			} else {
-				File aPath = new File(sUnzipFile);
-				// create all parentdirs
-				this.mkDirs(aPath.getParent());
-				FileSupport.copy(is, sUnzipFile);
-			}
-			is.close();
+		} finally {
+			zipFile.close();
 		}
-		zipFile.close();
 	}
 
 	/**
