@@ -2,6 +2,7 @@ package ch.fendenix.stv.taxmeev.util;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.math.BigDecimal;
 
 
 public class AsciiReader extends ReaderWriterBase implements IModelReader {
@@ -95,7 +96,8 @@ public class AsciiReader extends ReaderWriterBase implements IModelReader {
 			// Tag 2 ends the current class.
 			if (tag > 100000 && tag < 999999) {
 				// tag in this range starts a nested class, read it recursively
-				tag = this.readNewClass();
+				this.readNewClass();
+				tag = this.readTag();
 			} else
 				tag = this.readTag();
 		}
@@ -106,6 +108,9 @@ public class AsciiReader extends ReaderWriterBase implements IModelReader {
 		int tag = 0;
 		String tagAndTypeAndValue = null;
 		tagAndTypeAndValue = this.in.readLine();
+		if (tagAndTypeAndValue == null) {
+			return 0;
+		}
 		while (tag == 0) {
 			// A line is accepted only if its third character is '1' or '2' and its fourth is not
 			// ';'. Returns 0 when input runs out first.
@@ -132,7 +137,7 @@ public class AsciiReader extends ReaderWriterBase implements IModelReader {
 		if (type == 6) {
 			double value = 0.0;
 			try {
-				value = Double.parseDouble(this.value) * 1000;
+				value = BigDecimal.valueOf(Double.parseDouble(this.value)).movePointRight(3).doubleValue();
 			} catch (NumberFormatException e) {
 			}
 			return new LongValue((long) value);
