@@ -65,8 +65,10 @@ public class ModelAccessorFactory {
 	
 	  Class accessorClass=null;
 	  
-	  // Once create() has cached an accessor, this method returns null.
-	  if(accessor==null)
+	  // Once create() has cached an accessor, this method returns that accessor's class.
+	  if(accessor!=null)
+	    accessorClass = accessor.getClass();
+	  else
 	    switch(defaultSystem) {
 	      case 10  : 
 		      System.out.println("Create ModelAccessorBE");
