@@ -27,7 +27,7 @@ public class BarcodeZipper {
 	 */
 	private static void writeToFile(byte[] bytes, String filename)
 			throws BarcodeException {
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try {
 			// An existing file is overwritten.
 			fos = new FileOutputStream(filename);
@@ -35,6 +35,14 @@ public class BarcodeZipper {
 			fos.close();
 		} catch (IOException e) {
 			throw new BarcodeException("Fehler in writeToFile(): " + e.getMessage());
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+					// ignored, the original error (if any) is already reported
+				}
+			}
 		}
 	}
 
