@@ -250,14 +250,20 @@ public class LinearBarcodeGenerator {
 
 	private void writeGif() throws IOException {
 		FileOutputStream out = new FileOutputStream(new File(this.path + this.getFileName() + ".gif"));
-        ImageEncoder gifEncoder = new GifEncoder(this.getImage(), out);
-        gifEncoder.encode();
-        out.close();
+        try {
+            ImageEncoder gifEncoder = new GifEncoder(this.getImage(), out);
+            gifEncoder.encode();
+        } finally {
+            out.close();
+        }
 	}
 	
 	private void writeJpg() throws IOException {
 		FileOutputStream out = new FileOutputStream(new File(this.path + this.getFileName() + ".jpg"));
-        JPEGCodec.createJPEGEncoder(out).encode(this.getImage());
-        out.close();        
+        try {
+            JPEGCodec.createJPEGEncoder(out).encode(this.getImage());
+        } finally {
+            out.close();
+        }
 	}
 }
