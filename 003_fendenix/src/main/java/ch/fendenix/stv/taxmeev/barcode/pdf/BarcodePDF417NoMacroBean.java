@@ -61,7 +61,7 @@ public class BarcodePDF417NoMacroBean {
 		Image[] images = new Image[numberOfHelpSymbols]; 
 		
 		// More than one symbol: loop over all but the last one
-		if(dataToPersist.length > BarcodeSymbol.SYMBOL_DATA_SIZE)	{
+		if(dataToPersist.length >= BarcodeSymbol.SYMBOL_DATA_SIZE)	{
 			
 			// start and max move in step. After the loop, both point at the first byte of the last
 			// symbol.
