@@ -57,6 +57,16 @@ public class BarcodePDF417NoMacroPrinter {
 		catch (AWTException awte)	{
 			throw new BarcodeException("Fehler in generateAsGIF(): " + awte.getMessage());			
 		}   	
+		finally	{
+			// make sure the current output stream is released
+			if (fos != null)	{
+				try	{
+					fos.close();
+				}
+				catch (IOException ioe)	{
+				}
+			}
+		}
 		
 		return fileNames;
 	}
