@@ -28,8 +28,12 @@ public class SymbolPersistor {
 	    	fileName = new StringBuffer().append(fileName).append(".symbol").toString();
 	    	
 	    	FileOutputStream fos = new FileOutputStream(fileName);
-	    	fos.write(symbol.getData());
-	    	fos.close();
+	    	try	{
+	    		fos.write(symbol.getData());
+	    	}
+	    	finally	{
+	    		fos.close();
+	    	}
 		}
 		catch(Exception e)	{
 			e.printStackTrace();
