@@ -87,7 +87,7 @@ public class AbstractDBModel {
 	 * @return java.lang.String
 	 */
 	public String toString() {
-		// Requires an id; with id null this throws NullPointerException.
-		return getId().toString();
+		// Returns the id as text, or "null" when no id has been assigned yet.
+		return String.valueOf(getId());
 	}
 }
