@@ -29,17 +29,23 @@ protected java.util.Vector executeQuery(String sqlCommand, Object[] params) thro
 		}
 	}
 	java.sql.PreparedStatement preparedStatement = getConnection().prepareStatement(sqlCommand);
+	try {
 
 	// JDBC parameter positions are 1-based.
 	for (int i = parameter.size() - 1; i >= 0; i--) {
 		replaceQuestionmarkByObject(preparedStatement,i + 1,parameter.elementAt(i));
 	}
 	java.sql.ResultSet resultSet = preparedStatement.executeQuery();
+	try {
 	while (resultSet.next()) {
 		result.addElement(extractRow(resultSet));
 	}
+	} finally {
 	resultSet.close();
+	}
+	} finally {
 	preparedStatement.close();
+	}
 	// Stores a snapshot of the loaded rows, so hasChanged reports only edits made afterwards.
 	result.setChangedAsFalse();
 	return result;
