@@ -166,7 +166,7 @@ public class DBManager {
 			ArrayList list = ValorModel.fetchModel(Integer.parseInt(valorNr), steuerjahr);
 
 			getViewer().iterator();
-			return ((ValorModel) list.get(0)).getParent().getBezeichnung();
+			return list.isEmpty() ? null : ((ValorModel) list.get(0)).getParent().getBezeichnung();
 
 		} catch (SQLException sqle) {
 			showView();
@@ -246,12 +246,13 @@ public class DBManager {
 		try {
 			// Model lesen
 			ArrayList list = ValorModel.fetchModel(Integer.parseInt(valorNr), getSteuerjahr());
+			ValorModel valor = list.isEmpty() ? null : (ValorModel) list.get(0);
 
 			// Update veranlassen
 			for (Iterator iter = getViewer().iterator(); iter.hasNext();)
-				((IValorViewer) iter.next()).updateView((ValorModel) list.get(0));
+				((IValorViewer) iter.next()).updateView(valor);
 
-			return (ValorModel) list.get(0);
+			return valor;
 
 		} catch (SQLException sqle) {
 			sqle.printStackTrace();
