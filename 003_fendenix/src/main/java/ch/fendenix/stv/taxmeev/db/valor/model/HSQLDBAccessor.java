@@ -32,7 +32,7 @@ public class HSQLDBAccessor extends AbstractDataAccessor {
 
 				// Verbindung erstellen
 				connection = DriverManager
-						.getConnection("jdbc:hsqldb:" + dbname, login, password.trim());
+						.getConnection("jdbc:hsqldb:" + dbname, login, password == null ? null : password.trim());
 
 			} catch (ClassNotFoundException e) {
 				throw new SQLException("Class org." + "hsqldb" + ".jdbcDriver not found!");
