@@ -53,9 +53,10 @@ public class DebugView extends JFrame implements IDebugView {
 	 *            java.lang.String
 	 */
 	public DebugView(String title) {
-		// Does not call initialize(), so the frame has no content pane and the close button is not
-		// wired.
+		// Builds the content pane and wires the close button, then keeps the given title.
 		super(title);
+		initialize();
+		setTitle(title);
 	}
 
 	/**
@@ -70,7 +71,7 @@ public class DebugView extends JFrame implements IDebugView {
 	 * connEtoC1: (JButtonClose.action.actionPerformed(java.awt.event.ActionEvent) --> DebugView.closeClicked(Ljava.awt.event.ActionEvent;)V)
 	 */
 	private void connEtoC1(ActionEvent arg1) {
-		// Whatever closeClicked throws is passed to handleException and discarded.
+		// Whatever closeClicked throws is passed to handleException and reported.
 		try {
 			this.closeClicked(arg1);
 		} catch (Throwable ivjExc) {
@@ -130,7 +131,7 @@ public class DebugView extends JFrame implements IDebugView {
 				ivjJLabelBanner = new javax.swing.JLabel();
 				ivjJLabelBanner.setName("JLabelBanner");
 				// If the image is missing, getResource returns null and the ImageIcon constructor
-				// fails. The exception is swallowed, and the label is returned without an icon and
+				// fails. The exception is reported, and the label is returned without an icon and
 				// without its text, because setText comes after setIcon.
 				ivjJLabelBanner.setIcon(new ImageIcon(getClass().getResource("/pics/about/DVBanner.gif")));
 				ivjJLabelBanner.setText("JLabel1");
@@ -206,12 +207,13 @@ public class DebugView extends JFrame implements IDebugView {
 	}
 
 	/**
-	 * Exceptions are ignored.
+	 * Exceptions are printed to the error stream.
 	 * 
 	 * @param exception
 	 *            java.lang.Throwable
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace();
 	}
 
 	/**
