@@ -127,6 +127,10 @@ public class LogHandler {
 			System.out.println("Logging not possible !");
 			e.printStackTrace();
 		}
+
+		// kein Writer gesetzt, also auf System
+		if (out == null)
+			out = new DebugWriter(System.out, true);
 	}
 
 	/**
