@@ -186,8 +186,8 @@ public class ButtonCopyRightOutput extends JButton implements ActionListener {
     try {
       JFrame aFrame;
       aFrame = new JFrame();
-      ButtonCopyRightLong aButtonCopyRightLong;
-      aButtonCopyRightLong = new ButtonCopyRightLong();
+      ButtonCopyRightOutput aButtonCopyRightLong;
+      aButtonCopyRightLong = new ButtonCopyRightOutput();
       aFrame.setContentPane(aButtonCopyRightLong);
       aFrame.setSize(aButtonCopyRightLong.getSize());
       aFrame.addWindowListener(new WindowAdapter() {
