@@ -238,7 +238,7 @@ public class ComboBoxEditableLong extends JComboBox
       this.setValueByEnterTab();
     } else {
       if (event.getKeyCode() == KeyEvent.VK_BACK_SPACE) {
-        currentText = currentText.substring(0, currentText.length() - 1);
+        // The field text already lacks the deleted character on key release.
       }
       
       // Einschränken der Liste nach eintrag eines Zeichens
@@ -460,6 +460,7 @@ public class ComboBoxEditableLong extends JComboBox
    * @param exceptionObject java.lang.Throwable
    */
   private void handleException(java.lang.Throwable exceptionObject) {
+    exceptionObject.printStackTrace(System.out);
   }
   
   /**
