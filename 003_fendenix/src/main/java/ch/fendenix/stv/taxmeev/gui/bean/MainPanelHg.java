@@ -76,6 +76,8 @@ public class MainPanelHg extends MainPanel implements StormCallback {
 	private StormBase getStormBase() {
 		if (stormBase == null) {
 			stormBase = new StormBase();
+			stormBase.setComponentToolkitName("swing");
+			stormBase.setCallback(this);
 		}
 
 		return stormBase;
@@ -96,7 +98,7 @@ public class MainPanelHg extends MainPanel implements StormCallback {
 			handleException(exception);
 		}
 
-		// Only the no-arg constructor sets the toolkit and the callback.
+		// The toolkit and the callback are also set when the StormBase is created.
 		getStormBase().setComponentToolkitName("swing");
 		getStormBase().setCallback(this);
 	}	
