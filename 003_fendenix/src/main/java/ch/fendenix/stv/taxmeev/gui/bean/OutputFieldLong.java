@@ -28,18 +28,22 @@ public class OutputFieldLong extends JTextField {
 
 	public OutputFieldLong(int columns) {
 		super(columns);
+		initialize();
 	}
 	
 	public OutputFieldLong(String text) {
 		super(text);
+		initialize();
 	}
 	
 	public OutputFieldLong(String text, int columns) {
 		super(text, columns);
+		initialize();
 	}
 	
 	public OutputFieldLong(Document document, String text, int columns) {
 		super(document, text, columns);
+		initialize();
 	}
 
     public FieldValidatorBase getFieldValidator() {
