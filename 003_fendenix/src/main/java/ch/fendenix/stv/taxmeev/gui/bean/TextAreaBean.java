@@ -97,9 +97,16 @@ private void connEtoC2(java.awt.event.FocusEvent arg1) {
  * Re-validates the text when it no longer matches the current StringValue.
  */
 private void focusLostOrActionPerformed() {
-	// Requires a StringValue to have been set; getModelValue is the only reader here that allows
-	// null. The two checks are not an if/else: the second reads validity again after
+	// Without a StringValue, any entered text is validated and stored as a new value. The two
+	// checks are not an if/else: the second reads validity again after
 	// stringValueChanged may have replaced the value.
+	if (getStringValue() == null) {
+		if (this.getText().length() > 0) {
+			stringValueChanged();
+		}
+		return;
+	}
+
 	if (getStringValue().isValid()) {
 		/* Compare the text field content with the StringValue */
 		if (!getFieldValidator().convertModelToScreen(getStringValue().getValue()).equals(this.getText())) {
