@@ -23,6 +23,11 @@ public class FieldValidatorDouble extends FieldValidatorBase {
         if (Wert.trim().equals("0") || Wert.trim().length() == 0) {
             return StringUtil.singleton().getDummyString();
         }
+        String Vorzeichen = StringUtil.singleton().getDummyString();
+        if (Wert.startsWith("-")) {
+            Vorzeichen = "-";
+            Wert = Wert.substring(1);
+        }
 
         String VorKomma = StringUtil.singleton().getDummyString();
         String NachKomma = StringUtil.singleton().getDummyString();
@@ -67,6 +72,7 @@ public class FieldValidatorDouble extends FieldValidatorBase {
             }
             Step++;
         }
+        RetVal = new StringBuffer(Vorzeichen).append(RetVal).toString();
         StringUtil.singleton().getDummyString();
         if (NachKomma.equals(StringUtil.singleton().getDummyString())) {
             return RetVal;
@@ -80,6 +86,11 @@ public class FieldValidatorDouble extends FieldValidatorBase {
 
         if (Wert.trim().equals("0") || Wert.trim().length() == 0) {
             return StringUtil.singleton().getDummyString();
+        }
+        String Vorzeichen = StringUtil.singleton().getDummyString();
+        if (Wert.startsWith("-")) {
+            Vorzeichen = "-";
+            Wert = Wert.substring(1);
         }
 
         String VorKomma = StringUtil.singleton().getDummyString();
@@ -96,6 +107,7 @@ public class FieldValidatorDouble extends FieldValidatorBase {
             VorKomma = Wert.substring(0, Wert.length() - getNachKommaStellen());
             NachKomma = Wert.substring(Wert.length() - getNachKommaStellen(), Wert.length());
         }
+        VorKomma = new StringBuffer(Vorzeichen).append(VorKomma).toString();
 
         int tmpNachKomma = NachKomma.length();
         while (tmpNachKomma > 0 && NachKomma.charAt(tmpNachKomma - 1) == '0') {
