@@ -27,6 +27,8 @@ public class FieldValidatorFrankenRappen extends FieldValidatorDouble {
 
         // Unlike the parent, trailing zeros are kept: "1200" gives "12.00" and "5" gives "0.05".
         // An empty value also falls in here and yields "0" and "00".
+        boolean negativ = Wert.startsWith("-");
+        if (negativ) Wert = Wert.substring(1);
         if (Wert.length() <= getNachKommaStellen()) {
             VorKomma = "0";
             int vorV = getNachKommaStellen() - Wert.length();
@@ -40,6 +42,7 @@ public class FieldValidatorFrankenRappen extends FieldValidatorDouble {
         }
 
 
+        if (negativ) VorKomma = "-" + VorKomma;
         String RetVal = StringUtil.singleton().getDummyString();
         String Minus = StringUtil.singleton().getDummyString();
 
@@ -87,6 +90,8 @@ public class FieldValidatorFrankenRappen extends FieldValidatorDouble {
 
         // Same split and sign handling as convertModelToScreen, only without the apostrophes:
         // "-123456" gives "-1234.56".
+        boolean negativ = Wert.startsWith("-");
+        if (negativ) Wert = Wert.substring(1);
         if (Wert.length() <= getNachKommaStellen()) {
             VorKomma = "0";
             int vorV = getNachKommaStellen() - Wert.length();
@@ -100,6 +105,7 @@ public class FieldValidatorFrankenRappen extends FieldValidatorDouble {
         }
 
 
+        if (negativ) VorKomma = "-" + VorKomma;
         String Minus = StringUtil.singleton().getDummyString();
 
         if (VorKomma.substring(0, 1).equals("-")) {
