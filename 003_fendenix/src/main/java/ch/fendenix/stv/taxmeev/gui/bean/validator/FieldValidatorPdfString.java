@@ -54,7 +54,7 @@ public class FieldValidatorPdfString extends FieldValidatorBase {
 
         // An entity at the read position is appended directly to returnBuffer up to and including
         // its ';' and skipped. The character after it is then returned for normal handling.
-        if (input.substring(readIndex).startsWith("&#x")) {
+        while (input.substring(readIndex).startsWith("&#x") && input.indexOf(";", readIndex) >= 0) {
             int start = input.indexOf("&#x", readIndex);
             int end = input.indexOf(";", start);
             
