@@ -129,7 +129,13 @@ public class GuiModelConfig {
 			InputStream is = this.getClass().getResourceAsStream(resourcePath);
 
 			// Parse the XML document
-			parser.parse(new InputSource(is));
+			try {
+				parser.parse(new InputSource(is));
+			}
+			finally {
+				if (is != null)
+					is.close();
+			}
 
 		}
 		catch (Exception e) {
@@ -291,7 +297,7 @@ public class GuiModelConfig {
 			 * Runs after both name and value text arrive, using the name as the key.
 			 */
 			void addToProperties() {
-				if (getName() != null)
+				if (getName() != null && getValue() != null)
 					owner.properties.put(getName(), getValue());
 			}
 
