@@ -399,11 +399,10 @@ public class NavigationEntry {
 
 		ErrorMessageObject errorMessageObject = validatorBase.validate(iModelAccessor);
 
-		// Only a result that is neither isError nor isOk marks the entry, and through setError its
-		// ancestors, invalid.
+		// Any result that is not isOk marks the entry, and through setError its ancestors, invalid.
 		if (errorMessageObject.isError()) {
 
-			setValid();
+			setError();
 		}
 
 		else if (errorMessageObject.isOk()) {
