@@ -336,7 +336,7 @@ public class ErrorView extends JDialog implements java.awt.event.ActionListener,
 
   public static void main(String[] args) {
     try {
-      InformationView aErrorView = new InformationView();
+      ErrorView aErrorView = new ErrorView();
       aErrorView.setModal(true);
       aErrorView.addWindowListener(new java.awt.event.WindowAdapter() {
         public void windowClosing(java.awt.event.WindowEvent event) {
