@@ -978,7 +978,7 @@ private javax.swing.JButton getJToolBarButtonHelpDruckenNls() {
         try {
             ivjJToolBarButtonHelpDruckenNls = new javax.swing.JButton();
             ivjJToolBarButtonHelpDruckenNls.setName("JToolBarButtonHelpDruckenNls");
-            ivjJToolBarButtonHelpDruckenNls.setToolTipText("JToolBarButtonHelpSchliessenNls");
+            ivjJToolBarButtonHelpDruckenNls.setToolTipText("JToolBarButtonHelpDruckenNls");
             ivjJToolBarButtonHelpDruckenNls.setText("");
             ivjJToolBarButtonHelpDruckenNls.setMaximumSize(new java.awt.Dimension(23, 23));
             ivjJToolBarButtonHelpDruckenNls.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
