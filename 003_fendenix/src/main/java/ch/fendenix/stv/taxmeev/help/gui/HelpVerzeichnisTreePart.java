@@ -112,7 +112,7 @@ private javax.swing.JTree getJTreeHelp() {
 			ivjJTreeHelp.setRowHeight(18);
 			ivjJTreeHelp.putClientProperty("JTree.lineStyle","Angled");
 			// Assumes the look and feel's tree UI derives from BasicTreeUI; otherwise the
-			// exception goes to handleException, which does nothing, and the indents stay at their
+			// exception goes to handleException, which logs it, and the indents stay at their
 			// defaults.
 			javax.swing.plaf.basic.BasicTreeUI ui=(javax.swing.plaf.basic.BasicTreeUI)ivjJTreeHelp.getUI();
 			ui.setLeftChildIndent(8);
@@ -160,6 +160,8 @@ public JTree getTree(){
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("Exception occurred in HelpVerzeichnisTreePart");
+	exception.printStackTrace(System.err);
 }
 
 
