@@ -34,6 +34,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.w3c.dom.Node;
 import org.w3c.dom.events.Event;
@@ -673,10 +674,14 @@ public void run() {
 		catch (InterruptedException e) { 
 			// ignorieren
 		}
-		this.calculatePosition();
-		if (this.showOrHide()) {
-			this.showKurzhilfe();
-		}
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				calculatePosition();
+				if (showOrHide()) {
+					showKurzhilfe();
+				}
+			}
+		});
 	}
 }
 
