@@ -13,7 +13,8 @@ public class MainHelpViewGuiConfig extends GuiConfigBase {
     
 	
 	/**
-	 * Shrinks the stored frame size so that the frame fits on the screen.
+	 * Shrinks the stored frame size so that the frame fits on the screen; moves the stored location
+	 * only where it leaves no room for the frame.
 	 */
 	private void compareWithScreenSize() {
 		int screenSizeX = (int)GuiUtil.singleton().getScreenSize().width;
@@ -26,6 +27,18 @@ public class MainHelpViewGuiConfig extends GuiConfigBase {
 	 
 		int frameWidth = this.getFrameWidth();
 		int frameHeight = this.getFrameHeight();
+	 
+		// zu weit rechts liegende position merken
+		if (posX + offsetX >= screenSizeX) {
+			posX = Math.max(0, screenSizeX - offsetX - frameWidth);
+			this.setLocationX(posX);
+		}
+	 
+		// zu weit unten liegende position merken
+		if (posY + offsetY >= screenSizeY) {
+			posY = Math.max(0, screenSizeY - offsetY - frameHeight);
+			this.setLocationY(posY);
+		}
 	 
 		// zu grosse breite merken
 		if (posX + offsetX + frameWidth > screenSizeX)
