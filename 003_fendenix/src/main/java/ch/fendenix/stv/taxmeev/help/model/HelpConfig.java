@@ -477,12 +477,14 @@ public void toolSaveMainHelpIndexTree( HelpTopic aTopic ) {
 		f.delete();
 		java.io.FileWriter fout = new java.io.FileWriter( f );
 		java.io.BufferedWriter aout = new java.io.BufferedWriter( fout );
-		// The marker line goes first, ahead of all topic lines.
-		aout.write( UNICODESTRING );
-		aout.newLine();
-		toolSaveMainHelp( aTopic, aout );
-		aout.close();
-		aout.close();
+		try {
+			// The marker line goes first, ahead of all topic lines.
+			aout.write( UNICODESTRING );
+			aout.newLine();
+			toolSaveMainHelp( aTopic, aout );
+		} finally {
+			aout.close();
+		}
 	} catch ( java.io.IOException e ) {
 		e.printStackTrace();
 	}
@@ -536,11 +538,13 @@ public void toolSaveMainHelpTrees ( HelpTopic aTopic, int aTopicType ) {
 		f.delete();
 		fout = new java.io.FileWriter( f );
 		aout = new java.io.BufferedWriter( fout );
-		aout.write( UNICODESTRING );
-		aout.newLine();
-		toolSaveMainHelp( aTopic, aout );
-		aout.close();
-		aout.close();
+		try {
+			aout.write( UNICODESTRING );
+			aout.newLine();
+			toolSaveMainHelp( aTopic, aout );
+		} finally {
+			aout.close();
+		}
 	} catch ( java.io.IOException e ) {
 		e.printStackTrace();
 	}
