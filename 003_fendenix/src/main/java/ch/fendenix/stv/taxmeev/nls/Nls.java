@@ -572,10 +572,10 @@ public class Nls extends GuiConfigBase {
 
 		// Remove-then-add keeps each component in the list once and moves it to the end of the
 		// retranslation order.
-		getVisualNlsComponents().removeElement(component);
+		boolean alreadyRegistered = getVisualNlsComponents().removeElement(component);
 		getVisualNlsComponents().addElement(component);
 
-		if (toolIsEditScreenTranslationsEnabled()) {
+		if (!alreadyRegistered && toolIsEditScreenTranslationsEnabled()) {
 			registerComponentToTranslate(component);
 		}
 	}
