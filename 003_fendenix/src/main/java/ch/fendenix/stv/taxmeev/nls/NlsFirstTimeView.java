@@ -293,6 +293,8 @@ public String getSelectedLanguage() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
@@ -364,7 +366,7 @@ public static void main(java.lang.String[] args)
 					System.exit(0);
 				}
 			});						
-		dialog.show();	
+		dialog.addNotify();
 
 		java.awt.Insets insets = dialog.getInsets();
 		dialog.setSize(dialog.getWidth() + insets.left + insets.right, dialog.getHeight() + insets.top + insets.bottom);
