@@ -9,7 +9,7 @@ import javax.swing.JDialog;
 /**
  * Modal dialog that shows one component's name and text, plus a two-column table of translations
  * taken from a TranslateModel. Each component getter creates its component on the first call and
- * caches it. Every Throwable caught in this class is passed to handleException, which discards it.
+ * caches it. Every Throwable caught in this class is passed to handleException, which prints it to the console.
  * A failure partway through a getter therefore leaves a partly configured component, and that
  * component is never rebuilt because its field is already set.
  */
@@ -45,7 +45,7 @@ public class TranslateDialog extends JDialog {
 	private javax.swing.JPanel ivjJPanelButtons = null;
 public TranslateDialog() {
 	// This form leaves "Model" null, so the table keeps its default model. Pressing OK has no
-	// effect, because the NullPointerException from okClicked is swallowed in connEtoC1.
+	// effect, because the NullPointerException from okClicked is only reported by handleException.
 	super();
 	initialize();
 }
@@ -654,10 +654,12 @@ private javax.swing.table.TableColumn getTableColumnTranslateDialogText() {
 	return ivjTableColumnTranslateDialogText;
 }
 /**
- * Ausnahmen, die von diesem Objekt verursacht werden, werden ignoriert.
+ * Ausnahmen, die von diesem Objekt verursacht werden, werden auf der Konsole ausgegeben.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.err);
 }
 /**
  * Verbindet die Ereignisbehandlung mit den Komponenten.
