@@ -69,7 +69,7 @@ public Class getColumnClass(int p0) {
 	return java.lang.String.class;
 }
 public int getColumnCount() {
-	return 0;
+	return 2;
 }
 public String getColumnName(int columnIndex) {
 	String ColumnName = new String();
