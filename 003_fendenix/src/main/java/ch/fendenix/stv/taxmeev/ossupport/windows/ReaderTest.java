@@ -43,8 +43,8 @@ public class ReaderTest {
     String content[] = getRegistry()
       .RegQueryEntries(HKEY_LOCAL_MACHINE, subKey);
 
-    // A key with exactly one entry is not searched either.
-    if(content == null || content.length <= 1) //empty or single entry
+    // A key without entries is not searched.
+    if(content == null || content.length == 0) //empty
       return;
 
     for(int i = 0; i < content.length; i++) {
