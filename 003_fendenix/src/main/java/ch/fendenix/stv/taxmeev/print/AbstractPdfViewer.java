@@ -63,12 +63,17 @@ public abstract class AbstractPdfViewer {
 		byte[] buffer = new byte[COPY_SIZE];
 
 		int read = 0, offset = 0;
-		while ((read = inputStream.read(buffer)) != -1) {
-			outputStream.write(buffer,0, read);
+		try {
+			while ((read = inputStream.read(buffer)) != -1) {
+				outputStream.write(buffer,0, read);
+			}
+		} finally {
+			try {
+				inputStream.close();
+			} finally {
+				outputStream.close();
+			}
 		}
-
-		inputStream.close();
-		outputStream.close();
 	}
 
 
