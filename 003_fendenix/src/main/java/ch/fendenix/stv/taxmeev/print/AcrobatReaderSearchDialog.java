@@ -41,6 +41,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Dialog parent) {
 		super(parent);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -50,6 +51,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Dialog parent, String title) {
 		super(parent, title);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -60,6 +62,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Dialog parent, String title, boolean modal) {
 		super(parent, title, modal);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -69,6 +72,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Dialog parent, boolean modal) {
 		super(parent, modal);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -87,6 +91,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Frame parent, String title) {
 		super(parent, title);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -97,6 +102,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Frame parent, String title, boolean modal) {
 		super(parent, title, modal);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -106,6 +112,7 @@ public class AcrobatReaderSearchDialog extends javax.swing.JDialog implements IN
 	 */
     public AcrobatReaderSearchDialog(java.awt.Frame parent, boolean modal) {
 		super(parent, modal);
+		initialize();
     }
     /**
  * Return the JDialogContentPane property value.
