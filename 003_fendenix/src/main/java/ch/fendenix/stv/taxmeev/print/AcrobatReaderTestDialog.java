@@ -47,6 +47,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Dialog parent) {
 		super(parent);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -56,6 +57,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Dialog parent, String title) {
 		super(parent, title);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -66,6 +68,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Dialog parent, String title, boolean modal) {
 		super(parent, title, modal);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -75,6 +78,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Dialog parent, boolean modal) {
 		super(parent, modal);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -93,6 +97,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Frame parent, String title) {
 		super(parent, title);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -103,6 +108,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Frame parent, String title, boolean modal) {
 		super(parent, title, modal);
+		initialize();
     }
     /**
 	 * Konstruktor der Klasse.
@@ -112,6 +118,7 @@ public class AcrobatReaderTestDialog extends javax.swing.JDialog implements INls
 	 */
     public AcrobatReaderTestDialog(java.awt.Frame parent, boolean modal) {
 		super(parent, modal);
+		initialize();
     }
     /**
 	 * Leitet den Klick auf NEIN weiter.
@@ -400,6 +407,7 @@ private JPanel getJPanel2() {
      */
     public boolean showDialog() {
 	    this.setModal(true);
+	    okCancel = false;
 	    this.show();
 	    return okCancel;
 	}
