@@ -9,6 +9,7 @@ import ch.fendenix.stv.taxmeev.print.model.PrintManagerFactory;
 import ch.fendenix.stv.taxmeev.util.GuiConfigBase;
 
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -143,9 +144,11 @@ public class AdobeMacViewer extends AbstractPdfViewer
       // Existing files are never overwritten; another number is tried instead.
       if (!tmpFileName.exists()) //nur falls die Datei noch nicht existiert
       {
+          FileInputStream in = null;
+          FileOutputStream out = null;
           try {
-            FileInputStream in = new FileInputStream(newFilName);
-            FileOutputStream out = new FileOutputStream(tmpFileName);
+            in = new FileInputStream(newFilName);
+            out = new FileOutputStream(tmpFileName);
             System.out.println("AdobeMacViewer, renameFile: newFilName: " + newFilName.getAbsolutePath());
             System.out.println("AdobeMacViewer, renameFile: aTempFile: " + tmpFileName.getAbsolutePath());
             
@@ -168,6 +171,9 @@ public class AdobeMacViewer extends AbstractPdfViewer
             System.out.println(tmpFileName + "Konnte nicht gefunden werden");
           } catch (IOException ioe) {
             System.out.println("AdobeMacViewer, renameFile: Das File \"" + tmpFileName + "\" konnt nicht kopiert werden ! ");
+          } finally {
+            closeQuietly(in);
+            closeQuietly(out);
           }
         
       } else {
@@ -185,19 +191,24 @@ public class AdobeMacViewer extends AbstractPdfViewer
     String PDF_Folder = config.getValue(PDF_FOLDER_KEY);
     PDF_Folder = Nls.singleton().getTranslatedString(PDF_Folder, null);
     
+    FileInputStream in = null;
+    FileOutputStream out = null;
     try{
       // mkdir creates only the last directory level, so the home directory must already exist.
       File dir = new File(config.getHomeDirectory()+OsSupport.getFileSeparator()+PDF_Folder);
       if (!dir.exists()) dir.mkdir();
       // Precondition: renameFile must have run; with a null current file, FileInputStream throws
       // NullPointerException.
-      FileInputStream in = new FileInputStream(getCurrentFile());
-      FileOutputStream out = new FileOutputStream(config.getHomeDirectory()+OsSupport.getFileSeparator()+PDF_Folder+ OsSupport.getFileSeparator()+ getDestFile().getName());
+      in = new FileInputStream(getCurrentFile());
+      out = new FileOutputStream(config.getHomeDirectory()+OsSupport.getFileSeparator()+PDF_Folder+ OsSupport.getFileSeparator()+ getDestFile().getName());
       copy(in, out);
     }
     
     catch (IOException ioe) {
       throw new RuntimeException();
+    } finally {
+      closeQuietly(in);
+      closeQuietly(out);
     }     
   }
 
@@ -226,6 +237,15 @@ public class AdobeMacViewer extends AbstractPdfViewer
     this.runtime.exec(viewerPath);
   }
   
+  private static void closeQuietly(Closeable c) {
+    if (c == null) return;
+    try {
+      c.close();
+    } catch (IOException e) {
+      // ignore, stream is being discarded
+    }
+  }
+
   public void writeTempFile(String fileName) throws IOException {
   	// Write temporary config -file to be used by the external process.
   	try{
@@ -236,7 +256,7 @@ public class AdobeMacViewer extends AbstractPdfViewer
 	    out.close();
 	    f1.close();
 		  	
-	  	} catch (Exception e){e.printStackTrace();}  	
+	  	} catch (IOException e){e.printStackTrace(); throw e;} catch (Exception e){e.printStackTrace();}  	
   }
 
   public void writeTempViewerFile(String viewer) throws IOException {
@@ -247,7 +267,7 @@ public class AdobeMacViewer extends AbstractPdfViewer
       out.write(viewer);
       out.close();
       frame.close();
-    } catch (Exception e){e.printStackTrace();}
+    } catch (IOException e){e.printStackTrace(); throw e;} catch (Exception e){e.printStackTrace();}
   }
 
 }
