@@ -94,15 +94,14 @@ public class AdobeViewer extends AbstractPdfViewer {
 			}
 			if (! tmpFileName.exists()) {
 				try {
-					FileInputStream fIn = new FileInputStream(newFilName);
-					FileOutputStream fOut = new FileOutputStream(tmpFileName);
-					byte[] byteSourceArray = new byte[1000];
-					int len;
-					while ((len = fIn.read(byteSourceArray)) != -1) {
-						fOut.write(byteSourceArray, 0, len);
+					try (FileInputStream fIn = new FileInputStream(newFilName);
+							FileOutputStream fOut = new FileOutputStream(tmpFileName)) {
+						byte[] byteSourceArray = new byte[1000];
+						int len;
+						while ((len = fIn.read(byteSourceArray)) != -1) {
+							fOut.write(byteSourceArray, 0, len);
+						}
 					}
-					fIn.close();
-					fOut.close();
 					result = true;
 					// Points the viewer at the copy instead of the original.
 					newFilName = tmpFileName;
@@ -135,12 +134,18 @@ public class AdobeViewer extends AbstractPdfViewer {
 			dir.mkdir();
 			}
 		InputStream in = new FileInputStream(getCurrentFile());
-		OutputStream out = new FileOutputStream(
+		OutputStream out;
+		try {
+		out = new FileOutputStream(
 				config.getHomeDirectory()
 				+ OsSupport.getFileSeparator() 
 				+ pdfFolderText
 				+ OsSupport.getFileSeparator() 
 				+ getDestFile().getName());
+		} catch (IOException e) {
+			in.close();
+			throw e;
+		}
 		copy(in,out);
 		} catch (IOException e) 
 			{
@@ -153,9 +158,9 @@ public class AdobeViewer extends AbstractPdfViewer {
 		System.out.println("FileName: " + this.fileName.toString());
 		renameFile();
 	
-		// Only on Linux is the file path passed without surrounding quotes.
-		if (System.getProperty("os.name").equals("Linux")) {
-			runtime.exec(getViewerPath() + " " + this.newFilName.getAbsolutePath());
+		// Only on Windows is the file path passed inside surrounding quotes.
+		if (!System.getProperty("os.name").startsWith("Windows")) {
+			runtime.exec(new String[] {getViewerPath(), this.newFilName.getAbsolutePath()});
 		} else {
 			runtime.exec(getViewerPath() + " \"" + this.newFilName.getAbsolutePath() + "\"");
 		}
