@@ -95,13 +95,19 @@ public class AdobeWinViewer extends AdobeViewer{
 				dir.mkdir();
 			}
 			InputStream in = new FileInputStream(getCurrentFile());
-			OutputStream out = new FileOutputStream(
-				config.getHomeDirectory()
-				+ OsSupport.getFileSeparator()
-				+ pdfFolderText
-				+ OsSupport.getFileSeparator()
-				+ getDestFile().getName()
-				);
+			OutputStream out;
+			try {
+				out = new FileOutputStream(
+					config.getHomeDirectory()
+					+ OsSupport.getFileSeparator()
+					+ pdfFolderText
+					+ OsSupport.getFileSeparator()
+					+ getDestFile().getName()
+					);
+			} catch (IOException e) {
+				in.close();
+				throw e;
+			}
 			copy(in,out);
 		} catch (IOException e) {
 			throw new RuntimeException();
@@ -130,11 +136,11 @@ public class AdobeWinViewer extends AdobeViewer{
 				viewerPath = "\"" + viewerPath + "\"";
 			}
 			proc = Runtime.getRuntime().exec(
-					viewerPath + " " + newFilName.getAbsolutePath());
+					new String[] {viewerPath, newFilName.getAbsolutePath()});
 			if (!previewSuccess) { showPriviewErrorSuccessDialog();}
 		} catch (IOException ioe) {
 			// If the viewer cannot be started, Reader is searched for again. No result shows the
-			// warning dialog; otherwise the start is retried with the file path quoted.
+			// warning dialog; otherwise the start is retried with viewer and file as single arguments.
 			ioe.printStackTrace();
 			if (proc != null) {
 				proc.destroy();
@@ -145,8 +151,7 @@ public class AdobeWinViewer extends AdobeViewer{
 				// Acrobat Reader nicht gefunden
 				showErrorDialog();
 			} else {
-				runtime.exec(viewerPath + " \"" + newFilName.getAbsolutePath()
-						+ "\"");
+				runtime.exec(new String[] {viewerPath, newFilName.getAbsolutePath()});
 				showPriviewErrorSuccessDialog();
 			}
 		}
