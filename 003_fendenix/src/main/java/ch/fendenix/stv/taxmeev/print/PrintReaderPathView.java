@@ -54,15 +54,18 @@ public class PrintReaderPathView extends JDialog {
 
 	public PrintReaderPathView(java.awt.Dialog owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 	public PrintReaderPathView(java.awt.Dialog owner, String title, boolean
       modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 
 	public PrintReaderPathView(java.awt.Dialog owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	public PrintReaderPathView(java.awt.Frame owner) {
@@ -72,15 +75,18 @@ public class PrintReaderPathView extends JDialog {
 
 	public PrintReaderPathView(java.awt.Frame owner, String title) {
 		super(owner, title);
+		initialize();
 	}
 
 	public PrintReaderPathView(java.awt.Frame owner, String title, boolean
       modal) {
 		super(owner, title, modal);
+		initialize();
 	}
 
 	public PrintReaderPathView(java.awt.Frame owner, boolean modal) {
 		super(owner, modal);
+		initialize();
 	}
 
 	/**
@@ -99,7 +105,7 @@ public class PrintReaderPathView extends JDialog {
 	 *                  Ljava.awt.event.ActionEvent;
 	 */
 	private void connEtoC1(java.awt.event.ActionEvent actionEvent) {
-		// Any Throwable from the handler ends here. handleException has an empty body, so nothing
+		// Any Throwable from the handler ends here. handleException prints it, so nothing
 		// reaches the event dispatch thread.
 		try {
 			this.okCliced(actionEvent);
@@ -140,10 +146,10 @@ public class PrintReaderPathView extends JDialog {
 	 * Zeigt den Dateidialog und uebernimmt die gewaehlte Datei ins Textfeld.
 	 */
 	protected void findFile() {
-		// The dialog's return value is not checked. The field changes only when the chooser holds
-		// a selected file; a null selection keeps the typed path.
-		this.getFileChooser().showOpenDialog(this);
-		if( this.getFileChooser().getSelectedFile() != null ) {
+		// The field changes only when the user approves and the chooser holds a selected file;
+		// otherwise the typed path is kept.
+		if( this.getFileChooser().showOpenDialog(this) == JFileChooser.APPROVE_OPTION
+				&& this.getFileChooser().getSelectedFile() != null ) {
 			this.getJTextField1().setText(this.getFileChooser()
           .getSelectedFile()
           .getAbsolutePath());
@@ -436,7 +442,9 @@ public class PrintReaderPathView extends JDialog {
 	 * Called whenever the part throws an exception.
 	 * @param e java.lang.Throwable
 	 */
-	private void handleException(java.lang.Throwable e) {}
+	private void handleException(java.lang.Throwable e) {
+		e.printStackTrace(System.out);
+	}
 
 	/**
 	 * Initializes connections
