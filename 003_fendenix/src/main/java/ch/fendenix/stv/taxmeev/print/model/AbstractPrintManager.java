@@ -704,11 +704,12 @@ public abstract class AbstractPrintManager implements IPrintManager, ThreadManag
      */
     protected void showPDFPreviewView(String documentName)
     {
-        // An IOException is only printed, and the caller goes on as if the preview had been shown.
+        // An IOException is printed and reported to the user with error E000000PA01.
         try {
             getPrintPreviewView().showDocument(documentName);
         } catch (IOException e) {
             e.printStackTrace();
+            new ch.fendenix.stv.taxmeev.gui.util.Error("E000000PA01").show((JFrame) getMainView());
         }
     }
     /**
