@@ -52,8 +52,12 @@ public class AsciiFileWriter extends BufferedWriter {
             OutputStreamWriter fw;
             fw = new FileWriter(new File(filename));
             eafw = new AsciiFileWriter(fw);
-            eafw.write(data);
-            eafw.close();
+            try {
+                eafw.write(data);
+            }
+            finally {
+                eafw.close();
+            }
             fw.close();
         }
         catch (IOException iox) {
