@@ -160,6 +160,7 @@ public abstract class FormularCreator {
         final Enumeration enumeration = tokens.elements();
 
         while (enumeration.hasMoreElements()) {
+            enumeration.nextElement();
         }
     }
 
