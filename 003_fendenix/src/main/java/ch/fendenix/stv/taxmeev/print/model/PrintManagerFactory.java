@@ -75,9 +75,8 @@ public class PrintManagerFactory {
         final int systemNumber = Integer.parseInt(AppConfig.singleton().getValue("DefaultSystem"));
         Class printManagerClass = null;
 
-        // Checks the instance cache of create(). Once create() has succeeded, this method returns
-        // null for every system.
-        if (printManager == null) {
+        // Resolves the class on every call, independent of the instance cache of create().
+        if (printManagerClass == null) {
 
             switch (systemNumber) {
             case 50 :
@@ -96,9 +95,12 @@ public class PrintManagerFactory {
                 System.out.println("Create PrintManagerGS");
                 printManagerClass = createClassFor("ch.fendenix.gslight.taxmeev.np.print.model.PrintManager");
                 break;
+            case 40 :
+                System.out.println("Create PrintManager GEtax");
+                printManagerClass = createClassFor("ch.fendenix.stvge.taxmeev.np.print.model.PrintManager");
+                break;
             case 20 :
                 System.out.println("Create PrintManagerVS");
-                printManagerClass = createClassFor("ch.fendenix.stvge.taxmeev.np.print.model.PrintManager");
 
                 break;
             default :
