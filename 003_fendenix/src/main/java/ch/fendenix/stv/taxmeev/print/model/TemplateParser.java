@@ -80,8 +80,8 @@ public class TemplateParser extends Observable {
 			if (template.indexOf(CREATOR) > -1) {
 				// extract class name
 				String className = template.substring(template.indexOf(CREATOR) + 1);
-				// keep the part starting at the creator marker
-				template = template.substring(template.indexOf(CREATOR));
+				// keep the part before the creator marker
+				template = template.substring(0, template.indexOf(CREATOR));
 				try {
 					Class superType = Class.forName(className);
 					Class subTypes[] = new Class[0];
@@ -100,7 +100,7 @@ public class TemplateParser extends Observable {
 			} else {
                 elements = JarfileReader.singleton().getAsciiFileAsVector(template).elements();
 			}
-			while (elements.hasMoreElements()) {
+			while (elements != null && elements.hasMoreElements()) {
 				String actElement = (String) elements.nextElement();
 				if (hasParameters(actElement)) {
 					extractLine(actElement, printParaString);
