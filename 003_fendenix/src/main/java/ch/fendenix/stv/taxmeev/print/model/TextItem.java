@@ -57,16 +57,22 @@ public class TextItem {
 		switch (getSchriftGroesse()) {
 			case 7:
 				anzZeichen = getTextLaenge()/10*8;
+				break;
 			case 8:
 				anzZeichen = getTextLaenge()/10*7;
+				break;
 			case 9:
 				anzZeichen = getTextLaenge()/10*6;
+				break;
 			case 11:
 				anzZeichen = getTextLaenge()/10*4;		
+				break;
 			case 12:			
 				anzZeichen = getTextLaenge()/10*5;
+				break;
 			case 22:
 				anzZeichen = getTextLaenge()/10*3;
+				break;
 			default:
 				anzZeichen = getTextLaenge()/10*6;
 		}
