@@ -100,10 +100,9 @@ public class UpdateManager {
     }
 
     private byte[] readServerFile(String fileName) throws IOException {
-        InputStream in = openServerFile(fileName).getInputStream();
-        byte[] content = in.readAllBytes();
-        in.close();
-        return content;
+        try (InputStream in = openServerFile(fileName).getInputStream()) {
+            return in.readAllBytes();
+        }
     }
 
     private Properties readServerVersions() throws IOException {
@@ -177,12 +176,12 @@ public class UpdateManager {
                 fireUpdate((i + 1) * 100 / resources.size());
             }
             getLocalVersionFile().getParentFile().mkdirs();
-            OutputStream out = new FileOutputStream(getLocalVersionFile());
-            for (Enumeration e = localVersions.keys(); e.hasMoreElements();) {
-                String name = (String) e.nextElement();
-                out.write((name + "=" + localVersions.getProperty(name) + "\n").getBytes("UTF-8"));
+            try (OutputStream out = new FileOutputStream(getLocalVersionFile())) {
+                for (Enumeration e = localVersions.keys(); e.hasMoreElements();) {
+                    String name = (String) e.nextElement();
+                    out.write((name + "=" + localVersions.getProperty(name) + "\n").getBytes("UTF-8"));
+                }
             }
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
             fireEnd(false);
@@ -193,37 +192,36 @@ public class UpdateManager {
 
     private void unpack(File zipFile) throws IOException {
         File classFolder = new File(getValue("update.class.folder")).getCanonicalFile();
-        ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile));
-        ZipEntry entry;
-        while ((entry = in.getNextEntry()) != null) {
-            File target = new File(classFolder, entry.getName()).getCanonicalFile();
-            // an entry must stay inside the class folder
-            if (!target.toPath().startsWith(classFolder.toPath())) {
-                in.close();
-                throw new IOException("Zip entry outside of the class folder: " + entry.getName());
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile))) {
+            ZipEntry entry;
+            while ((entry = in.getNextEntry()) != null) {
+                File target = new File(classFolder, entry.getName()).getCanonicalFile();
+                // an entry must stay inside the class folder
+                if (!target.toPath().startsWith(classFolder.toPath())) {
+                    in.close();
+                    throw new IOException("Zip entry outside of the class folder: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                if (target.exists()) {
+                    File backup = new File(getValue("update.backup.folder"), entry.getName());
+                    backup.getParentFile().mkdirs();
+                    copy(new FileInputStream(target), backup);
+                }
+                target.getParentFile().mkdirs();
+                try (OutputStream out = new FileOutputStream(target)) {
+                    in.transferTo(out);
+                }
             }
-            if (entry.isDirectory()) {
-                target.mkdirs();
-                continue;
-            }
-            if (target.exists()) {
-                File backup = new File(getValue("update.backup.folder"), entry.getName());
-                backup.getParentFile().mkdirs();
-                copy(new FileInputStream(target), backup);
-            }
-            target.getParentFile().mkdirs();
-            OutputStream out = new FileOutputStream(target);
-            in.transferTo(out);
-            out.close();
         }
-        in.close();
     }
 
     private static void copy(InputStream in, File target) throws IOException {
-        OutputStream out = new FileOutputStream(target);
-        in.transferTo(out);
-        out.close();
-        in.close();
+        try (in; OutputStream out = new FileOutputStream(target)) {
+            in.transferTo(out);
+        }
     }
 
     private void fireUpdate(String resource) {
