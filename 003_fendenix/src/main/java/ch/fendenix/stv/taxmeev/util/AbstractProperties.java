@@ -99,7 +99,9 @@ public class AbstractProperties {
                 String localName,
                 String qName,
                 Attributes atts) throws SAXException {
-            this.createObject(qName, atts);
+            if (this.createObject(qName, atts) == null) {
+                new config();
+            }
         }
 
         public void endElement(String namespaceURI, String localName, String qName) {
@@ -107,8 +109,8 @@ public class AbstractProperties {
         }
 
         /**
-         * One node per open recognised element: each node constructor pushes itself, endElement
-         * pops one entry per closing tag.
+         * One node per open element (a config node that ignores text for unrecognised names): each
+         * node constructor pushes itself, endElement pops one entry per closing tag.
          */
         private Stack stack;
 
@@ -212,10 +214,18 @@ public class AbstractProperties {
             }
 
             /**
-             * Each text chunk becomes one entry of the list made by the enclosing list element.
+             * The text of each listitem becomes one entry of the list made by the enclosing list
+             * element.
              */
             void setData(String data) {
-                ((Vector) current).addElement(data);
+                Vector v = (Vector) current;
+                String text = this.getValue() == null ? data : this.getValue() + data;
+                if (this.getValue() == null) {
+                    v.addElement(text);
+                } else {
+                    v.setElementAt(text, v.size() - 1);
+                }
+                this.setValue(text);
             }
         }
 
@@ -249,7 +259,8 @@ public class AbstractProperties {
             }
 
             void setData(String data) {
-                ((item) current).setName(data);
+                this.setValue(this.getValue() == null ? data : this.getValue() + data);
+                ((item) current).setName(this.getValue());
             }
         }
 
@@ -260,7 +271,8 @@ public class AbstractProperties {
             }
 
             void setData(String data) {
-                ((item) current).setValue(data);
+                this.setValue(this.getValue() == null ? data : this.getValue() + data);
+                ((item) current).setValue(this.getValue());
                 ((item) current).addToProperties();
             }
         }
