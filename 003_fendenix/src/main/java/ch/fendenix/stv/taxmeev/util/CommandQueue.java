@@ -22,7 +22,7 @@ public class CommandQueue implements IExecute {
     int currentPos = 0;
     // the location of the next command to change
     int nextPos = 0;
-    // position of the oldest stored command
+    // position of the oldest stored command, -1 once the full buffer has dropped one
     int minPos = 0;
     int maxPos = 0;
     // current number of remembered undo entries (max = MAX)
@@ -46,10 +46,10 @@ public class CommandQueue implements IExecute {
      */
     private void add(ICommandExecute state){
         // are we at the last position ?
-        if ( (nextPos == minPos) && (minPos != maxPos)){
-            // Once the buffer has wrapped onto the oldest entry, minPos moves on so the new
-            // command overwrites that slot.
-            minPos = (minPos+1) % MAX;
+        if ( (nextPos == minPos) && (counter == MAX)){
+            // Once the buffer has wrapped onto the oldest entry, the new command overwrites that
+            // slot; undoing all can no longer reach the saved state, so save stays available.
+            minPos = -1;
         }
 		
         currentPos = nextPos;
