@@ -31,11 +31,11 @@ public class DiskFileWriter {
 	public void writeHashtableToAsciiFile(Hashtable dataHash, String filename) {
 		try {
 			File file = new File(filename);
-			// Any existing file is replaced.
-			file.delete();
+			File tmpFile = new File(filename + ".tmp");
+			tmpFile.delete();
 					
 			OutputStreamWriter outputWriter;
-			outputWriter = new FileWriter(file);
+			outputWriter = new FileWriter(tmpFile);
 			BufferedWriter writer = new BufferedWriter(outputWriter);
 			Enumeration keyElems = dataHash.keys();
 			
@@ -50,6 +50,11 @@ public class DiskFileWriter {
 			}
 			writer.close();
 			outputWriter.close();
+			// Any existing file is replaced.
+			file.delete();
+			if (!tmpFile.renameTo(file)) {
+				throw new IOException("Could not rename " + tmpFile + " to " + file);
+			}
 		} catch (IOException e) {
 			// quick and dirty
 			e.printStackTrace();
