@@ -60,9 +60,10 @@ public class FileSystem {
 	protected static boolean search(File dir) {
 	  if (dir != null) {
 		  String[] fl = dir.list();
+		  if (fl == null) return false;
 		  File[] filearray = new File[fl.length];
 		  for (int j=0; j < fl.length; j++) {
-				filearray[j] = new File(fl[j]);
+				filearray[j] = new File(dir, fl[j]);
 		  }
 
 		  // Iterate through them all
@@ -98,9 +99,10 @@ public class FileSystem {
     protected static void searchFor(File dir) {
       if (dir != null){
         String[] fl = dir.list();
+        if (fl == null) return;
         File[] filearray = new File[fl.length];
         for (int j=0; j < fl.length; j++) {
-            filearray[j] = new File(fl[j]);
+            filearray[j] = new File(dir, fl[j]);
         }
 
         if (filearray != null) {
@@ -130,9 +132,10 @@ public class FileSystem {
 	protected static boolean searchForFirst(File dir) {
 	  if (dir != null) {
 		  String[] fl = dir.list();
+		  if (fl == null) return false;
 		  File[] filearray = new File[fl.length];
 		  for (int j=0; j < fl.length; j++) {
-				filearray[j] = new File(fl[j]);
+				filearray[j] = new File(dir, fl[j]);
 		  }
 
 		  // Iterate through them all
