@@ -1,6 +1,7 @@
 package ch.fendenix.stv.taxmeev.util;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -201,13 +202,32 @@ public class JarfileReader
 		InputStream is     = getInputStream(filename);
 		try
 		{
-			byte[] data = new byte[is.available()];
-			is.read(data);
-			result = new ImageIcon(data);
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int    bytesRead;
+			while ((bytesRead = is.read(buffer)) != -1)
+			{
+				bos.write(buffer, 0, bytesRead);
+			}
+			result = new ImageIcon(bos.toByteArray());
 		}
 		catch (IOException ioe)
 		{
 			ioe.printStackTrace();
+		}
+		finally
+		{
+			if (is != null)
+			{
+				try
+				{
+					is.close();
+				}
+				catch (IOException ioe)
+				{
+					ioe.printStackTrace();
+				}
+			}
 		}
 
 		return result;
