@@ -113,7 +113,7 @@ public class LongValue
 		{
 			return new LongValue(0);
 		}
-		String argWert = this.toString();
+		String argWert = this.toString().substring(this.value < 0 ? 1 : 0);
 		long   addi    = 0;
 		long   divi    = 0;
 
@@ -149,7 +149,7 @@ public class LongValue
 				addi = 10;
 				break;
 		}
-		return new LongValue(divi + addi);
+		return new LongValue(this.value < 0 ? -(divi + addi) : divi + addi);
 	}
 
 	/**
