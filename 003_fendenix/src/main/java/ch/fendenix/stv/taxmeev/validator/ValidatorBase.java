@@ -83,6 +83,8 @@ public abstract class ValidatorBase {
 
 		Calendar aCalendar = Calendar.getInstance();
 		Calendar bCalendar = Calendar.getInstance();
+		aCalendar.clear();
+		bCalendar.clear();
 
 		int firstDay = 0;
 		int firstMonth = 0;
