@@ -16,7 +16,6 @@ public class GesellschaftListModel extends AbstractListModel {
    public void addItem( java.lang.String bezeichnung, java.lang.String ort, java.lang.String subfonds) {
       String formatedString = null;
 
-      if (subfonds != null)
          if (subfonds != null && (!subfonds.trim().equals(""))) {
             formatedString = bezeichnung.trim()+" - "+subfonds.trim();
          } else if ((!ort.trim().equals(""))) {
