@@ -39,21 +39,23 @@ public class ManagerValorenDb extends ch.fendenix.stv.taxmeev.database.Database 
       String retValue = "";
 
       // valorennummer is a long, so only digits enter the SQL; 1234 gives "Valor.Valornummer =
-      // 1234". The three conditions tie each Valor to its Eintrag, and GROUP BY Bezeichnung
-      // returns one row per company name.
+      // 1234". The three conditions tie each Valor to its Eintrag, and the GROUP BY
+      // returns one row per company name, place and sub fund.
       retValue = retValue + "SELECT Gesellschaft.Bezeichnung, Gesellschaft.Ort, Gesellschaft.Sub_Fonds FROM Gesellschaft, Valor, Eintrag WHERE " +
                  "Valor.Valornummer = "+valorennummer + " AND Valor.Sequenznummer = Eintrag.Sequenznummer AND " +
           "Valor.Valornummer = Eintrag.Valornummer AND " +
           "Valor.Gesellschafts_Id = Eintrag.Gesellschafts_Id AND " +
           "Gesellschaft.Gesellschafts_Id = Valor.Gesellschafts_Id "+
-          "GROUP BY Bezeichnung";
+          "GROUP BY Gesellschaft.Bezeichnung, Gesellschaft.Ort, Gesellschaft.Sub_Fonds";
 
       return(retValue);
    }
 
    public void disconnect() throws java.sql.SQLException {
-      if (this.connection != null)
+      if (this.connection != null) {
          this.connection.close();
+         this.connection = null;
+      }
    }
 
    /**
@@ -114,12 +116,17 @@ public class ManagerValorenDb extends ch.fendenix.stv.taxmeev.database.Database 
    public int getSteuerjahr(){
       try {
          java.sql.Statement aStm = this.getConnection().createStatement();
-         java.sql.ResultSet aResultSet = this.getRecord(aStm,"Select jahr from jahr");
-         // Only the first row of table jahr is read. On an empty table getInt throws SQLException,
-         // and -1 is returned.
-         aResultSet.next();
-         int aYear = aResultSet.getInt("jahr");
-         return(aYear);
+         try {
+            java.sql.ResultSet aResultSet = this.getRecord(aStm,"Select jahr from jahr");
+            // Only the first row of table jahr is read. On an empty table getInt throws SQLException,
+            // and -1 is returned.
+            aResultSet.next();
+            int aYear = aResultSet.getInt("jahr");
+            return(aYear);
+         }
+         finally {
+            aStm.close();
+         }
       }
       catch(java.sql.SQLException e) {
       }
@@ -136,12 +143,17 @@ public class ManagerValorenDb extends ch.fendenix.stv.taxmeev.database.Database 
    public boolean isValorenDatabaseComplete(long aYear) {
       try {
          java.sql.Statement aStm = this.getConnection().createStatement();
-         java.sql.ResultSet aResultSet = this.getRecord(aStm,"Select jahr from jahr");
-         aResultSet.next();
-         // True only if the first stored year equals aYear; any SQL error gives false.
-         if (aResultSet.getInt("jahr") == aYear){
-               return(true);
-            }
+         try {
+            java.sql.ResultSet aResultSet = this.getRecord(aStm,"Select jahr from jahr");
+            aResultSet.next();
+            // True only if the first stored year equals aYear; any SQL error gives false.
+            if (aResultSet.getInt("jahr") == aYear){
+                  return(true);
+               }
+         }
+         finally {
+            aStm.close();
+         }
       }
       catch(java.sql.SQLException e) {
          return(false);
