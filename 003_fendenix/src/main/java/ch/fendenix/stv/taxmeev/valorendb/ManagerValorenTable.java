@@ -34,6 +34,7 @@ public class ManagerValorenTable {
     // queries.
     resultSetJahr.next();
     long jahr = resultSetJahr.getLong("jahr");
+    statementJahr.close();
     
     
   	String bemerkungSqlString = null;
@@ -109,9 +110,11 @@ public class ManagerValorenTable {
 		    {
 		    	kategorieString = new StringBuffer("SELECT Kategorie FROM Kategorie WHERE Kategorie_id = ")
 				.append(resultSet.getInt("Kategorie_Id")).toString();
-				ResultSet resultSetKategorie = manager.getRecord(manager.getConnection().createStatement(),kategorieString);
+				Statement statementKategorie = manager.getConnection().createStatement();
+				ResultSet resultSetKategorie = manager.getRecord(statementKategorie,kategorieString);
 				resultSetKategorie.next();
 				kategorie = resultSetKategorie.getString("Kategorie").trim();
+				statementKategorie.close();
 		    } 
 		    else
 		    {
@@ -177,6 +180,7 @@ public class ManagerValorenTable {
 			}
 		
 		 	
+			statementAusschuettung.close();
 			// Ordering by bemerkungs_id fixes the display order of the remarks.
 			bemerkungSqlString =	new StringBuffer("SELECT Bemerkung, Verweis FROM Bemerkung ")
 				  			.append("WHERE Valornummer = ")
@@ -222,6 +226,7 @@ public class ManagerValorenTable {
 				
 				
 			}
+			statementBemerkung.close();
 		    // An empty row separates each security from the next.
 		    ValorenTable.singleton().getValorenTableModel().addItem(
 				"",
