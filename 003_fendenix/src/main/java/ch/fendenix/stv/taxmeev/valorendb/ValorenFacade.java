@@ -48,9 +48,9 @@ public class ValorenFacade {
 	 */
 	public int getAnzAusschuettungen() {
 	 	// Walks all Eintraege and keeps only the size of the last one, so sizes 2, 0, 4 give 4.
-	 	// With no Eintraege the field keeps its earlier value: 0 on a fresh facade, or whatever a
-	 	// previous call left on a reused one.
+	 	// With no Eintraege the result is 0.
 	 	Iterator elist = getModel().getEintraege().iterator();
+	 	anzAusschuettungen = 0;
 
 		for (int i=0; elist.hasNext(); i++) {
 			anzAusschuettungen = ((EintragModel) elist.next()).getAusschuettungen().size();
@@ -80,8 +80,9 @@ public class ValorenFacade {
 	 */
 	public int getAnzBemerkunten() {
 	 	// Same walk as getAnzAusschuettungen but for Bemerkungen. Only the last Eintrag counts,
-	 	// and an empty list leaves the earlier value in place.
+	 	// and an empty list gives 0.
 	 	Iterator elist = getModel().getEintraege().iterator();
+	 	anzBemerkungen = 0;
 
 		for (int i=0; elist.hasNext(); i++) {
 			anzBemerkungen = ((EintragModel) elist.next()).getBemerkungen().size();
@@ -307,6 +308,9 @@ public class ValorenFacade {
 	 * @return date as a StringValue
 	 */
 	public StringValue getKotiertAb() {
+		if (getModel().getDatumKotiertAb() == null) {
+			return new StringValue("");
+		}
 		return new StringValue(getModel().getDatumKotiertAb().toString());
 	}
 
