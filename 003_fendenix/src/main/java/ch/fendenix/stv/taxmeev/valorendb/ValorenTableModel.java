@@ -86,11 +86,12 @@ public class ValorenTableModel extends AbstractTableModel{
   }
 
   /**
-   * This replaces AbstractTableModel's registration. Listeners added here are therefore reached
-   * only by refreshScreen, not by the fire methods used in contentsChanged.
+   * Listeners added here are also registered with AbstractTableModel, so they are reached
+   * both by refreshScreen and by the fire methods used in contentsChanged.
    */
   public void addTableModelListener(TableModelListener tableModelListener){
   	getTableModelListeners_2().addElement(tableModelListener);
+  	super.addTableModelListener(tableModelListener);
   }
 
   /**
@@ -116,7 +117,10 @@ public class ValorenTableModel extends AbstractTableModel{
 	}
  
 	public int getColumnCount(){
-    	// The column count comes from the size of the first row.
+    	// The column count comes from the size of the first row; with no rows there are no columns.
+    	if (getTable().isEmpty()){
+    		return 0;
+    	}
     	return ((ValorenTableItem)table.firstElement()).getSize();
   }
 
@@ -208,6 +212,7 @@ public class ValorenTableModel extends AbstractTableModel{
 	
   public void removeTableModelListener(TableModelListener tableModelListener){
     getTableModelListeners_2().removeElement(tableModelListener);
+    super.removeTableModelListener(tableModelListener);
   }
 
   public void setValueAt(Object object, int rowIndex, int columnIndex){
