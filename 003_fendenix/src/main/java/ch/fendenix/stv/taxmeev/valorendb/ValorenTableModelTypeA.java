@@ -93,7 +93,7 @@ public class ValorenTableModelTypeA extends AbstractTableModelFilter {
 			// Valor-level values such as Kategorie, Nominal, dates, Steuerwert and Zins repeat on
 			// every Ausschuettung row, and column 1 stays empty.
 			for (int a=0; a<getModel().getAnzAusschuettungenAt(z); a++) {
-				o[y][0] = getModel().getBemerkungVerweis(z, a).toString();
+				o[y][0] = getModel().getAusschuettungVerweis(z, a).getValue();
 				o[y][1] = t;
 				o[y][2] = getModel().getKategorie().getValue();
 				o[y][3] = getModel().getWaehrungscode().getValue();
