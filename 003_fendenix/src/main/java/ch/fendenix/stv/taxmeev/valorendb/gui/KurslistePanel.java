@@ -2780,7 +2780,7 @@ public class KurslistePanel extends JFrame implements IValorViewer {
 
                 } catch (SQLException sqle) {
 
-                    sqle.printStackTrace();
+                    handleException(sqle);
 
                 }
 
@@ -2837,9 +2837,9 @@ public class KurslistePanel extends JFrame implements IValorViewer {
 
         this.setValoren(ValorModel.fetchModel(Integer.parseInt(valorNummer), 0));
 
-        this.getValor();
+        this.setValor(getValoren().size() > 0 ? (ValorModel) getValoren().get(0) : null);
 
-        if (getValor() != null) {
+        if (getValoren().size() > 0) {
 
             if (isAktieView() && !getValor().isAktie()) {
 
@@ -2963,7 +2963,7 @@ public class KurslistePanel extends JFrame implements IValorViewer {
     /**
      * Empty text only toggles the cursor. Text made only of digits is treated as a valor number;
      * anything else is treated as a company name. If a search throws, the cursor reset at the end
-     * is skipped; on the button path, connEtoC1 resets it through handleException.
+     * is skipped; connEtoC1 (button) and releasedKey (Enter) reset it through handleException.
      */
     public void searchClicked() throws SQLException {
 
@@ -3391,13 +3391,10 @@ public class KurslistePanel extends JFrame implements IValorViewer {
 
     public void valorenNrHasChanged(ListSelectionEvent listSelectionEvent) {
 
-        // This only enables OK. Disabling happens in gesellschaftHasChanged when another company
-        // is chosen.
-        if (!getJListKurslisteGesellschaftToSelectValoren().isSelectionEmpty()) {
-
-            getJButtonKurslisteGesellschaftToSelectOkNls().setEnabled(true);
-
-        }
+        // OK follows the selection: it is enabled while a valor is picked and disabled when the
+        // selection is cleared, for example when the valor list gets a new model.
+        getJButtonKurslisteGesellschaftToSelectOkNls().setEnabled(
+            !getJListKurslisteGesellschaftToSelectValoren().isSelectionEmpty());
     }
 
     /**
