@@ -3,6 +3,7 @@ package ch.fendenix.stv.taxmeev.valorendb.model;
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.AbstractDbObject;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -67,9 +68,9 @@ public class AusschuettungModel extends AbstractDbObject {
 		// intValue truncates toward zero, so 12.345 CHF with a factor of 100 becomes 1234.
 		// Products outside the int range saturate at Integer.MAX_VALUE or MIN_VALUE. A SQL NULL is
 		// read as 0.
-		ausschuettung.setBruttoBetrag(new Double(rs.getDouble("Bruttobetrag_CHF") * bruttoFactor).intValue());
-		ausschuettung.setSteuerbetrag(new Double(rs.getDouble("Steuerbetrag") * steuerFactor).intValue());
-		ausschuettung.setSteuerfreiBetrag(new Double(rs.getDouble("Steuerfreibetrag") * steuerFreiFactor).intValue());
+		ausschuettung.setBruttoBetrag(new Double(BigDecimal.valueOf(rs.getDouble("Bruttobetrag_CHF")).multiply(BigDecimal.valueOf(bruttoFactor)).doubleValue()).intValue());
+		ausschuettung.setSteuerbetrag(new Double(BigDecimal.valueOf(rs.getDouble("Steuerbetrag")).multiply(BigDecimal.valueOf(steuerFactor)).doubleValue()).intValue());
+		ausschuettung.setSteuerfreiBetrag(new Double(BigDecimal.valueOf(rs.getDouble("Steuerfreibetrag")).multiply(BigDecimal.valueOf(steuerFreiFactor)).doubleValue()).intValue());
 		ausschuettung.setVerweis(rs.getString("Verweis"));	 		
 		return ausschuettung;
 	}
@@ -103,6 +104,7 @@ public class AusschuettungModel extends AbstractDbObject {
 		// getClass(), so every caller that passes a Class shares one connection.
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		Statement query = con.createStatement();
+		try {
 		// A row belongs to an Eintrag through five columns. Three of them come from the parent
 		// Valor, so eintrag must already have its parent set.
 		ResultSet rs = query.executeQuery(FETCH_BY_EINTRAG.concat("Gesellschafts_Id = ")
@@ -125,6 +127,9 @@ public class AusschuettungModel extends AbstractDbObject {
 		}
 			
 		return ausschuettungen;
+		} finally {
+			query.close();
+		}
 	}
 	
 	public int getBruttoBetrag() {
