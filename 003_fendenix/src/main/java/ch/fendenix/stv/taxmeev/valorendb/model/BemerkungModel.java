@@ -74,6 +74,7 @@ public class BemerkungModel extends AbstractDbObject {
 		// Passing a Class gives the connection shared by all callers that pass a Class object.
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		Statement query = con.createStatement();
+		try {
 		// The key consists of five columns. eintrag.getParent() must be set, because three of the
 		// values come from the Valor.
 		ResultSet rs = query.executeQuery(FETCH_BY_EINTRAGSNUMMER.concat("Gesellschafts_Id = ")
@@ -96,6 +97,9 @@ public class BemerkungModel extends AbstractDbObject {
 		}
 			
 		return bemerkungen;
+		} finally {
+			query.close();
+		}
 	}
 	
 	public String getBemerkung() {
