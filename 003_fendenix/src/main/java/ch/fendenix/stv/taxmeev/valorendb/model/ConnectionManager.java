@@ -19,7 +19,7 @@ public class ConnectionManager {
 	 * connection.
 	 */
 	public static void closeConnectionFor(Object obj) throws SQLException {
-		Connection c = (Connection)connections.get(obj);
+		Connection c = (Connection)connections.get(obj.getClass());
 		c.close();
 	}	
 	
