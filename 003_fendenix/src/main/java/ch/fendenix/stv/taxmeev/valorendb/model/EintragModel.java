@@ -73,6 +73,7 @@ public class EintragModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		Statement query = con.createStatement();
+		try {
 		ResultSet rs = query.executeQuery(FETCH_BY_VALOR.concat(" Gesellschafts_Id = ")
 																				.concat(String.valueOf(valor.getGesellschaftsId()))
 																				.concat(" AND Valornummer = ")
@@ -93,6 +94,9 @@ public class EintragModel extends AbstractDbObject {
 		}
 			
 		return eintraege;
+		} finally {
+			query.close();
+		}
 	}
 	
 	/**
@@ -112,6 +116,7 @@ public class EintragModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		Statement query = con.createStatement();
+		try {
 		ResultSet rs = query.executeQuery(FETCH_BY_VALOR.concat(" Gesellschafts_Id = ")
 																				.concat(String.valueOf(valor.getGesellschaftsId()))
 																				.concat(" AND Valornummer = ")
@@ -130,6 +135,9 @@ public class EintragModel extends AbstractDbObject {
 		}
 			
 		return eintraege;
+		} finally {
+			query.close();
+		}
 	}
 	
 	public ArrayList getAusschuettungen() {
