@@ -33,7 +33,16 @@ public class GesellschaftModel extends AbstractDbObject {
 	public GesellschaftModel(int id) throws SQLException {
 		super();
 		ResultSet rs = super.executeQuery(FETCHBYID.concat(String.valueOf(id)));
-		if (rs.next()) AbstractDbObject.createObject(rs.getArray(rs.getRow()));	
+		try {
+			if (rs.next()) {
+				setId(rs.getInt("Gesellschafts_Id"));
+				setBezeichnung(rs.getString("Bezeichnung"));
+				setOrt(rs.getString("Ort"));
+				setSubfonts(rs.getString("Sub_Fonds"));
+			}
+		} finally {
+			rs.close();
+		}
 	}
 	
 	public static AbstractDbObject createObject(ResultSet rs) throws SQLException {
@@ -69,11 +78,15 @@ public class GesellschaftModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		PreparedStatement query = con.prepareStatement(FETCHBYNAME_LIKE);
-		query.setString(1, "%" + bezeichnung + "%");
-		ResultSet rs = query.executeQuery();
 		ArrayList gesellschaften = new ArrayList();
-		while (rs.next()) {
-			gesellschaften.add(createObject(rs));
+		try {
+			query.setString(1, "%" + bezeichnung + "%");
+			ResultSet rs = query.executeQuery();
+			while (rs.next()) {
+				gesellschaften.add(createObject(rs));
+			}
+		} finally {
+			query.close();
 		}
 			
 		return gesellschaften;
@@ -96,11 +109,15 @@ public class GesellschaftModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		PreparedStatement query = con.prepareStatement(FETCHBYNAME_LIKE);
-		query.setString(1, "%" + bezeichnung + "%");
-		ResultSet rs = query.executeQuery();
 		ArrayList gesellschaften = new ArrayList();
-		while (rs.next()) {
-			gesellschaften.add(createObject(rs));
+		try {
+			query.setString(1, "%" + bezeichnung + "%");
+			ResultSet rs = query.executeQuery();
+			while (rs.next()) {
+				gesellschaften.add(createObject(rs));
+			}
+		} finally {
+			query.close();
 		}
 			
 		return gesellschaften;
@@ -123,10 +140,14 @@ public class GesellschaftModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		Statement query = con.createStatement();
-		ResultSet rs = query.executeQuery(FETCHBYID.concat(String.valueOf(id)).concat(";"));
 		GesellschaftModel g = null;
-		while (rs.next()) {
-			g = (GesellschaftModel)createObject(rs);
+		try {
+			ResultSet rs = query.executeQuery(FETCHBYID.concat(String.valueOf(id)).concat(";"));
+			while (rs.next()) {
+				g = (GesellschaftModel)createObject(rs);
+			}
+		} finally {
+			query.close();
 		}
 			
 		return g;
@@ -154,13 +175,17 @@ public class GesellschaftModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		PreparedStatement query = con.prepareStatement(FETCHBYNAME_LIKE);
-		query.setString(1, "%" + bezeichnung.toUpperCase() + "%");
-		ResultSet rs = query.executeQuery();
 		ArrayList gesellschaften = new ArrayList();
-		while (rs.next()) {
-			GesellschaftModel gesellschaft = (GesellschaftModel)GesellschaftModel.createObject(rs);
-			gesellschaften.add(gesellschaft);
-			gesellschaft.fetchModel();
+		try {
+			query.setString(1, "%" + bezeichnung.toUpperCase() + "%");
+			ResultSet rs = query.executeQuery();
+			while (rs.next()) {
+				GesellschaftModel gesellschaft = (GesellschaftModel)GesellschaftModel.createObject(rs);
+				gesellschaften.add(gesellschaft);
+				gesellschaft.fetchModel();
+			}
+		} finally {
+			query.close();
 		}
 			
 		return gesellschaften;
@@ -184,13 +209,17 @@ public class GesellschaftModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		PreparedStatement query = con.prepareStatement(FETCHBYNAME_LIKE);
-		query.setString(1, "%" + bezeichnung.toUpperCase() + "%");
-		ResultSet rs = query.executeQuery();
 		ArrayList gesellschaften = new ArrayList();
-		while (rs.next()) {
-			GesellschaftModel gesellschaft = (GesellschaftModel)GesellschaftModel.createObject(rs);
-			gesellschaften.add(gesellschaft);
-			gesellschaft.fetchModelByType(id);
+		try {
+			query.setString(1, "%" + bezeichnung.toUpperCase() + "%");
+			ResultSet rs = query.executeQuery();
+			while (rs.next()) {
+				GesellschaftModel gesellschaft = (GesellschaftModel)GesellschaftModel.createObject(rs);
+				gesellschaften.add(gesellschaft);
+				gesellschaft.fetchModelByType(id);
+			}
+		} finally {
+			query.close();
 		}
 			
 		return gesellschaften;
@@ -214,12 +243,16 @@ public class GesellschaftModel extends AbstractDbObject {
 		}
 		Connection con = ConnectionManager.getConnectionFor(clazz);
 		Statement query = con.createStatement();
-		ResultSet rs = query.executeQuery(FETCHBYID.concat(String.valueOf(id)).concat(";"));
 		ArrayList gesellschaften = new ArrayList();
-		while (rs.next()) {
-			GesellschaftModel gesellschaft = (GesellschaftModel)GesellschaftModel.createObject(rs);
-			gesellschaften.add(gesellschaft);
-			gesellschaft.fetchModel();
+		try {
+			ResultSet rs = query.executeQuery(FETCHBYID.concat(String.valueOf(id)).concat(";"));
+			while (rs.next()) {
+				GesellschaftModel gesellschaft = (GesellschaftModel)GesellschaftModel.createObject(rs);
+				gesellschaften.add(gesellschaft);
+				gesellschaft.fetchModel();
+			}
+		} finally {
+			query.close();
 		}
 		
 		return (GesellschaftModel)gesellschaften.get(0);
