@@ -54,12 +54,20 @@ public class KategorieModel extends AbstractDbObject {
 		}
 		Connection connection = ConnectionManager.getConnectionFor(classKategorieModel);
 		Statement statement = connection.createStatement();
-		String selectStatement = new StringBuffer("SELECT Kategorie FROM Kategorie WHERE ")
-				.append("Kategorie_Id = ").append(parent.getKategorieId()).append(";").toString();
-		ResultSet rs = statement.executeQuery(selectStatement);
-		while (rs.next()) {
-			KategorieModel model = (KategorieModel) createObject(rs, parent);
-			parent.setKategorie(model);
+		try {
+			String selectStatement = new StringBuffer("SELECT Kategorie FROM Kategorie WHERE ")
+					.append("Kategorie_Id = ").append(parent.getKategorieId()).append(";").toString();
+			ResultSet rs = statement.executeQuery(selectStatement);
+			try {
+				while (rs.next()) {
+					KategorieModel model = (KategorieModel) createObject(rs, parent);
+					parent.setKategorie(model);
+				}
+			} finally {
+				rs.close();
+			}
+		} finally {
+			statement.close();
 		}
 	}
 
