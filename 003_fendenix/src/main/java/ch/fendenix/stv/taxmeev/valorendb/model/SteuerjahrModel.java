@@ -41,6 +41,7 @@ public class SteuerjahrModel extends AbstractDbObject {
 		}
 		Connection c = ConnectionManager.getConnectionFor(classSteuerjahrModel);
 		Statement st = c.createStatement();
+		try {
 		SteuerjahrModel model = null;
 		String sql = ""
 				+ " SELECT JAHR"
@@ -50,6 +51,9 @@ public class SteuerjahrModel extends AbstractDbObject {
 			model = (SteuerjahrModel) createObject(rs);
 		}
 		return model;
+		} finally {
+			st.close();
+		}
 	}
 
 	public int getJahr() {
