@@ -56,16 +56,24 @@ public class TitelartModel extends AbstractDbObject {
 		}
 		Connection c = ConnectionManager.getConnectionFor(classTitelartModel);
 		Statement st = c.createStatement();
-		StringBuffer sb = new StringBuffer("SELECT Titelart FROM Titelart WHERE ")
-				.append("Titelart_Id = ").append(parent.getTitelArtId()).append(" AND Titelgruppe_Id = ")
-				.append(parent.getTitelGruppeId()).append(";");
-		ResultSet rs = st.executeQuery(sb.toString());
+		try {
+			StringBuffer sb = new StringBuffer("SELECT Titelart FROM Titelart WHERE ")
+					.append("Titelart_Id = ").append(parent.getTitelArtId()).append(" AND Titelgruppe_Id = ")
+					.append(parent.getTitelGruppeId()).append(";");
+			ResultSet rs = st.executeQuery(sb.toString());
 
-		while (rs.next()) {
-			TitelartModel model = (TitelartModel) createObject(rs, parent);
-			// The model is attached to the parent before fetchModel runs on it.
-			parent.setTitelart(model);
-			model.fetchModel();
+			try {
+				while (rs.next()) {
+					TitelartModel model = (TitelartModel) createObject(rs, parent);
+					// The model is attached to the parent before fetchModel runs on it.
+					parent.setTitelart(model);
+					model.fetchModel();
+				}
+			} finally {
+				rs.close();
+			}
+		} finally {
+			st.close();
 		}
 	}
 
