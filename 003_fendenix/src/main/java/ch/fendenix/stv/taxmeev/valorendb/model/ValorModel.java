@@ -14,7 +14,7 @@ public class ValorModel extends AbstractDbObject {
 	private static final String FETCHBYID =
 		"SELECT Gesellschafts_ID, Valornummer, Sequenznummer, Steuerwert, "
 			+ "Nominalwert, Zins, Währungscode, Datum_Kotiert_ab, Emissionsjahr,  Rückzahlungsdatum, "
-			+ "KategorieId, TitelGruppe_Id, Titelart_Id, Isocode, EStV_Nr FROM Valor WHERE Gesellschafts_ID = ";
+			+ "Kategorie_Id, TitelGruppe_Id, Titelart_Id, Isocode, EStV_Nr FROM Valor WHERE Gesellschafts_ID = ";
 
 	private static final String FETCH_BY_GESELLSCAFTS_ID =
 		"SELECT Gesellschafts_ID, Valornummer, Sequenznummer, Steuerwert, "
@@ -105,7 +105,22 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = this.executeQuery(query);
 
 		if (rs.next()) {
-			AbstractDbObject.createObject(rs.getArray(rs.getRow()));
+			ValorModel model = (ValorModel) createObject(rs);
+			setGesellschaftsId(model.getGesellschaftsId());
+			setId(model.getId());
+			setSequenznummer(model.getSequenznummer());
+			setSteuerwert(model.getSteuerwert());
+			setNominalwert(model.getNominalwert());
+			setZins(model.getZins());
+			setWaerungscode(model.getWaerungscode());
+			setDatumKotiertAb(model.getDatumKotiertAb());
+			setEmissionsjahr(model.getEmissionsjahr());
+			setRueckzahlungsdatum(model.getRueckzahlungsdatum());
+			setKategorieId(model.getKategorieId());
+			setTitelGruppeId(model.getTitelGruppeId());
+			setTitelArtId(model.getTitelArtId());
+			setIsocode(model.getIsocode());
+			setEstvNr(model.getEstvNr());
 		}
 	}
 
@@ -180,9 +195,9 @@ public class ValorModel extends AbstractDbObject {
 		model.setId(rs.getInt("Valornummer"));
 		model.setSequenznummer(rs.getInt("Sequenznummer"));
 		model.setSteuerwert(new Double(rs.getDouble("Steuerwert")
-			* steuerwertPoly).intValue());
+			* steuerwertPoly).longValue());
 		model.setNominalwert(new Double(rs.getDouble("Nominalwert")
-			* nominalwertPoly).intValue());
+			* nominalwertPoly).longValue());
 		model.setZins(new Double(rs.getDouble("Zins") * zinsPoly).intValue());
 		model.setWaerungscode(rs.getString("Währungscode"));
 		model.setDatumKotiertAb(model.getDateFromTimestamp(rs
@@ -212,21 +227,25 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = null;
 		Statement stmt = ConnectionManager.getConnectionFor(ValorModel.class).createStatement();
 
-		sql = query.toString();
-		rs = stmt.executeQuery(sql);
+		try {
+			sql = query.toString();
+			rs = stmt.executeQuery(sql);
 
-		ArrayList valoren = new ArrayList();
+			ArrayList valoren = new ArrayList();
 
-		while (rs.next()) {
+			while (rs.next()) {
 
-			valoren.add(createObject(rs, parent));
+				valoren.add(createObject(rs, parent));
+			}
+
+			// Replaces the parent's list with valors that have no Eintraege, Titelart or Kategorie
+			// loaded.
+			parent.setValoren(valoren);
+
+			return valoren;
+		} finally {
+			stmt.close();
 		}
-
-		// Replaces the parent's list with valors that have no Eintraege, Titelart or Kategorie
-		// loaded.
-		parent.setValoren(valoren);
-
-		return valoren;
 	}
 
 	public void fetchModel() throws SQLException {
@@ -251,24 +270,28 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = null;
 		Statement stmt = ConnectionManager.getConnectionFor(ValorModel.class).createStatement();
 
-		sql = query.toString();
-		rs = stmt.executeQuery(sql);
+		try {
+			sql = query.toString();
+			rs = stmt.executeQuery(sql);
 
-		ValorModel model = null;
+			ValorModel model = null;
 
-		// With several rows for the Valornummer, the last one wins. With no row, null is returned.
-		// Each row fetches its Gesellschaft and its dependent models again.
-		while (rs.next()) {
-			model = (ValorModel) createObject(rs);
+			// With several rows for the Valornummer, the last one wins. With no row, null is returned.
+			// Each row fetches its Gesellschaft and its dependent models again.
+			while (rs.next()) {
+				model = (ValorModel) createObject(rs);
 
-			GesellschaftModel gm =
-				GesellschaftModel.fetchGesellschaftById(model
-					.getGesellschaftsId());
-			model.setParent(gm);
-			model.fetchModel();
+				GesellschaftModel gm =
+					GesellschaftModel.fetchGesellschaftById(model
+						.getGesellschaftsId());
+				model.setParent(gm);
+				model.fetchModel();
+			}
+
+			return model;
+		} finally {
+			stmt.close();
 		}
-
-		return model;
 	}
 
 	public static ArrayList fetchModel(int valornummer, int steuerjahr)
@@ -292,13 +315,14 @@ public class ValorModel extends AbstractDbObject {
 
 		while (rs.next()) {
 			ValorModel model = (ValorModel) createObject(rs);
-			// The year is set before fetchModel runs, so that it is stored on each returned valor.
+			// The year is set first, so that its Eintraege are loaded and it is stored on each
+			// returned valor.
 			model.setSteuerjahr(steuerjahr);
 			gm =
 			GesellschaftModel.fetchGesellschaftById(model
 				.getGesellschaftsId());
 			model.setParent(gm);
-			model.fetchModel();
+			model.fetchModelForSteuerjahr();
 			valoren.add(model);
 
 		}
@@ -355,21 +379,25 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = null;
 		Statement stmt = ConnectionManager.getConnectionFor(ValorModel.class).createStatement();
 
-		sql = query.toString();
-		rs = stmt.executeQuery(sql);
+		try {
+			sql = query.toString();
+			rs = stmt.executeQuery(sql);
 
-		ArrayList valoren = new ArrayList();
+			ArrayList valoren = new ArrayList();
 
-		while (rs.next()) {
+			while (rs.next()) {
 
-			ValorModel valorModel = (ValorModel) createObject(rs, parent);
-			valoren.add(valorModel);
-			valorModel.fetchModel();
+				ValorModel valorModel = (ValorModel) createObject(rs, parent);
+				valoren.add(valorModel);
+				valorModel.fetchModel();
+			}
+
+			parent.setValoren(valoren);
+
+			return valoren;
+		} finally {
+			stmt.close();
 		}
-
-		parent.setValoren(valoren);
-
-		return valoren;
 	}
 
 	public static ArrayList fetchModel(
@@ -400,6 +428,7 @@ public class ValorModel extends AbstractDbObject {
 		while (rs.next()) {
 
 			valorModel = (ValorModel) createObject(rs, parent);
+			valorModel.setSteuerjahr(steuerjahr);
 			valorModel.fetchModelForSteuerjahr();
 			// Only valors that have at least one Eintrag for the year are kept, and only those are
 			// stored on the parent.
