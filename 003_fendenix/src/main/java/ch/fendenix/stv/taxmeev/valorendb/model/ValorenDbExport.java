@@ -60,12 +60,12 @@ public abstract class ValorenDbExport {
 				month = value.substring(0, indexOfDot);
 				day = value.substring(indexOfDot + 1, indexOfDot + 3);
 			} else {
-				month = value.substring(0, 1);
-				day = value.substring(1, 2);
+				month = value.substring(0, 2);
+				day = value.substring(2, 4);
 			}
 		} else if (valueLength == 4) {
-			month = value.substring(0, 1);
-			day = value.substring(1, 2);
+			month = value.substring(0, 2);
+			day = value.substring(2, 4);
 		}
 
 		return new LongValue(new StringBuffer(day).append(month).toString());
