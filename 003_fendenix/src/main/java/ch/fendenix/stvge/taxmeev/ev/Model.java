@@ -129,6 +129,7 @@ abstract public class Model implements IModel, PropertyChangeListener {
         AsciiReader asciiReader = new AsciiReader();
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(this.fileName))));
         asciiReader.setInputStream(bufferedReader);
+        try {
         if (DateiManager.singleton().getDateiTyp() == ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue()) { 
 
             // The undo history of the previous document is dropped before the new content is
@@ -150,6 +151,9 @@ abstract public class Model implements IModel, PropertyChangeListener {
              getIModelAccessor();
              bufferedReader.close();
         }
+        } finally {
+            bufferedReader.close();
+        }
     }
     
     /**
@@ -160,6 +164,7 @@ abstract public class Model implements IModel, PropertyChangeListener {
         AsciiReader asciiReader = new AsciiReader();
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(fileName))));
         asciiReader.setInputStream(bufferedReader);
+        try {
         
         commandQueue.reset();
         if (steuererklaerung != null)
@@ -167,7 +172,9 @@ abstract public class Model implements IModel, PropertyChangeListener {
         getISteuererklaerung().loadImport(asciiReader);
         getISteuererklaerung().getManagerScreen().getImpl().addPropertyChangeListener(this);
         getIModelAccessor();
-        bufferedReader.close();
+        } finally {
+            bufferedReader.close();
+        }
     }
     
     /**
@@ -180,6 +187,7 @@ abstract public class Model implements IModel, PropertyChangeListener {
         AsciiReader asciiReader = new AsciiReader();
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(this.fileName))));
         asciiReader.setInputStream(bufferedReader);
+        try {
         commandQueue.reset();
         
         if (steuererklaerung != null)
@@ -187,8 +195,10 @@ abstract public class Model implements IModel, PropertyChangeListener {
         getISteuererklaerung().loadImport(asciiReader);
         getISteuererklaerung().getManagerScreen().getImpl().addPropertyChangeListener(this);
         getIModelAccessor();
-        bufferedReader.close();
-        this.fileName = null;
+        } finally {
+            bufferedReader.close();
+            this.fileName = null;
+        }
     }
     
     /**
@@ -205,6 +215,8 @@ abstract public class Model implements IModel, PropertyChangeListener {
             firePropertyChange(event.getPropertyName(), event.getOldValue(), event.getNewValue());
 
         } else if (event.getSource() == getISteuererklaerung().getManagerScreen().getImpl() && event.getPropertyName().equals("printAvailable")) {
+            firePropertyChange(event.getPropertyName(), event.getOldValue(), event.getNewValue());
+        } else if (event.getPropertyName().equals("printAvailable") && event.getSource() == getISteuervorauszahlung().getManagerScreen().getImpl()) {
             firePropertyChange(event.getPropertyName(), event.getOldValue(), event.getNewValue());
         }
     }
@@ -244,6 +256,7 @@ abstract public class Model implements IModel, PropertyChangeListener {
         AsciiWriter asciiWriter = new AsciiWriter();
         PrintWriter printWriter = new PrintWriter(new GZIPOutputStream(new FileOutputStream(this.fileName)));
         asciiWriter.setOutputStream(printWriter);
+        try {
         if (DateiManager.singleton().getDateiTyp() == ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue())
             getISteuererklaerung().save(asciiWriter);
         else if (DateiManager.singleton().getDateiTyp() == ModelConfig.singleton().getValue("STEUERERVORAUSZAHLUNG_APPLICATION").intValue())
@@ -251,7 +264,11 @@ abstract public class Model implements IModel, PropertyChangeListener {
         // Closing finishes the gzip stream. Without it the file would lack its trailer and fail to
         // load.
         printWriter.flush();
-        printWriter.close();
+        } finally {
+            printWriter.close();
+        }
+        if (printWriter.checkError())
+            throw new IOException(this.fileName);
         commandQueue.reset();
     }
 
