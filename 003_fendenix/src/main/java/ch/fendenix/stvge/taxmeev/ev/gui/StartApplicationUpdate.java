@@ -14,6 +14,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.util.StringTokenizer;
 
 import javax.swing.JFrame;
 
@@ -75,7 +76,19 @@ public class StartApplicationUpdate {
             reader.close();
         } catch (java.io.IOException ex) {}
 
-        return flag.trim();
+        return flag == null ? WAIT : flag.trim();
+    }
+
+    private static String[] buildUpdateCommand(String call, String workingDirectory, String language) {
+        StringTokenizer st = new StringTokenizer(call);
+        String[] cmd = new String[st.countTokens() + 2];
+        int n = 0;
+        while (st.hasMoreTokens()) {
+            cmd[n++] = st.nextToken();
+        }
+        cmd[n++] = String.valueOf(workingDirectory);
+        cmd[n] = String.valueOf(language);
+        return cmd;
     }
 
     public static void run(JFrame view) {
@@ -110,11 +123,10 @@ public class StartApplicationUpdate {
             // neue VM starten
             System.out.println(new StringBuffer("Starte update ").append(systemUpdateCall).append(
                     OsSupport.getExecutabelFileExtension()).toString());
-            // The command is <call><extension> "<working directory>" <language>, with the path
-            // quoted so spaces survive. A missing config value becomes the text "null".
-            Runtime.getRuntime().exec(new StringBuffer(String.valueOf(systemUpdateCall)).append(
-                    OsSupport.getExecutabelFileExtension()).append(" \"").append(workingDirectory).append("\" ").append(
-                    language).toString());
+            // The command is <call><extension> <working directory> <language>, with the path
+            // passed as one argument so spaces survive. A missing config value becomes the text "null".
+            Runtime.getRuntime().exec(buildUpdateCommand(new StringBuffer(String.valueOf(systemUpdateCall)).append(
+                    OsSupport.getExecutabelFileExtension()).toString(), workingDirectory, language));
         } catch (IOException e) {
             e.printStackTrace();
 
@@ -136,9 +148,8 @@ public class StartApplicationUpdate {
                             OsSupport.getExecutabelFileExtension()).toString());
                     // i++ is evaluated while the command is built, before exec runs. A failing
                     // call therefore still moves on to the next one, and the loop always ends.
-                    Runtime.getRuntime().exec(new StringBuffer(String.valueOf(systemUpdateCall[i++])).append(
-                            OsSupport.getExecutabelFileExtension()).append(" \"").append(workingDirectory).append("\" ").append(
-                            language).toString());
+                    Runtime.getRuntime().exec(buildUpdateCommand(new StringBuffer(String.valueOf(systemUpdateCall[i++])).append(
+                            OsSupport.getExecutabelFileExtension()).toString(), workingDirectory, language));
                     started = true;
                 } catch (IOException e2) {
                     e2.printStackTrace();
