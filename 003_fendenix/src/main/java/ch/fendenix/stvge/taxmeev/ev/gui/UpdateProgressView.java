@@ -174,6 +174,7 @@ public class UpdateProgressView extends javax.swing.JDialog implements IProgress
                 ivjJProgressBarUpdate = new javax.swing.JProgressBar();
                 ivjJProgressBarUpdate.setName("JProgressBarUpdate");
                 ivjJProgressBarUpdate.setString("");
+                ivjJProgressBarUpdate.setStringPainted(true);
                 ivjJProgressBarUpdate.setPreferredSize(new java.awt.Dimension(350, 20));
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
