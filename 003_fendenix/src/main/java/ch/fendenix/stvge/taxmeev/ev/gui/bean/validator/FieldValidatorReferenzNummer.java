@@ -17,6 +17,9 @@ public class FieldValidatorReferenzNummer extends FieldValidatorBase {
                         % 10];
             }
         }
+        if (ccpnummer.charAt(ccpnummer.length() - 1) == '.') {
+            return false;
+        }
         if ((10 - carry) % 10 == Integer.parseInt("" + ccpnummer.charAt(ccpnummer.length() - 1))) {
             return true;
         } else {
