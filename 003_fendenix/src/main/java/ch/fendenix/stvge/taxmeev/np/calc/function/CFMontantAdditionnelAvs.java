@@ -27,10 +27,10 @@ public class CFMontantAdditionnelAvs implements ICalcParameter {
 			if (ratio < config.getValue("RABAIS_AHV_LIMIT_15") / (float) basisRabatt) {
 				prozent = config.getValue("RABAIS_AHV_PROZENT_STEUERFUSS_UNTER_15").intValue();
 			} else if (ratio >= config.getValue("RABAIS_AHV_LIMIT_15") / (float) basisRabatt
-				&& ratio < config.getValue("AHV_LIMIT_20") / (float) basisRabatt) {
+				&& ratio < config.getValue("RABAIS_AHV_LIMIT_20") / (float) basisRabatt) {
 				prozent = config.getValue("RABAIS_AHV_PROZENT_STEUERFUSS_ZWISCHEN_15_20").intValue();
 			} else if (ratio >= config.getValue("RABAIS_AHV_LIMIT_20") / (float) basisRabatt
-				&& ratio < config.getValue("AHV_LIMIT_30") / (float) basisRabatt) {
+				&& ratio < config.getValue("RABAIS_AHV_LIMIT_30") / (float) basisRabatt) {
 				prozent = config.getValue("RABAIS_AHV_PROZENT_STEUERFUSS_ZWISCHEN_20_30").intValue();
 			} else if (ratio >= config.getValue("RABAIS_AHV_LIMIT_30") / (float) basisRabatt) {
 				prozent = config.getValue("RABAIS_AHV_PROZENT_STEUERFUSS_OBER_30").intValue();
