@@ -1243,6 +1243,7 @@ public class DateiSelectionView extends JDialog implements ActionListener {
                     .intValue();
         }
 
+        CONFIRM = false;
         singleton().getJRadioButtonDateiSelectionViewSteuererklaerungNls().setSelected(false);
         singleton().getJRadioButtonDateiSelectionViewSteuererVorauszahlungNls().setSelected(false);
 
