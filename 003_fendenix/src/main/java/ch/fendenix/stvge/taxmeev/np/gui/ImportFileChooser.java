@@ -131,7 +131,7 @@ public class ImportFileChooser extends ch.fendenix.stv.taxmeev.gui.OpenFileChoos
 	public static void main(String[] args) {
 		try {
 			JFrame jFrame = new JFrame();
-			OpenFileChooser thisClass = new OpenFileChooser();
+			ImportFileChooser thisClass = new ImportFileChooser();
 			jFrame.setContentPane(thisClass);
 			jFrame.setSize(thisClass.getSize());
 			jFrame.addWindowListener(new java.awt.event.WindowAdapter() {
