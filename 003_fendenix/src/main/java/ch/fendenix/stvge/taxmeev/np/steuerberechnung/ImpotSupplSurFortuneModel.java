@@ -52,7 +52,7 @@ public class ImpotSupplSurFortuneModel {
 
 					// Each character of the delimiter string is a separate delimiter, and runs of
 					// delimiters count as one. A blank line or a line with fewer than three fields
-					// throws here, and the catch below then leaves stufen unassigned.
+					// throws here, and the catch below then reports the file as unusable.
 					StringTokenizer tk = new StringTokenizer(line, "¬¢");
 	
 					String stufe = tk.nextToken();
@@ -78,7 +78,7 @@ public class ImpotSupplSurFortuneModel {
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Stufentabelle nicht lesbar: " + filename, e);
 		}
 	}
 	public String getStufe (LongValue fortune)
