@@ -1084,10 +1084,12 @@ public class TreuhanderView extends JDialog {
 
 
     /**
-     * Discards every throwable it receives, so failures in the component builders and event
-     * handlers leave no trace. A builder that fails part way returns a partly set-up component.
+     * Prints every throwable it receives to standard error, so failures in the component builders
+     * and event handlers are reported. A builder that fails part way returns a partly set-up component.
      */
     private void handleException(Throwable exception) {
+        System.err.println("Exception occurred in TreuhanderView");
+        exception.printStackTrace(System.err);
     }
 
 
