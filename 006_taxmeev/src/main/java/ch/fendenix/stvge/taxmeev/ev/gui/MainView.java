@@ -218,8 +218,8 @@ public void closeClicked()
 	// Current model is the start form
 	//
 	GuiUtil.singleton().setNormalCursorOverComponent(this);
-	// Auto-save is detached whether or not the user cancelled the close prompt.
-	getAutoSave().setIModel(null);
+	// Auto-save follows the model: detached once it is closed, kept if the user cancelled.
+	getAutoSave().setIModel(getIModel());
 }
 /**
  * Invoked when the component has been made invisible.
@@ -265,8 +265,8 @@ public void componentShown(ComponentEvent e) {}
  */
 private void connEtoC1(ActionEvent arg1) 
 {
-	// Every connEtoC handler catches any Throwable and passes it to handleException, whose body is
-	// empty. A menu action that throws therefore ends silently, with no message, log or rethrow.
+	// Every connEtoC handler catches any Throwable and passes it to handleException, which prints
+	// its stack trace. A menu action that throws therefore ends without a rethrow.
 	// The lazy component getters below send their failures the same way and may then return null.
 	try 
 	{
@@ -1172,13 +1172,21 @@ private int getFileDefaultSystem(String fileName)
 	int version = 0;
 	AsciiReader asciiReader = new AsciiReader();
 	// Only the first tag is read, and the stream is closed right after.
-	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(fileName))));
+	FileInputStream fileInputStream = new FileInputStream(fileName);
+	try
+	{
+	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileInputStream)));
 	asciiReader.setInputStream(bufferedReader);
 	
 	// Read the tag
 	//
 	version = asciiReader.readTag();
 	bufferedReader.close();
+	}
+	finally
+	{
+		fileInputStream.close();
+	}
 
 	return version;
 }
@@ -2721,6 +2729,7 @@ private void guidedModeClicked()
  */
 private void handleException(java.lang.Throwable exception) 
 {
+	exception.printStackTrace();
 }
 private void importClicked()
 {
@@ -2830,6 +2839,11 @@ private void importClicked()
 						    	return;
 					    	}
     					}
+    					else
+    					{
+    						GuiUtil.singleton().setNormalCursorOverComponent(this);
+    						return;
+    					}
 					}
 				}
 				else
@@ -2913,7 +2927,7 @@ private void initialize()
 	try 
 	{
 		// If the resource named by FileNameIcon16Gif is missing, getResource yields null and the
-		// ImageIcon constructor throws. handleException drops that exception, and the rest of this
+		// ImageIcon constructor throws. handleException prints that exception, and the rest of this
 		// try block (menu bar, content pane, listeners) never runs.
 		URL iconUrl = getClass().getResource(AppConfig.singleton().getValue("FileNameIcon16Gif"));
 		ImageIcon icon = new ImageIcon(iconUrl);
@@ -2989,7 +3003,10 @@ private boolean isImportable(String fileName) throws IOException
 	AsciiReader asciiReader = new AsciiReader();
 	// The file must be gzip-compressed. Anything else makes GZIPInputStream throw an IOException,
 	// which importClicked reports as AT000014.
-	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(fileName))));
+	FileInputStream fileInputStream = new FileInputStream(fileName);
+	try
+	{
+	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileInputStream)));
 	asciiReader.setInputStream(bufferedReader);
 	
 	// Read tags
@@ -2999,6 +3016,11 @@ private boolean isImportable(String fileName) throws IOException
 	// is checked against a year below.
 	version = asciiReader.readTag();
 	bufferedReader.close();
+	}
+	finally
+	{
+		fileInputStream.close();
+	}
 	// Both tags must match: the first must equal the DefaultSystem setting, and the second must
 	// equal DEFAULTSTEUERJAHR minus one. With DEFAULTSTEUERJAHR 2007, only a file whose second tag
 	// is 2006 is importable.
@@ -3125,10 +3147,8 @@ private void mainHelpClicked()
  */
 private boolean manageCloseForCurrentModel() 
 {
-	// Auto-save is detached before any prompt. The method returns false when the user cancels or
+	// Auto-save is detached only once the model is closed. The method returns false when the user cancels or
 	// the save fails, and callers must then stop what they were doing.
-	getAutoSave().setIModel(null);
-
 	if (this.getIModel() == null)
 		return true;
 		
@@ -3149,6 +3169,7 @@ private boolean manageCloseForCurrentModel()
 	}
 							
 	// Clearing the model also switches the view back to the start screen, before true is returned.
+	getAutoSave().setIModel(null);
 	this.setIModel(null);
 	return true;
 }
