@@ -29,8 +29,9 @@ public class TextFieldEntrySupportIban extends TextFieldEntrySupportBase {
                     position2 += 1;
                     String s = String.valueOf(String.valueOf(text2)) + " ";
                     text2 = String.valueOf(s) + String.valueOf(String.valueOf(text.charAt(i)).toUpperCase());
-                    // The inserted separator shifts the caret one place right.
-                    position += 1;
+                    // A separator inserted before the caret shifts the caret one place right.
+                    if (i < jtextfield.getCaretPosition())
+                        position += 1;
                 } else {
                     String s = String.valueOf(text2);
                     text2 = String.valueOf(s) + String.valueOf(String.valueOf(text.charAt(i)).toUpperCase());
@@ -46,7 +47,7 @@ public class TextFieldEntrySupportIban extends TextFieldEntrySupportBase {
                     position2 += 1;
                     String s = String.valueOf(text2);
                     text2 = String.valueOf(s) + String.valueOf(" ");
-                } else {
+                } else if (i < jtextfield.getCaretPosition()) {
                     position -= 1;
                 }
             }
