@@ -561,6 +561,8 @@ public class MainViewToolBarPart extends JPanel implements ActionListener
 	 */
 	private void handleException(Throwable aThrowable)
 	{
+		System.err.println("Exception occurred in MainViewToolBarPart");
+		aThrowable.printStackTrace(System.err);
 	}
 
 	/**
