@@ -13,8 +13,8 @@ public class PrintPreviewViewGuiConfig extends GuiConfigBase {
 	// Shrinks the stored frame size so the window fits on the screen
 	private void compareWithScreenSize() {
 		// Keeps a 30-pixel margin to the screen edge. With screen width 1280, x 100 and width
-		// 1200, 1330 exceeds 1280, so the width becomes 1150. The location never moves, so with x
-		// at 1250 or beyond the width becomes zero or negative.
+		// 1200, 1330 exceeds 1280, so the width becomes 1150. A location that leaves no width, x at
+		// 1250 or beyond, is first moved left so that the window fits.
 		int maximalWidth = GuiUtil.singleton().getScreenSize().width;
 		int maximalHeight = GuiUtil.singleton().getScreenSize().height;
 		int windowLocationX = getLocationX();
@@ -23,8 +23,16 @@ public class PrintPreviewViewGuiConfig extends GuiConfigBase {
 		int maximalOffsetY = 30;
 		int windowWidth = getFrameWidth();
 		int windowHeight = getFrameHeight();
+		if (windowLocationX + maximalOffsetX >= maximalWidth) {
+			windowLocationX = Math.max(0, maximalWidth - maximalOffsetX - windowWidth);
+			this.setLocationX(windowLocationX);
+		}
 		if (windowLocationX + maximalOffsetX + windowWidth > maximalWidth)
 			this.setFrameWidth(maximalWidth - windowLocationX - maximalOffsetX);
+		if (windowLocationY + maximalOffsetY >= maximalHeight) {
+			windowLocationY = Math.max(0, maximalHeight - maximalOffsetY - windowHeight);
+			this.setLocationY(windowLocationY);
+		}
 		if (windowLocationY + maximalOffsetY + windowHeight > maximalHeight)
 			this.setFrameHeight(maximalHeight - windowLocationY - maximalOffsetY);
 	}
