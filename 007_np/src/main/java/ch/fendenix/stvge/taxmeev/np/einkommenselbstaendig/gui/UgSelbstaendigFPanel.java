@@ -1176,7 +1176,7 @@ private JLabel getJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls() {
 			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls = new javax.swing.JLabel();
 			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls.setName("JLabelSelbststaendigFSelbststaendigNatureJuridiqueNls");
 			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls.setPreferredSize(new java.awt.Dimension(0, 20));
-			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls.setText("Lieu de travail");
+			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls.setText("Nature juridique");
 			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls.setMaximumSize(new java.awt.Dimension(0, 0));
 			ivjJLabelSelbststaendigFSelbststaendigNatureJuridiqueNls.setMinimumSize(new java.awt.Dimension(0, 0));
 		} catch (java.lang.Throwable ivjExc) {
