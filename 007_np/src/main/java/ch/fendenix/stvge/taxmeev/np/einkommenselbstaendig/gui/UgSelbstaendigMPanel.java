@@ -1169,7 +1169,7 @@ private javax.swing.JLabel getJLabelSelbststaendigMSelbststaendigNatureJuridique
 			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls = new javax.swing.JLabel();
 			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls.setName("JLabelSelbststaendigMSelbststaendigNatureJuridiqueNls");
 			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls.setPreferredSize(new java.awt.Dimension(0, 20));
-			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls.setText("Lieu de travail");
+			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls.setText("Nature juridique");
 			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls.setMaximumSize(new Dimension(0,0));
 			ivjJLabelSelbststaendigMSelbststaendigNatureJuridiqueNls.setMinimumSize(new Dimension(0,0));
 		} catch (java.lang.Throwable ivjExc) {
