@@ -2250,9 +2250,11 @@ public class UgLiegenschaftSelbstbenutztPanel
   }
 
   /**
-   * Exceptions raised by the generated connections are deliberately ignored.
+   * Exceptions raised by the generated connections are reported on the error stream.
    */
   private void handleException(java.lang.Throwable exception) {
+    System.err.println("--------- UNCAUGHT EXCEPTION in " + getClass().getName() + " ---------");
+    exception.printStackTrace(System.err);
   }
 
   /**
