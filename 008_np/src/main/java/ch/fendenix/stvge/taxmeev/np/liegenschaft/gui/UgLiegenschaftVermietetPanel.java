@@ -179,8 +179,8 @@ private void connEtoC1() {
 	try {
 		enableDisableComponents();
 	} catch (java.lang.Throwable ivjExc) {
-		// handleException has an empty body, so a failure in enableDisableComponents leaves the
-		// previous enabled states and leaves no trace.
+		// handleException only prints the stack trace, so a failure in enableDisableComponents
+		// leaves the previous enabled states.
 		handleException(ivjExc);
 	}
 }
@@ -643,7 +643,7 @@ private void connPtoP9SetTarget() {
  */
 public void enableDisableComponents() {
     // stammdaten and liegenschaft are dereferenced without a null check. Called through a connEtoC
-    // wrapper, any exception thrown here goes to handleException, whose body is empty, and the
+    // wrapper, any exception thrown here goes to handleException, which prints its trace, and the
     // enabled states stay as they were. The code below also applies these rules: the children's
     // share is enabled only when getKinderJaOderNein is exactly 1, and the year field is disabled
     // only when terrainSansConstructionOuiNon equals the configured
@@ -1671,9 +1671,9 @@ private JPanel getTitledBorderLiegenschaftVermietetImmeubleNls() {
 			constraintsTextFieldLongLiegenschaftVermietetCommune = new GridBagConstraints();
 			constraintsTextFieldLongLiegenschaftVermietetCommune.gridx = 5;
 			constraintsTextFieldLongLiegenschaftVermietetCommune.gridy = 3;
-			constraintsTextFieldLongLiegenschaftVermietetCommune.gridwidth = 6;
+			constraintsTextFieldLongLiegenschaftVermietetCommune.gridwidth = 5;
 			constraintsTextFieldLongLiegenschaftVermietetCommune.fill = GridBagConstraints.HORIZONTAL;
-			constraintsTextFieldLongLiegenschaftVermietetCommune.weightx = 6.0;
+			constraintsTextFieldLongLiegenschaftVermietetCommune.weightx = 5.0;
 			constraintsTextFieldLongLiegenschaftVermietetCommune.insets = new java.awt.Insets(0, 5, 5, 5);
 			getTitledBorderLiegenschaftVermietetImmeubleNls().add(getTextFieldLongLiegenschaftVermietetCommune(), constraintsTextFieldLongLiegenschaftVermietetCommune);
 			GridBagConstraints constraintsJLabelLiegenschaftVermietetSansConstructionNls;
@@ -1712,6 +1712,7 @@ private JPanel getTitledBorderLiegenschaftVermietetImmeubleNls() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
@@ -1758,7 +1759,7 @@ private void initialize() {
 		// extra vertical space stays empty below it.
 		add(getTitledBorderLiegenschaftVermietetImmeubleNls(), "North");
 		// If building the form throws, initConnections is skipped and no binding or listener
-		// exists. The exception reaches the empty handleException.
+		// exists. The exception reaches handleException, which prints its stack trace.
 		initConnections();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
