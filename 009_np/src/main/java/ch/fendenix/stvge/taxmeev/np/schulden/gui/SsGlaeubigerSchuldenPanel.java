@@ -620,8 +620,8 @@ private javax.swing.JLabel getJLabelGlaeubigerSchuldenAnteilFrauNls() {
 			jLabelGlaeubigerSchuldenAnteilFrauNls.setHorizontalAlignment(javax.swing.JLabel.LEFT);
 		} 
 		catch (Throwable e) {
-			// Every failure in this class ends in handleException, which does nothing, so errors
-			// leave no trace. If a getter fails after the new component was assigned, it returns
+			// Every failure in this class ends in handleException, which only prints the stack
+			// trace. If a getter fails after the new component was assigned, it returns
 			// that partly configured component. Later calls return the same instance and do not
 			// rebuild it.
 			handleException(e);
@@ -1481,10 +1481,11 @@ private javax.swing.JPanel getTitledBorderGlaeubigerSchuldenNls() {
 
 
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the stack trace is printed.
  * @param exception Throwable
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace();
 }
 
 
