@@ -1358,10 +1358,11 @@ private javax.swing.JPanel getTitledBorderHlmSchuldenNls() {
     return ivjTitledBorderHlmSchuldenNls;
 }
 /**
- * Called whenever the part throws an exception; exceptions are ignored.
+ * Called whenever the part throws an exception; the stack trace is printed.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+    exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
@@ -1416,8 +1417,8 @@ public static void main(java.lang.String[] args) {
     try {
         /* Create the frame */
         JFrame frame = new JFrame();
-        SsHypothekenSchuldenPanel aSsHypothekenSchuldenPanel;
-        aSsHypothekenSchuldenPanel = new SsHypothekenSchuldenPanel();
+        SsHlmSchuldenPanel aSsHypothekenSchuldenPanel;
+        aSsHypothekenSchuldenPanel = new SsHlmSchuldenPanel();
         frame.setContentPane(aSsHypothekenSchuldenPanel);
         frame.setSize(aSsHypothekenSchuldenPanel.getSize());
         // Standalone harness: closing the window ends the JVM through System.exit(0).
