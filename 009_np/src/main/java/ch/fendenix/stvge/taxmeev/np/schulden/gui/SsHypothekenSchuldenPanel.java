@@ -495,12 +495,11 @@ public class SsHypothekenSchuldenPanel extends MainPanel implements DeregisterEv
 				getTextFieldLongHypothekenSchuldenAnteilMann().setTaxMeEnabled(true);
 				// These setters write into the bean, not into the fields. The fields follow only
 				// through the bean's change events and connPtoP2SetTarget and its siblings. This
-				// runs on every registration, so the shares the entry held are replaced each time.
-				bean.setAnteilMann(new LongValue(0));
+				// runs on every registration, so only the disabled woman's share is reset; the
+				// editable shares keep what the entry holds.
 				getTextFieldLongHypothekenSchuldenAnteilFrau().setTaxMeEnabled(false);
 				bean.setAnteilFrau(new LongValue(0));
 				getTextFieldLongHypothekenSchuldenAnteilKinder().setTaxMeEnabled(true);
-				bean.setAnteilKinder(new LongValue(0));
 			} else {
 				getTextFieldLongHypothekenSchuldenAnteilMann().setTaxMeEnabled(false);
 				bean.setAnteilMann(new LongValue(100));
@@ -514,9 +513,7 @@ public class SsHypothekenSchuldenPanel extends MainPanel implements DeregisterEv
 				getTextFieldLongHypothekenSchuldenAnteilMann().setTaxMeEnabled(false);
 				bean.setAnteilMann(new LongValue(0));
 				getTextFieldLongHypothekenSchuldenAnteilFrau().setTaxMeEnabled(true);
-				bean.setAnteilFrau(new LongValue(0));
 				getTextFieldLongHypothekenSchuldenAnteilKinder().setTaxMeEnabled(true);
-				bean.setAnteilKinder(new LongValue(0));
 			} else {
 				getTextFieldLongHypothekenSchuldenAnteilMann().setTaxMeEnabled(false);
 				bean.setAnteilMann(new LongValue(0));
