@@ -476,15 +476,13 @@ private void enableDisableComponents() {
 			this.getTextFieldLongPpeSchuldenAnteilKinder().setTaxMeEnabled(false);
 		}
 	} else if (((ModelAccessor)this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getGeschlecht().getValue()==Zivilstand.SINGLE_MANN) {
-		// With children, the shares for the man and the children become editable, and all three
-		// shares are reset to 0 on every registration. Any values entered earlier are cleared.
+		// With children, the shares for the man and the children become editable and keep their
+		// values. Only the disabled woman's share is reset to 0.
 		if (((ModelAccessor)this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue()>0){
 			getTextFieldLongPpeSchuldenAnteilMann().setTaxMeEnabled(true);
-			ppe.setAnteilMann(new LongValue(0));
 			getTextFieldLongPpeSchuldenAnteilFrau().setTaxMeEnabled(false);
 			ppe.setAnteilFrau(new LongValue(0));
 			this.getTextFieldLongPpeSchuldenAnteilKinder().setTaxMeEnabled(true);
-			ppe.setAnteilKinder(new LongValue(0));
 		}
 		else {
 			getTextFieldLongPpeSchuldenAnteilMann().setTaxMeEnabled(false);
@@ -499,9 +497,7 @@ private void enableDisableComponents() {
 			getTextFieldLongPpeSchuldenAnteilMann().setTaxMeEnabled(false);
 			ppe.setAnteilMann(new LongValue(0));
 			getTextFieldLongPpeSchuldenAnteilFrau().setTaxMeEnabled(true);
-			ppe.setAnteilFrau(new LongValue(0));
 			this.getTextFieldLongPpeSchuldenAnteilKinder().setTaxMeEnabled(true);
-			ppe.setAnteilKinder(new LongValue(0));
 		}
 		else {
 			getTextFieldLongPpeSchuldenAnteilMann().setTaxMeEnabled(false);
@@ -1390,8 +1386,8 @@ public static void main(java.lang.String[] args) {
 	try {
 		// Opens the panel in a frame on its own for testing. Closing the window ends the JVM.
 		javax.swing.JFrame frame = new javax.swing.JFrame();
-		SsHypothekenSchuldenPanel aSsPpeSchuldenPanel;
-		aSsPpeSchuldenPanel = new SsHypothekenSchuldenPanel();
+		SsPpeSchuldenPanel aSsPpeSchuldenPanel;
+		aSsPpeSchuldenPanel = new SsPpeSchuldenPanel();
 		frame.setContentPane(aSsPpeSchuldenPanel);
 		frame.setSize(aSsPpeSchuldenPanel.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
