@@ -109,9 +109,9 @@ public class EinkommenUndVermoegenBeanBeanInfo extends SimpleBeanInfo {
         Class cls;
 
         try {
-            // Any failure on this chain, such as a null bean descriptor, makes the method return
+            // Any failure on this chain, such as a missing bean class, makes the method return
             // null, so nothing from the superclass is merged in.
-            cls = getBeanDescriptor().getBeanClass().getSuperclass();
+            cls = getBeanClass().getSuperclass();
         } catch (Throwable th) {
             return null;
         }
