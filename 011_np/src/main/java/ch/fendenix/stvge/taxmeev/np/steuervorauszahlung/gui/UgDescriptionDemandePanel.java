@@ -377,10 +377,9 @@ private void connPtoP4SetTarget() {
 */
 public void enableDisableComponents() {
 	// The motif is read through the model accessor, not the bound field, so this works even when
-	// no bean has been bound yet. A null motif or a null entry from ModelConfig ends in a
-	// NullPointerException. The connEto callers pass that to handleException, and the text area
-	// keeps its previous state.
-	if (getTypeDemandeBeanInstance().getMotif().getValue() == ModelConfig.singleton().getValue("CODE_MOTIF_AUTRE").longValue()) {
+	// no bean has been bound yet. A null motif or a null entry from ModelConfig counts as a
+	// motif other than CODE_MOTIF_AUTRE, so the text area is disabled and cleared.
+	if (isMotifAutre()) {
 		getTextAreaSteuervorauszahlungMotifDemandeAutreMotif().setEnabled(true);
 		getTextAreaSteuervorauszahlungMotifDemandeAutreMotif().setBackground(Color.white);
 	} else {
@@ -396,6 +395,16 @@ public void enableDisableComponents() {
 		// once more.
 		getTypeDemandeBeanInstance().setAutreMotif(new StringValue(""));
 		}
+}
+/**
+ * Tells whether the current motif is CODE_MOTIF_AUTRE; a missing motif or config value is not.
+ */
+private boolean isMotifAutre() {
+	try {
+		return getTypeDemandeBeanInstance().getMotif().getValue() == ModelConfig.singleton().getValue("CODE_MOTIF_AUTRE").longValue();
+	} catch (java.lang.NullPointerException e) {
+		return false;
+	}
 }
 /**
  * Return the ButtonGroupLongNouveauOuiNon property value.
