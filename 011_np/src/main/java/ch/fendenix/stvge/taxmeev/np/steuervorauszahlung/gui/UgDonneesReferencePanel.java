@@ -459,7 +459,10 @@ public class UgDonneesReferencePanel extends MainPanel implements DeregisterEven
                 // the bean. The user is asked first, with the bean's current civil status passed
                 // to the dialog. Only on confirmation is the new group value handed to the civil
                 // status support of the model accessor, which then makes the change.
-                if (showCheckboxQuestionDialog(getSteuervorauszahlungBean().getEtatCivil())) {
+                if (getSteuervorauszahlungBean() == null) {
+                    // With no bean there is no current civil status to confirm against, so
+                    // nothing is asked and nothing is applied.
+                } else if (showCheckboxQuestionDialog(getSteuervorauszahlungBean().getEtatCivil())) {
                     ((ModelAccessor) getIModelAccessor()).getTapSupport().getEtatCivilSupport()
                             .setEtatCivil(getButtonGroupLongSteuererklaerungZivilstand().getLongValue());
                 } else {
@@ -3431,6 +3434,7 @@ private javax.swing.JPanel getTitledBorderSteuervorauszahlungDonneesReferenceIde
     }
 
     private void handleException(Throwable e) {
+        e.printStackTrace();
     }
 
     /**
