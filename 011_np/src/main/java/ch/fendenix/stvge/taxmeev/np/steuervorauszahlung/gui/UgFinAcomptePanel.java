@@ -687,11 +687,12 @@ private JButton getJButtonSteuervorauszahlungFinAcompteApercuAvantImpressionNls(
 	return titledBorderSteuervorauszahlungRevenuEtFortuneNls;
 }
   /**
-   * Every getter, connEtoC1 and initialize send their failures here. The body is empty, so a
-   * failing component is left null or partly configured and nothing is reported.
+   * Every getter, connEtoC1 and initialize send their failures here. A failing component is left
+   * null or partly configured, and the stack trace is printed to the console.
    */
   private void handleException(Throwable e) 
   {
+    e.printStackTrace(System.out);
   }
   /**
    * Must run after the button exists. It only registers this panel as the listener, so calling it
@@ -733,7 +734,7 @@ private JButton getJButtonSteuervorauszahlungFinAcompteApercuAvantImpressionNls(
     try 
     {
       final JFrame frame = new JFrame();
-      final UgRevenuEtFortunePanel panel = new UgRevenuEtFortunePanel();
+      final UgFinAcomptePanel panel = new UgFinAcomptePanel();
       frame.setContentPane(panel);
       // At this point the frame is sized to the panel, so its decorations still take part of the
       // 500 x 400.
