@@ -1162,8 +1162,8 @@ public static void main(java.lang.String[] args) {
 	try {
 		javax.swing.JFrame aFrame;
 		aFrame = new javax.swing.JFrame();
-		UgRevenuEtFortunePanel aPanel;
-		aPanel = new UgRevenuEtFortunePanel();
+		UgSituationContribuablePanel aPanel;
+		aPanel = new UgSituationContribuablePanel();
 		aFrame.setContentPane(aPanel);
 		aFrame.setSize(aPanel.getSize());
 		aFrame.addWindowListener(new java.awt.event.WindowAdapter() {
