@@ -53,7 +53,7 @@ public class DonneesSalairesBeanBeanInfo extends java.beans.SimpleBeanInfo
 		{
 			// Any Throwable on the way to the superclass makes the method report no additional
 			// BeanInfo.
-			c2 = getBeanDescriptor().getBeanClass().getSuperclass();
+			c2 = getBeanClass().getSuperclass();
 		}
 		catch (Throwable e)
 		{
