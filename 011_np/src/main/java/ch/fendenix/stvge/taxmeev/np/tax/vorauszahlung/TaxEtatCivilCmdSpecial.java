@@ -14,7 +14,7 @@ import ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated.Steuervo
 import java.util.Vector;
 
 /**
- * Changes the marital state, first zeroing the spouse's income when the stored state is married.
+ * Changes the marital state, first zeroing the spouse's income when the married state is left.
  * Both changes go into one compound command, so undo and redo handle them together.
  */
 public class TaxEtatCivilCmdSpecial implements ICommandExecute
@@ -42,7 +42,7 @@ public class TaxEtatCivilCmdSpecial implements ICommandExecute
 
 		// leaving the married state drops the spouse's income
 		if((modelAccessor.getSteuervorauszahlungAccessor().getSteuervorauszahlung().getEtatCivil().getValue() == ModelConfig.singleton().getValue(
-			"STAMMDATEN_MARIE").longValue())) {
+			"STAMMDATEN_MARIE").longValue()) && etatCivil.getValue() != ModelConfig.singleton().getValue("STAMMDATEN_MARIE").longValue()) {
 			removeRevenuConjoint();
 		}
 
