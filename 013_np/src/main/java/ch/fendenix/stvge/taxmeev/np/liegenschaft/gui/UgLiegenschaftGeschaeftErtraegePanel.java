@@ -2083,9 +2083,11 @@ public class UgLiegenschaftGeschaeftErtraegePanel extends MainPanel implements D
 		return this.ivjTitledBorderLiegenschaftSelbstbenutztErtraegeChargesNls;
 	}
 
-	// This method has an empty body. Every Throwable caught by a getter or a connection method
+	// This method prints the stack trace. Every Throwable caught by a getter or a connection method
 	// ends here, and the caller carries on with whatever state the failed step left behind.
 	private void handleException(final java.lang.Throwable exception) {
+		System.err.println("Exception occurred in " + this.getClass().getName());
+		exception.printStackTrace(System.err);
 	}
 
 	// The listeners are attached first, then every bean-to-control link runs once. At this point
