@@ -1577,9 +1577,9 @@ private JPanel getTitledBorderGeschaeftNls() {
 			getTitledBorderGeschaeftNls().add(getJLabelLiegenschaftGeschaeftRepartationFiscaleBNls(), constraintsJLabelLiegenschaftGeschaeftRepartationFiscaleBNls);
 
 			java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftGeschaeftCommune = new java.awt.GridBagConstraints();
-			constraintsTextFieldLongLiegenschaftGeschaeftCommune.gridx = 5; constraintsTextFieldLongLiegenschaftGeschaeftCommune.gridy = 3;constraintsTextFieldLongLiegenschaftGeschaeftCommune.gridwidth = 6;
+			constraintsTextFieldLongLiegenschaftGeschaeftCommune.gridx = 5; constraintsTextFieldLongLiegenschaftGeschaeftCommune.gridy = 3;constraintsTextFieldLongLiegenschaftGeschaeftCommune.gridwidth = 5;
 			constraintsTextFieldLongLiegenschaftGeschaeftCommune.fill = java.awt.GridBagConstraints.HORIZONTAL;
-			constraintsTextFieldLongLiegenschaftGeschaeftCommune.weightx = 6.0;
+			constraintsTextFieldLongLiegenschaftGeschaeftCommune.weightx = 5.0;
 			constraintsTextFieldLongLiegenschaftGeschaeftCommune.insets = new java.awt.Insets(0, 5, 5, 5);
 			getTitledBorderGeschaeftNls().add(getTextFieldLongLiegenschaftGeschaeftCommune(), constraintsTextFieldLongLiegenschaftGeschaeftCommune);
 		} catch (java.lang.Throwable ivjExc) {
