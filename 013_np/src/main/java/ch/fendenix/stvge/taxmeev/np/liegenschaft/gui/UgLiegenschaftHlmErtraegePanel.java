@@ -2155,7 +2155,7 @@ public class UgLiegenschaftHlmErtraegePanel
                 {
                     java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftHlmErtraegeEffectifIFD = new java.awt.GridBagConstraints();
                     constraintsTextFieldLongLiegenschaftHlmErtraegeEffectifIFD.gridx = 3;
-                    constraintsTextFieldLongLiegenschaftHlmErtraegeEffectifIFD.gridy = 3;
+                    constraintsTextFieldLongLiegenschaftHlmErtraegeEffectifIFD.gridy = 4;
                     constraintsTextFieldLongLiegenschaftHlmErtraegeEffectifIFD.gridwidth = 2;
                     // This field and the flat-rate amount above it each span two rows with
                     // gridheight 2. Changing one row index shifts their vertical alignment.
