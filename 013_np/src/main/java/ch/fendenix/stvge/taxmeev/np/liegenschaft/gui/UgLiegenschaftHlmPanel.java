@@ -152,7 +152,7 @@ public void cancelClicked() {
  * connEtoC1:  (UgLiegenschaftHlmPanel.mainpanel.enter(java.util.EventObject) --> UgLiegenschaftHlmPanel.enableDisableComponents()V)
  */
 private void connEtoC1() {
-	// handleException discards any failure here, so the fields simply keep their previous enabled
+	// handleException reports any failure here, and the fields simply keep their previous enabled
 	// state.
 	try {
 		this.enableDisableComponents();
@@ -595,7 +595,7 @@ private ButtonGroupLong getButtonGroupLongLieuDeSituation() {
  */
 private javax.swing.JLabel getJLabelGrid10112() {
 	// Every component getter creates its component on first call and returns the same instance
-	// afterwards. If creation throws, handleException discards the error and the getter returns
+	// afterwards. If creation throws, handleException reports the error and the getter returns
 	// null or a partly configured component.
 	if (ivjJLabelGrid10112 == null) {
 		try {
@@ -1396,9 +1396,9 @@ private javax.swing.JPanel getTitledBorderLiegenschaftHlmNls() {
 			getTitledBorderLiegenschaftHlmNls().add(getJLabelLiegenschaftHlmRepartationFiscaleBNls(), constraintsJLabelLiegenschaftHlmRepartationFiscaleBNls);
 			java.awt.GridBagConstraints constraintsslLiegenschaftHCommuneLong = new java.awt.GridBagConstraints();
 			constraintsslLiegenschaftHCommuneLong.gridx = 5; constraintsslLiegenschaftHCommuneLong.gridy = 3;
-			constraintsslLiegenschaftHCommuneLong.gridwidth = 6;
+			constraintsslLiegenschaftHCommuneLong.gridwidth = 5;
 			constraintsslLiegenschaftHCommuneLong.fill = java.awt.GridBagConstraints.HORIZONTAL;
-			constraintsslLiegenschaftHCommuneLong.weightx = 6.0;
+			constraintsslLiegenschaftHCommuneLong.weightx = 5.0;
 			constraintsslLiegenschaftHCommuneLong.insets = new java.awt.Insets(0, 5, 5, 5);
 			getTitledBorderLiegenschaftHlmNls().add(getTextFieldLongLiegenschaftHlmCommune(), constraintsslLiegenschaftHCommuneLong);
 		} catch (java.lang.Throwable ivjExc) {
@@ -1408,9 +1408,10 @@ private javax.swing.JPanel getTitledBorderLiegenschaftHlmNls() {
 	return ivjTitledBorderLiegenschaftHlmNls;
 }
 /**
- * Exceptions are silently ignored.
+ * Exceptions are printed with their stack trace and otherwise not propagated.
  */
 private void handleException(java.lang.Throwable ivjExc) {
+	ivjExc.printStackTrace(System.out);
 }
 /**
  * Initializes connections.
