@@ -2043,7 +2043,7 @@ private javax.swing.JPanel getTitledBorderLiegenschaftPpeErtraegeChargesNls() {
 			getTitledBorderLiegenschaftPpeErtraegeChargesNls().add(getJLabelLiegenschaftPpeErtraegeChargesICCNls(), constraintsJLabelLiegenschaftPpeErtraegeChargesICCNls);
 
 			java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD = new java.awt.GridBagConstraints();
-			constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.gridx = 3; constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.gridy = 3;
+			constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.gridx = 3; constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.gridy = 4;
 			constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.gridwidth = 2;
 			constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.gridheight = 2;
 			constraintsTextFieldLongLiegenschaftPpeErtraegeEffectifIFD.fill = java.awt.GridBagConstraints.BOTH;
