@@ -1821,9 +1821,9 @@ public class UgLiegenschaftPpePanel
                 GridBagConstraints constraintsTextFieldLongLiegenschaftPpeCommune = new GridBagConstraints();
                 constraintsTextFieldLongLiegenschaftPpeCommune.gridx = 5;
                 constraintsTextFieldLongLiegenschaftPpeCommune.gridy = 3;
-                constraintsTextFieldLongLiegenschaftPpeCommune.gridwidth = 6;
+                constraintsTextFieldLongLiegenschaftPpeCommune.gridwidth = 5;
                 constraintsTextFieldLongLiegenschaftPpeCommune.fill = GridBagConstraints.HORIZONTAL;
-                constraintsTextFieldLongLiegenschaftPpeCommune.weightx = 6.0;
+                constraintsTextFieldLongLiegenschaftPpeCommune.weightx = 5.0;
                 constraintsTextFieldLongLiegenschaftPpeCommune.insets = new Insets(0, 5, 5, 5);
                 getTitledBorderLiegenschaftPpeNls().add(
                     getTextFieldLongLiegenschaftPpeCommune(),
