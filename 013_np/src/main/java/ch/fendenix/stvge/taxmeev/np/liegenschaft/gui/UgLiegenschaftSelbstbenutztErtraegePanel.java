@@ -2137,7 +2137,7 @@ public class UgLiegenschaftSelbstbenutztErtraegePanel extends MainPanel implemen
 				
 				
 				java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD = new java.awt.GridBagConstraints();
-				constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.gridx = 3; constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.gridy = 3;
+				constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.gridx = 3; constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.gridy = 4;
 				constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.gridwidth = 2;
 				constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.gridheight = 2;
 				constraintsTextFieldLongLiegenschaftSelbstbenutztErtraegeEffectifIFD.fill = java.awt.GridBagConstraints.BOTH;
