@@ -118,7 +118,7 @@ public class UgLiegenschaftSelbstbenutztPanel extends MainPanel
 	 */
 	public UgLiegenschaftSelbstbenutztPanel() {
 		super();
-		// Builds and wires the form. Any exception inside is swallowed by handleException, so a
+		// Builds and wires the form. Any exception inside is reported by handleException, so a
 		// partly built panel is possible.
 		initialize();
 	}
@@ -216,8 +216,8 @@ public class UgLiegenschaftSelbstbenutztPanel extends MainPanel
 		try {
 			this.enableDisableComponents();
 		} catch (Throwable ivjExc) {
-			// handleException has an empty body. A failure here is dropped without logging, and
-			// enablement stays as it was.
+			// handleException reports a failure here on the error stream, and enablement stays as
+			// it was.
 			handleException(ivjExc);
 		}
 	}
@@ -2054,9 +2054,9 @@ public class UgLiegenschaftSelbstbenutztPanel extends MainPanel
 				java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftSelbstbenutztCommune = new java.awt.GridBagConstraints();
 				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridx = 5;
 				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridy = 3;
-				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridwidth = 6;
+				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridwidth = 5;
 				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.fill = java.awt.GridBagConstraints.HORIZONTAL;
-				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.weightx = 6.0;
+				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.weightx = 5.0;
 				constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.insets = new java.awt.Insets(0, 5, 5, 5);
 				getTitledBorderLiegenschaftSelbstbenutztImmeubleNls()
 					.add(
@@ -2070,10 +2070,11 @@ public class UgLiegenschaftSelbstbenutztPanel extends MainPanel
 	}
 
 	/**
-	 * Called whenever the part throws an exception; exceptions are ignored.
+	 * Called whenever the part throws an exception; the exception is reported on the error stream.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -2130,7 +2131,7 @@ public class UgLiegenschaftSelbstbenutztPanel extends MainPanel
 			// space stays empty below it instead of stretching the rows.
 			this.add(getTitledBorderLiegenschaftSelbstbenutztImmeubleNls(), BorderLayout.NORTH);
 
-			// Wiring comes after the titled panel is added. An exception from it is dropped,
+			// Wiring comes after the titled panel is added. An exception from it is reported,
 			// leaving whatever listeners were registered up to that point.
 			initConnections();
 		} catch (java.lang.Throwable ivjExc) {
