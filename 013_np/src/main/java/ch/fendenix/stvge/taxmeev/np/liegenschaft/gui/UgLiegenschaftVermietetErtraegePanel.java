@@ -732,7 +732,7 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 
 		// This chain has no null checks. A missing accessor, collection, current entry or value
 		// throws out of this method. When it is called through connEtoC1 or connEtoC2, that
-		// exception is swallowed and the enable states stay as they were.
+		// exception is caught and reported, and the enable states stay as they were.
 		if (((ModelAccessor) this.getIModelAccessor()).getLiegenschaftAccessor().getLiegenschaftVermietetColl().getCurrent().getVermoegenBerechnenJaOderNein().getValue() == 1) {
 			this.getTextFieldLongLiegenschaftVermietetErtraegeMontantDeLaFortune().setTaxMeEnabled(false);
 			this.getTextFieldLongLiegenschaftVermietetErtraegeEtatDesLoyers().setTaxMeEnabled(true);
@@ -2339,7 +2339,9 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 	}
 
 	private void handleException(Throwable exception) {
-		// exceptions from the generated GUI code are deliberately ignored
+		// exceptions from the generated GUI code are reported on the error stream
+		System.err.println("Exception occurred in UgLiegenschaftVermietetErtraegePanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -2379,7 +2381,7 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 
 	/**
 	 * Builds the component tree and the wiring in one try block. A failure partway through is
-	 * swallowed, and the remaining steps are skipped.
+	 * caught and reported, and the remaining steps are skipped.
 	 */
 	private void initialize() {
 		try {
