@@ -1276,9 +1276,9 @@ private JPanel getTitledBorderLiegenschaftVermietetImmeubleNls() {
 
 			java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftVermietetCommune = new java.awt.GridBagConstraints();
 			constraintsTextFieldLongLiegenschaftVermietetCommune.gridx = 5; constraintsTextFieldLongLiegenschaftVermietetCommune.gridy = 3;
-			constraintsTextFieldLongLiegenschaftVermietetCommune.gridwidth = 6;
+			constraintsTextFieldLongLiegenschaftVermietetCommune.gridwidth = 5;
 			constraintsTextFieldLongLiegenschaftVermietetCommune.fill = java.awt.GridBagConstraints.HORIZONTAL;
-			constraintsTextFieldLongLiegenschaftVermietetCommune.weightx = 6.0;
+			constraintsTextFieldLongLiegenschaftVermietetCommune.weightx = 5.0;
 			constraintsTextFieldLongLiegenschaftVermietetCommune.insets = new java.awt.Insets(0, 5, 5, 5);
 			getTitledBorderLiegenschaftVermietetImmeubleNls().add(getTextFieldLongLiegenschaftVermietetCommune(), constraintsTextFieldLongLiegenschaftVermietetCommune);
 		} catch (java.lang.Throwable ivjExc) {
