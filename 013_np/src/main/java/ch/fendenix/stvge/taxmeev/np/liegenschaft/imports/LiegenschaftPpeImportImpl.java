@@ -66,6 +66,10 @@ public class LiegenschaftPpeImportImpl {
 					setEinzugsDatum(dataModelReader, liegenschaftPpeBean);
 					break;
 
+				case TAG_GEMEINDE:
+					setGemeinde(dataModelReader, liegenschaftPpeBean);
+					break;
+
 				case TAG_ANTEILMANN:
 					setAnteilMann(dataModelReader, liegenschaftPpeBean);
 					break;
@@ -80,6 +84,10 @@ public class LiegenschaftPpeImportImpl {
 
 				case TAG_LIEUSITUATIONIMMEUBLE:
 					setLieuSituationImmeuble(dataModelReader, liegenschaftPpeBean);
+					break;
+
+				case TAG_PAYS:
+					setPays(dataModelReader, liegenschaftPpeBean);
 					break;
 
 				case TAG_ANNEECONSTRUCTION:
