@@ -69,6 +69,10 @@ public class LiegenschaftSelbstbenutztImportImpl {
 					setEinzugsDatum(dataModelReader, liegenschaftSelbstbenutztBean);
 					break;
 
+				case TAG_GEMEINDE:
+					setGemeinde(dataModelReader, liegenschaftSelbstbenutztBean);
+					break;
+
 				case TAG_ANTEILMANN:
 					setAnteilMann(dataModelReader, liegenschaftSelbstbenutztBean);
 					break;
@@ -83,6 +87,10 @@ public class LiegenschaftSelbstbenutztImportImpl {
 
 				case TAG_LIEUSITUATIONIMMEUBLE:
 					setLieuSituationImmeuble(dataModelReader, liegenschaftSelbstbenutztBean);
+					break;
+
+				case TAG_PAYS:
+					setPays(dataModelReader, liegenschaftSelbstbenutztBean);
 					break;
 
 				case TAG_LOGEMENTAGRICOLEOUINON:
