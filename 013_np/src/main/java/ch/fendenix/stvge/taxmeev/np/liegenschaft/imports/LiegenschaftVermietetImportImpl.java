@@ -53,7 +53,7 @@ public class LiegenschaftVermietetImportImpl {
 		if (tag == TAG_LIEGENSCHAFTVERMIETET_IMPL) {
 			// tag 2 closes the object
 			while (objectType != 2) {
-				// Only six fields have a case. In this reader 106 means MIETERTRAG, not the value
+				// Only eight fields have a case. In this reader 106 means MIETERTRAG, not the value
 				// used by the other readers.
 				switch (objectType) {
 
@@ -63,6 +63,10 @@ public class LiegenschaftVermietetImportImpl {
 
 				case TAG_EINZUGSDATUM:
 					setEinzugsDatum(dataModelReader, liegenschaftVermietetBean);
+					break;
+
+				case TAG_GEMEINDE:
+					setGemeinde(dataModelReader, liegenschaftVermietetBean);
 					break;
 
 				case TAG_ANTEILMANN:
@@ -79,6 +83,10 @@ public class LiegenschaftVermietetImportImpl {
 
 				case TAG_LIEUSITUATIONIMMEUBLE:
 					setLieuSituationImmeuble(dataModelReader, liegenschaftVermietetBean);
+					break;
+
+				case TAG_PAYS:
+					setPays(dataModelReader, liegenschaftVermietetBean);
 					break;
 
 				// Tags without a case read no value here; the loop moves on to the next tag.
