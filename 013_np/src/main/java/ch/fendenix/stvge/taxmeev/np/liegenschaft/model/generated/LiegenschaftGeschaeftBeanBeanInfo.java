@@ -72,7 +72,7 @@ public
 
 	    Class  beanClass = null;
 	    try {
-		beanClass = getBeanDescriptor().getBeanClass().getSuperclass();
+		beanClass = getBeanClass().getSuperclass();
 	    } catch (Throwable th) {
 		return null;
 	    }
