@@ -53,7 +53,7 @@ public class LiegenschaftHlmBeanBeanInfo extends SimpleBeanInfo {
 		Class superClass = null;
 		BeanInfo superBeanInfo = null;
 		try {
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		} catch (Throwable t) {
 			return null;
 		}
