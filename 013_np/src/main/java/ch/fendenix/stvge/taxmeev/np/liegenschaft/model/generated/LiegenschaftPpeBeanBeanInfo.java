@@ -61,9 +61,9 @@ public class LiegenschaftPpeBeanBeanInfo extends SimpleBeanInfo {
   public BeanInfo[] getAdditionalBeanInfo() {
     java.lang.Class superBean;
     try {
-      // getBeanDescriptor is not overridden here, so this reads what SimpleBeanInfo supplies. Any
-      // failure on the way, including a null descriptor, ends in a null result.
-      superBean = this.getBeanDescriptor().getBeanClass().getSuperclass();
+      // The bean class comes from getBeanClass, since getBeanDescriptor is not overridden here.
+      // Any failure on the way ends in a null result.
+      superBean = getBeanClass().getSuperclass();
     } catch (Throwable exception) {
       return null;
     }
