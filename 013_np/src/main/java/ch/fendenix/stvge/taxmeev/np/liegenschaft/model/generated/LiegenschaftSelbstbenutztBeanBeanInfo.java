@@ -82,7 +82,7 @@ public class LiegenschaftSelbstbenutztBeanBeanInfo extends SimpleBeanInfo {
 		try {
 			// Any Throwable while resolving the bean class or its superclass ends the method with
 			// null before anything is introspected.
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		} catch (java.lang.Throwable e){
 			return null;
 		}
