@@ -536,6 +536,7 @@ public class LiegenschaftSelbstbenutztCollImpl extends ItemBase implements ICalc
 				break;
 			case TAG_LIEGENSCHAFTSELBSTBENUTZT:
 				LiegenschaftSelbstbenutztBean newCreated = LiegenschaftSelbstbenutztBean.doLoad(reader, executor, subsystemIN);
+				newCreated.addCalculationChangeListener(this);
 				vItems.addElement(newCreated);
 				break;
 			case TAG_LIEGENSCHAFTSELBSTBENUTZT_CURRENT:
