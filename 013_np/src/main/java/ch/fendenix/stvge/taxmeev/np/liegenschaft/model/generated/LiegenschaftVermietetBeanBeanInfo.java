@@ -58,14 +58,14 @@ public class LiegenschaftVermietetBeanBeanInfo extends SimpleBeanInfo {
     }
 
     /**
-     * Makes the superclass's properties visible alongside this class's explicit ones. If reading
-     * the bean class through getBeanDescriptor() throws, no additional info is reported at all.
+     * Makes the superclass's properties visible alongside this class's explicit ones. If loading
+     * the bean class through getBeanClass() throws, no additional info is reported at all.
      */
     public BeanInfo[] getAdditionalBeanInfo() {
         Class superClass = null;
         BeanInfo superBeanInfo = null;
         try {
-            superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+            superClass = getBeanClass().getSuperclass();
         } catch (Throwable t) {
             return null;
         }
