@@ -1316,10 +1316,10 @@ public class UgLeibrenteCollPanel extends MainPanel implements DeregisterEventLi
     public static void main(java.lang.String[] args) {
         try {
             javax.swing.JFrame frame = new javax.swing.JFrame();
-            UgLebensversicherungCollPanel aUgLebensversicherungCollPanel;
-            aUgLebensversicherungCollPanel = new UgLebensversicherungCollPanel();
-            frame.setContentPane(aUgLebensversicherungCollPanel);
-            frame.setSize(aUgLebensversicherungCollPanel.getSize());
+            UgLeibrenteCollPanel aUgLeibrenteCollPanel;
+            aUgLeibrenteCollPanel = new UgLeibrenteCollPanel();
+            frame.setContentPane(aUgLeibrenteCollPanel);
+            frame.setSize(aUgLeibrenteCollPanel.getSize());
             frame.addWindowListener(new java.awt.event.WindowAdapter() {
                 public void windowClosing(java.awt.event.WindowEvent e) {
                     // Closing the window ends the whole JVM.
