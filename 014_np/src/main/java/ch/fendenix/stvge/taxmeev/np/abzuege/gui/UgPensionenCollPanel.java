@@ -1230,7 +1230,7 @@ public class UgPensionenCollPanel extends MainPanel
         try {
             JFrame frame = new JFrame();
 
-            UgLebensversicherungCollPanel panel = new UgLebensversicherungCollPanel();
+            UgPensionenCollPanel panel = new UgPensionenCollPanel();
 
             frame.setContentPane(panel);
             frame.setSize(panel.getSize());
