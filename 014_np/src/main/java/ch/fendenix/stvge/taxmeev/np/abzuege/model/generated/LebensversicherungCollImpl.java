@@ -461,6 +461,7 @@ public class LebensversicherungCollImpl extends ItemBase
             for (int i=0; i<object.getVector().size(); i++) {
                 LebensversicherungBean bean = (LebensversicherungBean)object.getVector().elementAt(i);
                 bean.setParent(object);
+                bean.addCalculationChangeListener(object);
                 bean.getLebensversicherungImpl().updateRemoteCalcObjects();
             }
             object.updateCollectionItems();
