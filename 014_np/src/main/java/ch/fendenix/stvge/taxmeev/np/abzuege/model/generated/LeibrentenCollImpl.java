@@ -867,6 +867,7 @@ public class LeibrentenCollImpl extends ItemBase implements ICalculationChangeLi
         case TAG_LEIBRENTEN:
             LeibrentenBean item = null;
             item = LeibrentenBean.doLoad(reader, executor, subsystemIN);
+            item.addCalculationChangeListener(this);
             vItems.addElement(item);
             break;
         case TAG_LEIBRENTEN_CURRENT: 
