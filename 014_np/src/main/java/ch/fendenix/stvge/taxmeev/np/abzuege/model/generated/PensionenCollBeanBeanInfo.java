@@ -36,7 +36,7 @@ public class PensionenCollBeanBeanInfo extends java.beans.SimpleBeanInfo {
     BeanInfo _bi = null;
     Class _xClass;
     try {
-      _xClass = this.getBeanDescriptor().getBeanClass().getSuperclass();
+      _xClass = getBeanClass().getSuperclass();
     } catch (Throwable ex) {
       return null;
     }
