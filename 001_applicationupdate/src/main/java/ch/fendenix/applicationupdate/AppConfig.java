@@ -475,7 +475,7 @@ public class AppConfig {
    */
   private String getVersionFilePathFromZipType(String s) {
 
-    // The key must contain a separator after conversion, or substring(0, -1) throws. Example:
+    // A key without a separator has its version file in the application path itself. Example:
     // "lib/data/x.zip" gives applicationPath/lib/data/ followed by the version file name.
     String sKey = PathSuport.replaceSlahToSystemFileSeparator(s);
     int indexOfLastSystemFileSeparator =
@@ -483,7 +483,7 @@ public class AppConfig {
 
     return getApplicationPath()
       + PathSuport.getSystemFileSeparator()
-      + sKey.substring(0, indexOfLastSystemFileSeparator)
+      + sKey.substring(0, Math.max(indexOfLastSystemFileSeparator, 0))
       + PathSuport.getSystemFileSeparator()
       + getVersionFileName();
   }
