@@ -256,9 +256,8 @@ public class FileSupport {
 	 */
 	public static String getPathOnly(String sPathWithFileName, String sFileName) {
 		// The cut is at the last occurrence of sFileName and also drops the character before it:
-		// "/a/b/c.txt" and "c.txt" give "/a/b". sFileName must occur in the path, or substring
-		// throws StringIndexOutOfBoundsException.
-		String spath = sPathWithFileName.substring(0, sPathWithFileName.lastIndexOf(sFileName) - 1);
+		// "/a/b/c.txt" and "c.txt" give "/a/b", and "c.txt" alone gives "".
+		String spath = sPathWithFileName.substring(0, Math.max(sPathWithFileName.lastIndexOf(sFileName) - 1, 0));
 		return spath;
 	}
 }
