@@ -268,8 +268,8 @@ public class AppConfig {
    * Verwendet in der Klasse ShutDownApplication
    */
   private static String getComFlag() {
-    // Returns the first line of COMUNICATION_FILE, trimmed. A read error ends the VM with status
-    // -1.
+    // Returns the first line of COMUNICATION_FILE, trimmed, and 0 for an empty file. A read error
+    // ends the VM with status -1.
     String sLine = null; 
     try {
       File aFile = new File(COMUNICATION_FILE);
@@ -284,7 +284,7 @@ public class AppConfig {
     } catch (IOException e) {
       System.exit(-1);
     }
-    return sLine.trim();
+    return sLine == null ? "0" : sLine.trim();
   }
 
   private String getCommunicationFileName() {
