@@ -62,7 +62,7 @@ public class StartApplicationUpdate {
     } catch (IOException ioe) {
 
     }
-    return flag.trim();
+    return flag == null ? WAIT : flag.trim();
   }
 
   public static void run(JFrame frame) {
@@ -86,8 +86,8 @@ public class StartApplicationUpdate {
 
     } catch (IOException ioException) {
       ioException.printStackTrace();
+      return;
     }
-    // Polling starts even if launching the updater threw.
     aControl = new Thread(control);
     aControl.start();
   }
