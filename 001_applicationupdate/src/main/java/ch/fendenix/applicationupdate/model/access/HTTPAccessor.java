@@ -37,11 +37,14 @@ public class HTTPAccessor {
 			OutputStream os = new FileOutputStream(sDestinationPath);
 			byte[] buffer = new byte[4096];
 			int bytes_read;
-			while ((bytes_read = is.read(buffer)) != -1){
-			    os.write(buffer, 0, bytes_read);
+			try{
+				while ((bytes_read = is.read(buffer)) != -1){
+				    os.write(buffer, 0, bytes_read);
+				}
+			}finally{
+				is.close();
+				os.close();
 			}
-			is.close();
-			os.close();
 		}catch(Exception e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = sFileName + " , " + sDestinationPath;
@@ -59,11 +62,14 @@ public class HTTPAccessor {
 			OutputStream os = new FileOutputStream(sDestinationPath);
 			byte[] buffer = new byte[4096];
 			int bytes_read;
-			while ((bytes_read = is.read(buffer)) != -1){
-			    os.write(buffer, 0, bytes_read);
+			try{
+				while ((bytes_read = is.read(buffer)) != -1){
+				    os.write(buffer, 0, bytes_read);
+				}
+			}finally{
+				is.close();
+				os.close();
 			}
-			is.close();
-			os.close();
 		}catch(FileNotFoundException e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = Accessor.singleton().getIndexFileName();
