@@ -39,6 +39,12 @@ public class UpdateItemTest {
 	}
 
 	@Test
+	public void parseKeepsInnerBlanksOfTheComponentName() throws Exception {
+		UpdateItem anItem = UpdateItem.parse("help/Hilfe 2024.zip " + D + "2024.02" + D + "15.03.2024" + D + "0" + D + "3" + D + "1" + D + "Hilfe");
+		assertEquals("help/Hilfe 2024.zip", anItem.getComponentName());
+	}
+
+	@Test
 	public void versionOrdersByDateThenNumber() {
 		long lOlderDateHigherNumber = version("2024.09", "31.12.2023");
 		long lNewerDateLowerNumber = version("2024.01", "01.01.2024");
