@@ -82,6 +82,7 @@ public class UpdateInstallTest {
 		});
 		server.start();
 		Model.model = null;
+		AppConfig.singleton().getServerJarFiles().clear();
 	}
 
 	@After
@@ -124,6 +125,39 @@ public class UpdateInstallTest {
 		AppConfig.singleton().initializeUpdate();
 		assertTrue(Model.singelton().getUpdateTable().isEmpty());
 		assertEquals(1, Model.singelton().getAddinTable().getRowCount());
+	}
+
+	@Test
+	public void zipWithoutFolderIsUnpackedIntoTheInstallFolder() throws Exception {
+		String sData = line("data.zip", "2024.01", "10.01.2024", 0, "Daten");
+		files.put("/update/index.txt", ("* index\n" + sData + "\n").getBytes(StandardCharsets.UTF_8));
+		ByteArrayOutputStream aBuffer = new ByteArrayOutputStream();
+		ZipOutputStream aZip = new ZipOutputStream(aBuffer);
+		aZip.putNextEntry(new ZipEntry("version.txt"));
+		aZip.write((sData + "\n").getBytes(StandardCharsets.UTF_8));
+		aZip.putNextEntry(new ZipEntry("data.txt"));
+		aZip.write("new".getBytes(StandardCharsets.UTF_8));
+		aZip.close();
+		files.put("/update/data.zip", aBuffer.toByteArray());
+		files.put("/update//data.zip", aBuffer.toByteArray());
+		File anInstallFolder = folder.getRoot();
+
+		AppConfig.singleton().initializeApplication("/updatertest/appConfig.txt", anInstallFolder.getAbsolutePath());
+		String sGuiConfig = AppConfig.singleton().getDirectoryGuiConfig() + File.separator;
+		Nls.singleton().initialize(AppConfig.singleton().getValue("FileNameNlsMain"), sGuiConfig + "nls.txt", "/updater/guiConfig/nls.txt", sGuiConfig);
+		setHttpHost("http://localhost:" + server.getAddress().getPort());
+		AppConfig.singleton().initializeUpdate();
+		assertEquals(1, Model.singelton().getUpdateTable().getRowCount());
+
+		Model.singelton().getUpdateTable().setValueAt(Boolean.TRUE, 0, 0);
+		AbstractUpdateTable anUpdater = Model.singelton().getAbstractUpdateTable();
+		anUpdater.dialogThread = new DialogThread();
+		anUpdater.goOn();
+
+		assertEquals("new", new String(Files.readAllBytes(new File(anInstallFolder, "data.txt").toPath()), StandardCharsets.UTF_8));
+		Model.model = null;
+		AppConfig.singleton().initializeUpdate();
+		assertTrue(Model.singelton().getUpdateTable().isEmpty());
 	}
 
 	private static void setHttpHost(String sHost) throws Exception {
