@@ -122,4 +122,20 @@ public class RecalculationTest {
 		assertEquals(4001, anteil.getValue().getValue());
 	}
 
+	@Test
+	public void changesBeyondTheUndoListStayToBeSaved() {
+		CalcSourceItem einkommen = new CalcSourceItem("einkommen", new PropertyChangeSupport(this),
+				new CalculationChangeSupport(this));
+		CommandQueue executor = new CommandQueue();
+		for (int i = 1; i <= 200; i++) {
+			executor.execute(set(einkommen, i));
+		}
+		while (executor.isUndoAvailable()) {
+			executor.undo();
+		}
+		// the first 100 changes are past the undo list and still in the file
+		assertEquals(100, einkommen.getValue().getValue());
+		assertEquals(true, executor.isSaveAvailable());
+	}
+
 }
