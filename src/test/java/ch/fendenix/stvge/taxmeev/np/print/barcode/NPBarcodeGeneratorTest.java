@@ -3,12 +3,16 @@ package ch.fendenix.stvge.taxmeev.np.print.barcode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ch.fendenix.stv.taxmeev.barcode.pdf.BarcodePDF417NoMacroPrinter;
+import ch.fendenix.stv.taxmeev.barcode.pdf.BarcodeSymbol;
 import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoCollBean;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Vector;
 
 import org.junit.BeforeClass;
@@ -69,5 +73,14 @@ public class NPBarcodeGeneratorTest {
 		assertEquals(2, frau.size());
 		assertTrue(((String) frau.elementAt(0)).indexOf("F-1") > 0);
 		assertTrue(((String) frau.elementAt(1)).indexOf("F-2") > 0);
+	}
+
+	@Test
+	public void dataFillingOneSymbolGivesAnImageForEverySymbol() throws Exception {
+		File dir = Files.createTempDirectory("barcode").toFile();
+		String[] gifs = BarcodePDF417NoMacroPrinter.generateAsGIF(new byte[BarcodeSymbol.SYMBOL_DATA_SIZE],
+				new File(dir, "BarCode_").getPath());
+		assertEquals(2, gifs.length);
+		assertTrue(new File(gifs[0]).length() > 0 && new File(gifs[1]).length() > 0);
 	}
 }
