@@ -130,12 +130,13 @@ public class AsciiReader extends ReaderWriterBase implements IModelReader {
 	 */
 	public int readNewClass() throws IOException {
 		// Always returns 2. A tag strictly between 100000 and 999999 hands over to a nested call,
-		// whose returned 2 also ends this loop.
+		// after which this class reads on.
 		int tag = 0;
 
 		while (tag != 2){
 			if (tag > 100000 && tag < 999999){
-				tag = readNewClass();
+				readNewClass();
+				tag = readTag();
 			} else {
                 tag = readTag();
 			}
