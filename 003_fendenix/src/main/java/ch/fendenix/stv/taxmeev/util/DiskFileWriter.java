@@ -68,11 +68,12 @@ public class DiskFileWriter {
 	public void writeHashtableToAsciiFileInUTF8(Hashtable dataHash, String filename) {
 		try {
 			File file = new File(filename);
-			file.delete();
+			File tmpFile = new File(filename + ".tmp");
+			tmpFile.delete();
 					
 			OutputStreamWriter outputWriter;
 			// FileWriter uses the platform default charset.
-			outputWriter = new FileWriter(file);
+			outputWriter = new FileWriter(tmpFile);
 			BufferedWriter writer = new BufferedWriter(outputWriter);
 			// The header starts with "*", so DiskFileReader skips it as a comment line.
 			writer.write(UNICODESTRING);
@@ -87,6 +88,11 @@ public class DiskFileWriter {
 			}
 			writer.close();
 			outputWriter.close();
+			// Any existing file is replaced.
+			file.delete();
+			if (!tmpFile.renameTo(file)) {
+				throw new IOException("Could not rename " + tmpFile + " to " + file);
+			}
 		} catch (IOException e) {
 			// quick and dirty
 			e.printStackTrace();
@@ -99,10 +105,11 @@ public class DiskFileWriter {
 	public void writeVectorToAsciiFileInUTF8(Vector dataVector, String filename) {
 		try {
 			File file = new File(filename);
-			file.delete();
+			File tmpFile = new File(filename + ".tmp");
+			tmpFile.delete();
 					
 			OutputStreamWriter outputWriter;
-			outputWriter = new FileWriter(file);
+			outputWriter = new FileWriter(tmpFile);
 			BufferedWriter writer = new BufferedWriter(outputWriter);
 			writer.write(UNICODESTRING);
 			writer.newLine();
@@ -115,6 +122,11 @@ public class DiskFileWriter {
 			}
 			writer.close();
 			outputWriter.close();
+			// Any existing file is replaced.
+			file.delete();
+			if (!tmpFile.renameTo(file)) {
+				throw new IOException("Could not rename " + tmpFile + " to " + file);
+			}
 		} catch (IOException e) {
 			// quick and dirty
 			e.printStackTrace();
