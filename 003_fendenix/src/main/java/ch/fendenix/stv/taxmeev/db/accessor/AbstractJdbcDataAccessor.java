@@ -65,13 +65,16 @@ protected void executeUpdate(String sqlCommand, Object[] params) throws java.sql
 		}
 	}
 	java.sql.PreparedStatement preparedStatement = getConnection().prepareStatement(sqlCommand);
+	try {
 
 	/* first set the Parameter-Values into the Statement */
 	for (int i = parameter.size() - 1; i >= 0; i--) {
 		replaceQuestionmarkByObject(preparedStatement,i + 1,parameter.elementAt(i));
 	}
 	preparedStatement.execute();
+	} finally {
 	preparedStatement.close();
+	}
 }
 abstract protected Object extractRow(java.sql.ResultSet resultSet) throws java.sql.SQLException;
 /**
