@@ -24,6 +24,12 @@ public class FieldValidatorTest {
 	}
 
 	@Test
+	public void amountsBelowOneFrancKeepTheirSignBeforeTheFigure() {
+		assertEquals("-0.05", new FieldValidatorDouble(2).convertModelToScreen("-5"));
+		assertEquals("-0.05", new FieldValidatorFrankenRappen().convertModelToScreen("-5"));
+	}
+
+	@Test
 	public void dateReadsTheEnteredFormsAndRefusesImpossibleDates() {
 		FieldValidatorDate v = new FieldValidatorDate();
 		assertEquals("15.03.2023", v.convertModelToScreen("20230315"));
