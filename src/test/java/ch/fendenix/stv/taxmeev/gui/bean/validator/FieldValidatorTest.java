@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ch.fendenix.stv.taxmeev.AppConfig;
+import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
+
 import org.junit.Test;
 
 /**
@@ -54,5 +58,14 @@ public class FieldValidatorTest {
 		assertFalse(new FieldValidatorString().isValid("a|b"));
 		assertEquals("abc", new FieldValidatorString().convertScreenToModel(" abc "));
 		assertEquals("12 %", new FieldValidatorProzent().convertModelToScreen("12"));
+	}
+
+	@Test
+	public void pdfTextKeepsTwoLineBreaksInARow() {
+		AppConfig config = AppConfig.singleton();
+		config.initialize("/ascii/appConfig.txt");
+		((AbstractGuiModelManager) GuiModelManager.singleton()).initialize(config.getValue("AsciiFileFieldDelimiter"),
+				config.getValue("PathNameGuiModel"), config.getValue("FileNameGuiModelConfig"), "fr");
+		assertEquals("a&#x20;&#x20;b", new FieldValidatorPdfString().convertModelToPdf("a&#x20;&#x20;b"));
 	}
 }
