@@ -526,8 +526,8 @@ public class ComboBoxEditableLong extends JComboBox
       JFrame aFrame;
       aFrame = new JFrame();
       
-      ComboBoxLong aComboBoxLong; //  The new Bean
-      aComboBoxLong = new ComboBoxLong();
+      ComboBoxEditableLong aComboBoxLong; //  The new Bean
+      aComboBoxLong = new ComboBoxEditableLong();
       aFrame.setContentPane(aComboBoxLong);
       aFrame.setSize(aComboBoxLong.getSize());
       aFrame.addWindowListener(new WindowAdapter() {
