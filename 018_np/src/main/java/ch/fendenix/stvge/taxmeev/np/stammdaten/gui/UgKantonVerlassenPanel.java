@@ -1296,7 +1296,7 @@ public class UgKantonVerlassenPanel extends MainPanel
 	public static void main(String[] args) {
 		try {
 			JFrame frame = new JFrame();
-			UgWohnsitzwechselPanel testPanel = new UgWohnsitzwechselPanel();
+			UgKantonVerlassenPanel testPanel = new UgKantonVerlassenPanel();
 			frame.setContentPane(testPanel);
 			frame.setSize(testPanel.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
