@@ -2585,8 +2585,8 @@ public class UgFrauBerufskostenPanel
         // Stand-alone launcher that shows a panel in a frame. Closing the window ends the JVM.
         try {
             javax.swing.JFrame frame = new javax.swing.JFrame();
-            UgMannBerufskostenPanel aUgMannBerufskostenPanel;
-            aUgMannBerufskostenPanel = new UgMannBerufskostenPanel();
+            UgFrauBerufskostenPanel aUgMannBerufskostenPanel;
+            aUgMannBerufskostenPanel = new UgFrauBerufskostenPanel();
             frame.setContentPane(aUgMannBerufskostenPanel);
             frame.setSize(aUgMannBerufskostenPanel.getSize());
             frame.addWindowListener(new java.awt.event.WindowAdapter() {
