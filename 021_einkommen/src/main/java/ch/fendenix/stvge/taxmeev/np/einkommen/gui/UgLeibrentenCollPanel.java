@@ -936,8 +936,8 @@ public class UgLeibrentenCollPanel extends MainPanel
     public static void main(final java.lang.String[] args) {
         try {
             final javax.swing.JFrame frame = new javax.swing.JFrame();
-            final UgWeitereEinkUndVermCollPanel aUgWeitereEinkUndVermCollPanel =
-                new UgWeitereEinkUndVermCollPanel();
+            final UgLeibrentenCollPanel aUgWeitereEinkUndVermCollPanel =
+                new UgLeibrentenCollPanel();
             frame.setContentPane(aUgWeitereEinkUndVermCollPanel);
             frame.setSize(aUgWeitereEinkUndVermCollPanel.getSize());
             frame.addWindowListener(new java.awt.event.WindowAdapter() {
