@@ -3195,7 +3195,7 @@ public class SsWertschriftenKontoPanel extends MainPanel implements DeregisterEv
   public static void main(final java.lang.String[] args) {
     try {
       final javax.swing.JFrame frame = new javax.swing.JFrame();
-      final SsWertschriftenBankPanel aMainPanel = new SsWertschriftenBankPanel();
+      final SsWertschriftenKontoPanel aMainPanel = new SsWertschriftenKontoPanel();
       frame.setContentPane(aMainPanel);
       frame.setSize(aMainPanel.getSize());
       frame.addWindowListener(new java.awt.event.WindowAdapter() {
