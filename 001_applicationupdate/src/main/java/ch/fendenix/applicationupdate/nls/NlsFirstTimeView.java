@@ -499,7 +499,7 @@ public class NlsFirstTimeView extends JDialog implements ActionListener, WindowL
           System.exit(0);
         }
       });
-      aNlsFirstTimeView.show();
+      aNlsFirstTimeView.addNotify();
       java.awt.Insets insets = aNlsFirstTimeView.getInsets();
       aNlsFirstTimeView.setSize(aNlsFirstTimeView.getWidth() + insets.left + insets.right, aNlsFirstTimeView.getHeight() + insets.top + insets.bottom);
       aNlsFirstTimeView.setVisible(true);
