@@ -422,10 +422,9 @@ public class ProgressView extends JDialog {
 		        System.exit(0);
 		    }
 		    });
-			// show() blocks until the modal dialog is disposed, so the resizing below runs only
-			// afterwards. windowClosing still fires under DO_NOTHING_ON_CLOSE, so the close box
-			// ends the program here.
-			aProgressView.show();
+			// windowClosing still fires under DO_NOTHING_ON_CLOSE, so the close box ends the
+			// program here.
+			aProgressView.addNotify();
 			java.awt.Insets insets = aProgressView.getInsets();
 			aProgressView.setSize(aProgressView.getWidth() + insets.left + insets.right, aProgressView.getHeight() + insets.top + insets.bottom);
 			aProgressView.setVisible(true);
