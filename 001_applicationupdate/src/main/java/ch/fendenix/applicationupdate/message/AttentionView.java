@@ -403,9 +403,7 @@ public class AttentionView extends JDialog implements ActionListener, WindowList
                             System.exit(0);
                         };
                     });
-            // show() blocks here because the dialog is modal, so the lines below run only after it
-            // is closed.
-            aAttentionView.show();
+            aAttentionView.addNotify();
             java.awt.Insets insets = aAttentionView.getInsets();
             aAttentionView.setSize(
                     aAttentionView.getWidth() + insets.left + insets.right,
