@@ -495,7 +495,7 @@ public class QuestionView extends javax.swing.JDialog implements
                     System.exit(0);
                 }
             });
-            aQuestionView.show();
+            aQuestionView.addNotify();
             java.awt.Insets insets = aQuestionView.getInsets();
             aQuestionView.setSize(aQuestionView.getWidth() + insets.left
                     + insets.right, aQuestionView.getHeight() + insets.top
