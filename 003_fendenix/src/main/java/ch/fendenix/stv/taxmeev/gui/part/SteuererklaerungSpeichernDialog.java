@@ -752,16 +752,14 @@ public static void main(java.lang.String[] args) {
 		
 		dialog = new SteuererklaerungSpeichernDialog();
 		dialog.setModal(true);
-		// Closing the window ends the JVM. Ja and Nein only dispose the dialog, which lets the
-		// modal show() below return.
+		// Closing the window ends the JVM. Ja and Nein only dispose the dialog.
 		dialog.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);
 			};
 		});
-		dialog.show();
-		// This runs only after the modal show() has returned. It then enlarges the dialog by the
-		// frame insets and opens it again.
+		dialog.addNotify();
+		// The dialog is enlarged by the frame insets before it is shown.
 		java.awt.Insets insets = dialog.getInsets();
 		
 		dialog.setSize(dialog.getWidth() + insets.left + insets.right, dialog.getHeight() + insets.top + insets.bottom);
