@@ -343,7 +343,7 @@ public class ErrorView extends JDialog implements java.awt.event.ActionListener,
           System.exit(0);
         }
       });
-      aErrorView.show();
+      aErrorView.addNotify();
       java.awt.Insets insets = aErrorView.getInsets();
       aErrorView.setSize(aErrorView.getWidth() + insets.left + insets.right,
           aErrorView.getHeight() + insets.top + insets.bottom);
