@@ -736,7 +736,7 @@ public static void main(java.lang.String[] args) {
 				System.exit(0);
 			};
 		});
-		aTranslateDialog.show();
+		aTranslateDialog.addNotify();
 		java.awt.Insets insets = aTranslateDialog.getInsets();
 		aTranslateDialog.setSize(aTranslateDialog.getWidth() + insets.left + insets.right,
 				aTranslateDialog.getHeight() + insets.top + insets.bottom);
