@@ -468,7 +468,7 @@ public static void main(java.lang.String[] args)
 				System.exit(0);
 			};
 		});
-		aWarningDialog.show();
+		aWarningDialog.addNotify();
 		java.awt.Insets insets = aWarningDialog.getInsets();
 		aWarningDialog.setSize(
 			aWarningDialog.getWidth() + insets.left + insets.right,
