@@ -2019,7 +2019,7 @@ public static void main(java.lang.String[] args) {
 				System.exit(0);
 			};
 		});
-		aImportView.show();
+		aImportView.addNotify();
 		java.awt.Insets insets = aImportView.getInsets();
 		aImportView.setSize(aImportView.getWidth() + insets.left + insets.right, aImportView.getHeight() + insets.top + insets.bottom);
 		aImportView.setVisible(true);
