@@ -2674,7 +2674,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
                     System.exit(0);
                 }
             });
-            aPrintSlectionView.show();
+            aPrintSlectionView.addNotify();
             java.awt.Insets insets = aPrintSlectionView.getInsets();
             aPrintSlectionView.setSize(aPrintSlectionView.getWidth() + insets.left + insets.right, aPrintSlectionView.getHeight() + insets.top + insets.bottom);
             aPrintSlectionView.setVisible(true);
