@@ -258,9 +258,7 @@ public class PrintPreviewView extends JDialog implements StormCallback, ActionLi
 					System.exit(0);
 				};
 			});
-			// The dialog is modal, so show() blocks until it is closed. The resize below runs only
-			// after that.
-			aPrintPreviewView.show();
+			aPrintPreviewView.addNotify();
 			java.awt.Insets insets = aPrintPreviewView.getInsets();
 			aPrintPreviewView.setSize(aPrintPreviewView.getWidth() + insets.left + insets.right,
 					aPrintPreviewView.getHeight() + insets.top + insets.bottom);
