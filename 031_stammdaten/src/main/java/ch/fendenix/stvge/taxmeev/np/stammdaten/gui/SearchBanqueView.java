@@ -1047,10 +1047,7 @@ public class SearchBanqueView extends JDialog {
 					System.exit(0);
 				}
 			});
-			// The dialog is modal, so show() blocks until it is hidden. The insets correction and
-			// the second setVisible run only after Cancel or OK dispose it, because closing the
-			// window exits the JVM.
-			view.show();
+			view.addNotify();
 			Insets insets = view.getInsets();
 			view.setSize(view.getWidth() + insets.left + insets.right, view.getHeight() + insets.top + insets.bottom);
 			view.setVisible(true);
