@@ -121,8 +121,9 @@ public class PrintManager extends AbstractPrintManager implements ThreadManagerI
         try {
             getPrintPreviewView().showDocument(pdfFile);
         } catch (IOException e) {
-            // The IOException is only printed, so goOn carries on with deleting the temp files.
+            // The IOException is printed and reported to the user with error E000000PA01.
             e.printStackTrace();
+            new ch.fendenix.stv.taxmeev.gui.util.Error("E000000PA01").show((JFrame) getMainView());
         }
     }
 }
