@@ -55,9 +55,8 @@ public class GeAdobeViewer extends AdobeViewer {
             if (!((File) aPrintFile).exists()) {
                 ok = true;
 
-                try {
-                    FileInputStream inputStream = new FileInputStream(newFilName);
-                    FileOutputStream outputStream = new FileOutputStream((File) aPrintFile);
+                try (FileInputStream inputStream = new FileInputStream(newFilName);
+                        FileOutputStream outputStream = new FileOutputStream((File) aPrintFile)) {
                     System.out.println("GeAdobeViewer, renameFile: newFilName: " + newFilName.getAbsoluteFile());
                     System.out.println("GeAdobeViewer, renameFile: aTempFile: " + ((File) aPrintFile).getAbsoluteFile());
                     byte[] buffer = new byte[1000];
@@ -67,7 +66,6 @@ public class GeAdobeViewer extends AdobeViewer {
                         outputStream.write(buffer, 0, bytesRead);
                     }
 
-                    inputStream.close();
                     outputStream.close();
                     ok = true;
                     newFilName = (File) aPrintFile;
