@@ -25,6 +25,8 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -153,5 +155,29 @@ public class PrintManagerTest {
 		assertTrue(text, text.indexOf("NoContribuableBrut: 67470177") >= 0);
 		new File(xml).delete();
 		new File(pdf).delete();
+	}
+
+	@Test
+	public void linuxViewerGetsTheWholePathOfAPdfInAFolderWithASpace() throws Exception {
+		File dir = Files.createTempDirectory("print").toFile();
+		// the viewer: writes each argument it gets on a line of its own
+		final File script = new File(dir, "viewer.sh");
+		FileWriter writer = new FileWriter(script);
+		writer.write("#!/bin/sh\nprintf '%s\\n' \"$@\" > \"$0.tmp\" && mv \"$0.tmp\" \"$0.args\"\n");
+		writer.close();
+		script.setExecutable(true);
+		File pdf = new File(new File(dir, "Jean Dupont"), "printPreview.pdf");
+		new AdobeLinuxViewerPdf() {
+			{
+				viewerPath = script.getPath();
+				runtime = Runtime.getRuntime();
+			}
+		}.showDocument(pdf.getPath());
+
+		File args = new File(dir, "viewer.sh.args");
+		for (int i = 0; i < 100 && !args.exists(); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals(pdf.getAbsolutePath() + "\n", new String(Files.readAllBytes(args.toPath()), "UTF-8"));
 	}
 }
