@@ -3,6 +3,7 @@ package ch.fendenix.stv.taxmeev.valorendb.model;
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.AbstractDbObject;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -148,12 +149,12 @@ public class ValorModel extends AbstractDbObject {
 		model.setId(rs.getInt("Valornummer"));
 		model.setSequenznummer(rs.getInt("Sequenznummer"));
 		model
-			.setSteuerwert(new Double(rs.getDouble("Steuerwert")
-				* steuerwertPoly).longValue());
+			.setSteuerwert(new Double(BigDecimal.valueOf(rs.getDouble("Steuerwert"))
+				.multiply(BigDecimal.valueOf(steuerwertPoly)).doubleValue()).longValue());
 		model
-			.setNominalwert(new Double(rs.getDouble("Nominalwert")
-				* nominalwertPoly).longValue());
-		model.setZins(new Double(rs.getDouble("Zins") * zinsPoly).intValue());
+			.setNominalwert(new Double(BigDecimal.valueOf(rs.getDouble("Nominalwert"))
+				.multiply(BigDecimal.valueOf(nominalwertPoly)).doubleValue()).longValue());
+		model.setZins(new Double(BigDecimal.valueOf(rs.getDouble("Zins")).multiply(BigDecimal.valueOf(zinsPoly)).doubleValue()).intValue());
 		model.setWaerungscode(rs.getString("Währungscode"));
 		model.setDatumKotiertAb(model.getDateFromTimestamp(rs
 			.getTimestamp("Datum_Kotiert_ab")));
@@ -194,11 +195,11 @@ public class ValorModel extends AbstractDbObject {
 		model.setGesellschaftsId(parent.getId());
 		model.setId(rs.getInt("Valornummer"));
 		model.setSequenznummer(rs.getInt("Sequenznummer"));
-		model.setSteuerwert(new Double(rs.getDouble("Steuerwert")
-			* steuerwertPoly).longValue());
-		model.setNominalwert(new Double(rs.getDouble("Nominalwert")
-			* nominalwertPoly).longValue());
-		model.setZins(new Double(rs.getDouble("Zins") * zinsPoly).intValue());
+		model.setSteuerwert(new Double(BigDecimal.valueOf(rs.getDouble("Steuerwert"))
+			.multiply(BigDecimal.valueOf(steuerwertPoly)).doubleValue()).longValue());
+		model.setNominalwert(new Double(BigDecimal.valueOf(rs.getDouble("Nominalwert"))
+			.multiply(BigDecimal.valueOf(nominalwertPoly)).doubleValue()).longValue());
+		model.setZins(new Double(BigDecimal.valueOf(rs.getDouble("Zins")).multiply(BigDecimal.valueOf(zinsPoly)).doubleValue()).intValue());
 		model.setWaerungscode(rs.getString("Währungscode"));
 		model.setDatumKotiertAb(model.getDateFromTimestamp(rs
 			.getTimestamp("Datum_Kotiert_ab")));
