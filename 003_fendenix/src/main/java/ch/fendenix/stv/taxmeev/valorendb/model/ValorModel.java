@@ -308,6 +308,7 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = null;
 		Statement stmt = ConnectionManager.getConnectionFor(ValorModel.class).createStatement();
 
+		try {
 		sql = query.toString();
 		rs = stmt.executeQuery(sql);
 
@@ -328,6 +329,9 @@ public class ValorModel extends AbstractDbObject {
 
 		}
 		return valoren;
+		} finally {
+			stmt.close();
+		}
 	}
 
 	public static ArrayList fetchModel(GesellschaftModel parent)
@@ -343,6 +347,7 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = null;
 		Statement stmt = ConnectionManager.getConnectionFor(ValorModel.class).createStatement();
 
+		try {
 		sql = query.toString();
 		rs = stmt.executeQuery(sql);
 
@@ -360,6 +365,9 @@ public class ValorModel extends AbstractDbObject {
 		parent.setValoren(valoren);
 
 		return valoren;
+		} finally {
+			stmt.close();
+		}
 	}
 
 	public static ArrayList fetchModel(
@@ -420,6 +428,7 @@ public class ValorModel extends AbstractDbObject {
 		ResultSet rs = null;
 		Statement stmt = ConnectionManager.getConnectionFor(ValorModel.class).createStatement();
 
+		try {
 		sql = query.toString();
 		rs = stmt.executeQuery(sql);
 
@@ -441,6 +450,9 @@ public class ValorModel extends AbstractDbObject {
 		parent.setValoren(valoren);
 
 		return valoren;
+		} finally {
+			stmt.close();
+		}
 	}
 
 	public void fetchModelForSteuerjahr() throws SQLException {
