@@ -10,6 +10,7 @@ import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
 import ch.fendenix.stv.taxmeev.db.valor.model.IImportable;
 import ch.fendenix.stv.taxmeev.db.valor.model.IValorViewer;
+import ch.fendenix.stv.taxmeev.valorendb.ValorenTableModelTypeA;
 
 import java.util.ArrayList;
 
@@ -103,4 +104,15 @@ public class ValorModelTest {
 		assertEquals(1, company.getValoren().size());
 		assertTrue(GesellschaftModel.fetchModelByBezeichnung("Nirgendwo", 99).isEmpty());
 	}
+
+	@Test
+	public void distributionWithoutRemarksIsShownInTheDocumentTable() throws Exception {
+		// 2345678 has one distribution (coupon 4, 32.50) and no remarks
+		ValorenTableModelTypeA table = new ValorenTableModelTypeA(dbManager.findByValor("2345678", dbManager.getDbSteuerjahr()));
+		assertEquals(2, table.getRowCount());
+		assertEquals("", table.getValueAt(1, 0));
+		assertEquals("2345678", table.getValueAt(1, 7));
+		assertEquals("4", table.getValueAt(1, 12));
+	}
+
 }
