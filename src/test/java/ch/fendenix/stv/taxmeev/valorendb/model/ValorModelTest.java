@@ -12,6 +12,8 @@ import ch.fendenix.stv.taxmeev.db.valor.model.IImportable;
 import ch.fendenix.stv.taxmeev.db.valor.model.IValorViewer;
 import ch.fendenix.stv.taxmeev.valorendb.ValorenTableModelTypeA;
 
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 
 import org.junit.BeforeClass;
@@ -115,4 +117,17 @@ public class ValorModelTest {
 		assertEquals("4", table.getValueAt(1, 12));
 	}
 
+	@Test
+	public void distributionAmountIsReadWithoutLosingAThousandth() throws Exception {
+		// a gross amount of 1.005 CHF is kept in thousandths: 1005
+		Statement st = ConnectionManager.getConnectionFor(AusschuettungModel.class).createStatement();
+		try {
+			ResultSet rs = st.executeQuery("SELECT Aussch\u00fcttungs_Id, EX_Datum, Zahlbar_bis, Coupon, 1.005E0 AS Bruttobetrag_CHF, "
+				+ "Steuerbetrag, Steuerfreibetrag, Verweis FROM Aussch\u00fcttung WHERE Valornummer = 1234567");
+			assertTrue(rs.next());
+			assertEquals(1005, ((AusschuettungModel) AusschuettungModel.createObject(rs)).getBruttoBetrag());
+		} finally {
+			st.close();
+		}
+	}
 }
