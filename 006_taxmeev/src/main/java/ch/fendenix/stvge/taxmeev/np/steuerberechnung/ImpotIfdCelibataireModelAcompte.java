@@ -108,7 +108,7 @@ public class ImpotIfdCelibataireModelAcompte
             	impot3 = (Math.floor(20*impot2))/20; // Impôt arrondi au 0.05 inférieur
             	impot = impot + (100*impot3); // Total de l'impôt
             	
-            	return String.valueOf((long)(impot));                
+            	return String.valueOf(Math.round(impot));                
             }
             else
             {
@@ -126,7 +126,7 @@ public class ImpotIfdCelibataireModelAcompte
         	impot = (100*impot3);
         }        
         
-        return String.valueOf((long)(impot));
+        return String.valueOf(Math.round(impot));
 	}
 		
 	 
