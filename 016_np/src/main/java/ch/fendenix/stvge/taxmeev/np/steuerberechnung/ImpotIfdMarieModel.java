@@ -117,7 +117,7 @@ public class ImpotIfdMarieModel
 	    	 cumulImpot = 100 * impot;
 	     }
 	     
-	    ret = String.valueOf((long) cumulImpot);
+	    ret = String.valueOf(Math.round(cumulImpot));
 	     
 	    return ret;
 	  }
