@@ -119,7 +119,7 @@ public class ImpotIfdCelibataireModel
 	    	 cumulImpot = 100 * impot;
 	     }
 	     
-	    ret = String.valueOf((long) cumulImpot);
+	    ret = String.valueOf(Math.round(cumulImpot));
 	     
 	    return ret;
 	  }
