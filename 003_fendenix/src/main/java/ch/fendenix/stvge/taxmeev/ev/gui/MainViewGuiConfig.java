@@ -45,8 +45,8 @@ public class MainViewGuiConfig extends GuiConfigBase {
 
     /**
      * Shrinks width and height so the frame plus a 30 pixel margin fits on screen; the stored
-     * location is never moved. Example: screen width 1280, x 100, width 1200 gives
-     * 100+30+1200=1330 > 1280, so the width becomes 1280-100-30=1150.
+     * location is moved only where it leaves no width or height. Example: screen width 1280, x 100,
+     * width 1200 gives 100+30+1200=1330 > 1280, so the width becomes 1280-100-30=1150.
      */
     private void compareWithScreenSize() {
 
@@ -60,10 +60,18 @@ public class MainViewGuiConfig extends GuiConfigBase {
         int width = getFrameWidth();
         int height = getFrameHeight();
 
+        if (x + offSet >= screenWidth) {
+            x = Math.max(0, screenWidth - offSet - width);
+            setLocationX(x);
+        }
         if (x + offSet + width > screenWidth) {
             setFrameWidth(screenWidth - x - offSet);
         }
 
+        if (y + offSet >= screenHeight) {
+            y = Math.max(0, screenHeight - offSet - height);
+            setLocationY(y);
+        }
         if (y + offSet + height > screenHeight) {
             setFrameHeight(screenHeight - y - offSet);
         }
