@@ -44,8 +44,8 @@ public class MainViewGuiConfig extends GuiConfigBase
 
     /**
      * Shrinks the stored frame size so that the frame plus a 30 pixel margin fits on the screen.
-     * The location is left unchanged. Example: screen width 1280, x 100, width 1200 gives width
-     * 1150.
+     * The location is moved only where it leaves no width or height. Example: screen width 1280,
+     * x 100, width 1200 gives width 1150.
      */
     private void compareWithScreenSize()
     {
@@ -61,9 +61,19 @@ public class MainViewGuiConfig extends GuiConfigBase
         int frameWidth = getFrameWidth();
         int frameHeight = getFrameHeight();
         
+        if (frameX + borderX >= screenX)
+        {
+            frameX = Math.max(0, screenX - borderX - frameWidth);
+            setLocationX(frameX);
+        }
         if (frameX + borderX + frameWidth > screenX)
         {
             setFrameWidth(screenX - frameX - borderX);
+        }
+        if (frameY + borderY >= screenY)
+        {
+            frameY = Math.max(0, screenY - borderY - frameHeight);
+            setLocationY(frameY);
         }
         if (frameY + borderY + frameHeight > screenY)
         {
