@@ -31,18 +31,20 @@ public class TextFieldEntrySupportReferenzNummer extends TextFieldEntrySupportBa
                     numberCounter++;
                     tempString = tempString + '.'
                             + String.valueOf(text.charAt(i));
-                    cursorPosition++;
+                    if (i < textField.getCaretPosition()) {
+                        cursorPosition++;
+                    }
                 } else {
                     tempString = tempString + String.valueOf(text.charAt(i));
                 }
                 numberCounter++;
             } else if (text.charAt(i) == '.') {
-                // A typed dot is kept only in a dot slot. Anywhere else it is dropped and the
-                // caret moves back by one.
+                // A typed dot is kept only in a dot slot. Anywhere else it is dropped, and one
+                // before the caret moves it back by one.
                 if (numberCounter == 2 || numberCounter == 6) {
                     numberCounter++;
                     tempString = tempString + '.';
-                } else {
+                } else if (i < textField.getCaretPosition()) {
                     cursorPosition--;
                 }
             }
