@@ -31,11 +31,15 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase {
                     numberCounter++;
                     tempString = tempString + '.'
                             + String.valueOf(text.charAt(i));
-                    cursorPosition++;
+                    if (i < textField.getCaretPosition()) {
+                        cursorPosition++;
+                    }
                 } else if (numberCounter == 11) {
                     numberCounter++;
                     tempString = tempString + '-' + String.valueOf(text.charAt(i));
-                    cursorPosition++;
+                    if (i < textField.getCaretPosition()) {
+                        cursorPosition++;
+                    }
                 } else {
                     tempString = tempString + String.valueOf(text.charAt(i));
                 }
@@ -44,16 +48,16 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase {
                 if (numberCounter == 3 || numberCounter == 6) {
                     numberCounter++;
                     tempString = tempString + '.';
-                } else {
+                } else if (i < textField.getCaretPosition()) {
                     cursorPosition--;
                 }
             } else if (text.charAt(i) == '-') {
-                // A typed dash is kept only in slot 11. Stray dashes and dots are dropped and pull
-                // the caret back. Other non-digits are dropped without moving the caret.
+                // A typed dash is kept only in slot 11. Stray dashes and dots are dropped, and those
+                // before the caret pull it back. Other non-digits are dropped without moving the caret.
                 if (numberCounter == 11) {
                     numberCounter++;
                     tempString = tempString + '-';
-                } else {
+                } else if (i < textField.getCaretPosition()) {
                     cursorPosition--;
                 }
             }
