@@ -29,18 +29,20 @@ public class TextFieldEntrySupportZpvNummerTap extends TextFieldEntrySupportBase
                     numberCounter++;
                     tempString = tempString + '.'
                             + String.valueOf(text.charAt(i));
-                    cursorPosition++;
+                    if (i < textField.getCaretPosition()) {
+                        cursorPosition++;
+                    }
                 } else {
                     tempString = tempString + String.valueOf(text.charAt(i));
                 }
                 numberCounter++;
             } else if (text.charAt(i) == '.') {
-                // Dots outside the dot slots are dropped and the caret moves back. Other
-                // non-digits are dropped without moving it.
+                // Dots outside the dot slots are dropped, and one before the caret moves it back.
+                // Other non-digits are dropped without moving it.
                 if (numberCounter == 3 || numberCounter == 6) {
                     numberCounter++;
                     tempString = tempString + '.';
-                } else {
+                } else if (i < textField.getCaretPosition()) {
                     cursorPosition--;
                 }
             }
