@@ -60,9 +60,9 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 						// noch eingefügt)
 						++numericCounter;
 						formattedEntry = formattedEntry + "." + String.valueOf(currentChar);
-						// The inserted dot shifts the text one place, so the caret moves right by
-						// one.
-						++caretPosition;
+						// A dot inserted before the caret shifts it right by one.
+						if (i < zpvNummerTextField.getCaretPosition())
+							++caretPosition;
 					}
 					else
 					{
@@ -84,7 +84,7 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 						// shift because the dot was already in the text.
 						formattedEntry += ".";
 					}
-					else
+					else if (i < zpvNummerTextField.getCaretPosition())
 					{
 						// In diesem Fall muss die Cursor-Position wieder um 1
 						// reduziert werden
@@ -110,7 +110,8 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 						// noch eingefügt)
 						++numericCounter;
 						formattedEntry = formattedEntry + "." + String.valueOf(currentChar);
-						++caretPosition;
+						if (i < zpvNummerTextField.getCaretPosition())
+							++caretPosition;
 					}
 					else
 					{
@@ -130,7 +131,7 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 						++numericCounter;
 						formattedEntry += ".";
 					}
-					else
+					else if (i < zpvNummerTextField.getCaretPosition())
 					{
 						// In diesem Fall muss die Cursor-Position wieder um 1
 						// reduziert werden
