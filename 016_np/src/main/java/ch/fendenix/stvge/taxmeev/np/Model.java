@@ -239,7 +239,8 @@ public class Model implements IModel, PropertyChangeListener
         BufferedReader bReader = new BufferedReader(new InputStreamReader(
             new GZIPInputStream(new FileInputStream(fileName))));
         reader.setInputStream(bReader);
-
+        try
+        {
         // The new Steuererklaerung starts on a reset queue; the queue object itself, and this
         // model's registration on it, stay the same.
         commandQueue.reset();
@@ -257,8 +258,12 @@ public class Model implements IModel, PropertyChangeListener
         // Rebuilt because the previous accessor was constructed on the Steuererklaerung that has
         // just been replaced.
         modelAccessor = new ModelAccessor(steuererklaerung, commandQueue);
+        }
+        finally
+        {
         // Closing the outer reader also closes the gzip and file streams beneath it.
         bReader.close();
+        }
     }
     
     
@@ -283,7 +288,8 @@ public class Model implements IModel, PropertyChangeListener
         BufferedReader bReader = new BufferedReader(new InputStreamReader(
             new GZIPInputStream(new FileInputStream(fileName))));
         reader.setInputStream(bReader);
-
+        try
+        {
         commandQueue.reset();
         if (steuererklaerung != null)
         {
@@ -293,9 +299,13 @@ public class Model implements IModel, PropertyChangeListener
         steuererklaerung.loadImport(reader, defaultSystem);
         steuererklaerung.getManagerScreen().getImpl().addPropertyChangeListener(this);
         modelAccessor = new ModelAccessor(steuererklaerung, commandQueue);
+        }
+        finally
+        {
         bReader.close();
         // An import leaves no file name, so a later save needs one passed to save(String).
         fileName = null;
+        }
     }
 
     
@@ -382,12 +392,19 @@ public class Model implements IModel, PropertyChangeListener
         AsciiWriter writer = new AsciiWriter();
         PrintWriter pWriter = new PrintWriter(new GZIPOutputStream(new FileOutputStream(fileName)));
         writer.setOutputStream(pWriter);
-        
+        try
+        {
         steuererklaerung.save(writer, defaultSystem);
         pWriter.flush();
+        }
+        finally
+        {
         // Closing finishes the gzip stream; a file that is not closed lacks the gzip trailer and
         // load cannot read it.
         pWriter.close();
+        }
+        if (pWriter.checkError())
+            throw new IOException(fileName);
         // Reset only after the file is written and closed; if writing throws, the queue is left
         // unchanged.
         commandQueue.reset();
