@@ -171,8 +171,8 @@ private void addRecentFile(String fileName)
 }
 
 /**
- * The result of the close check is not used here. The cursor reset and auto-save detach happen
- * either way.
+ * The result of the close check is not used here. The cursor reset happens either way, and
+ * auto-save follows the model: detached once it is closed, kept if the user cancelled.
  */
 public void closeClicked()
 {
@@ -196,7 +196,7 @@ public void closeClicked()
 	manageCloseForCurrentModel();
 	GuiUtil.singleton().setNormalCursorOverComponent(this);
 
-	getAutoSave().setIModel(null);
+	getAutoSave().setIModel(getIModel());
 }
 
 /**
@@ -766,10 +766,15 @@ public int getDefaultSaveFileNameCount() {
 private int getFileDefaultSystem(String filename) throws IOException {
 	int inputSystem = 0;
 	AsciiReader asciiReader = new AsciiReader();
-	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(filename))));
+	FileInputStream fileInputStream = new FileInputStream(filename);
+	try {
+	BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileInputStream)));
 	asciiReader.setInputStream(bufferedReader);
 	inputSystem = asciiReader.readTag();
 	bufferedReader.close();
+	} finally {
+		fileInputStream.close();
+	}
 	return inputSystem;
 }
 
@@ -1741,10 +1746,11 @@ private void guidedModeClicked() {
 }
 
 /**
- * Receives every Throwable caught by the component builders and event wrappers. The body does
- * nothing with it.
+ * Receives every Throwable caught by the component builders and event wrappers and prints its
+ * stack trace.
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace();
 }
 
 private void importClicked()
@@ -1822,6 +1828,11 @@ private void importClicked()
 						new Attention("AT000014", new String[]{ file.getName()}).show(this);
 						return;
 					}
+				}
+				else
+				{
+					GuiUtil.singleton().setNormalCursorOverComponent(this);
+					return;
 				}
 			}
 		}
@@ -2024,10 +2035,9 @@ private void mainHelpClicked() {
 /**
  * Returns true when the caller may go on: no model is open, nothing needs saving, the user chose
  * No, or the save succeeded. Returns false on cancel or a failed save, and the model then stays
- * open. Auto-save is detached first in every case, including those returning false.
+ * open. Auto-save is detached only once the model is closed.
  */
 private boolean manageCloseForCurrentModel() {
-	getAutoSave().setIModel(null);
 	if (getIModel() == null) {
 		return true;
 	}
@@ -2046,6 +2056,7 @@ private boolean manageCloseForCurrentModel() {
 		}
 	}
 	// Reached only on success. Clearing the model switches the frame back to the start picture.
+	getAutoSave().setIModel(null);
 	setIModel(null);
 	return true;
 }
