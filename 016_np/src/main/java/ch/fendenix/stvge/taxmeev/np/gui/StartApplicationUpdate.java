@@ -81,8 +81,12 @@ public class StartApplicationUpdate {
           + OsSupport.getExecutabelFileExtension());
 
       Runtime rt = Runtime.getRuntime();
-      rt.exec(AppConfig.singleton().getValue(APPLICATION_UPDATE_CALL) + " \""
-          + steuerPath + "\" " + lang);
+      // The path goes as one argument, so spaces in it survive.
+      java.util.Vector cmd = new java.util.Vector(java.util.Collections.list(
+          new java.util.StringTokenizer(AppConfig.singleton().getValue(APPLICATION_UPDATE_CALL))));
+      cmd.add(steuerPath);
+      cmd.add(String.valueOf(lang));
+      rt.exec((String[]) cmd.toArray(new String[cmd.size()]));
 
     } catch (IOException ioException) {
       ioException.printStackTrace();
