@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
@@ -14,6 +15,7 @@ import ch.fendenix.stvge.taxmeev.np.Startup;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.gui.MainView;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
+import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoCollBean;
 
 import java.awt.Component;
 import java.awt.Dialog;
@@ -154,5 +156,34 @@ public class AutoSaveRecoveryTest {
 		saved.load(chosen.getPath());
 		assertEquals("Saved", ((ModelAccessor) saved.getIModelAccessor()).getStammdatenAccessor()
 			.getStammdaten().getMannBean().getName().getValue());
+	}
+
+	@Test
+	public void cancelledCloseKeepsTheCopy() throws Exception {
+		DateiManager.singleton().setDateiTyp(ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue());
+		Model crashed = new Model();
+		((ModelAccessor) crashed.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getMannBean()
+			.setName(new StringValue("Kept"));
+		File copy = crashedCopy(crashed);
+
+		mainView.openAutoSave();
+		// an unsaved change: a new account
+		KontoCollBean konto = ((ModelAccessor) mainView.getIModel().getIModelAccessor()).getWertschriftenAccessor()
+			.getWertschriften().getKontoCollBean();
+		konto.create();
+		konto.createCreateEditOk();
+		assertTrue(mainView.getIModel().isSaveAvailable());
+		// the close prompt is closed (the watchdog), that is cancelled: the file stays open and protected
+		mainView.closeClicked();
+		assertNotNull(mainView.getIModel());
+		assertTrue("copy kept on a cancelled close", copy.exists());
+		assertEquals(copy.getPath(), MainViewGuiConfig.singleton().getAutoSaveFile());
+		copy.delete();
+		mainView.getAutoSave().save();
+		assertTrue("auto-save still writes the open file", copy.exists());
+
+		while (mainView.getIModel().isSaveAvailable())
+			mainView.getIModel().undo();
+		closeRemovesTheCopy(copy);
 	}
 }
