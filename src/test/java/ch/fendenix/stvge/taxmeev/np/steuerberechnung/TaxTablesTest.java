@@ -99,6 +99,14 @@ public class TaxTablesTest {
 		assertEquals("12645", ImpotIfdCelibataireModel.singleton().determineImpot(30000));
 	}
 
+	@Test
+	public void federalTaxOfAMarriedCoupleKeepsItsLastCentime() {
+		// 115 francs above 26600 at 1 % = 1.15, in centimes; the advance-payment request's table too
+		ImpotIfdMarieModelAcompte.singleton().initialize(AppConfig.singleton().getValue("FileNameImpotIfdMarieModelAcompte"));
+		assertEquals("115", ImpotIfdMarieModelAcompte.singleton().determineImpot(26715));
+		assertEquals("115", ImpotIfdMarieModel.singleton().determineImpot(26715));
+	}
+
 	/**
 	 * A return: salaries in Carouge (commune of taxation too) and a savings account of the man
 	 * (400000 francs, the interest subject to withholding tax).
