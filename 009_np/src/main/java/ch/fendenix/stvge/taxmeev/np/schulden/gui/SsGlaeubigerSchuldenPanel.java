@@ -531,19 +531,15 @@ private void enableDisableComponents(){
 		else			
 			getTextFieldLongGlaeubigerSchuldenAnteilKinder().setTaxMeEnabled(false);
 	}else if(((ModelAccessor) getIModelAccessor()).getStammdatenAccessor().getStammdaten().getGeschlecht().getValue()==Zivilstand.SINGLE_MANN){
-		// For SINGLE_MANN the presets overwrite all three shares on every register event. Shares
-		// the user typed for this creditor earlier are lost each time the panel is registered
-		// again.
+		// For SINGLE_MANN the presets run on every register event.
 		if (((ModelAccessor) getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue()>0)
 		{
-			// With children, the man and children fields are editable and all three shares start
-			// at 0, so the user has to distribute them. The woman's share is locked at 0.
+			// With children, the man and children fields are editable and keep their shares. The
+			// woman's share is locked at 0.
 			getTextFieldLongGlaeubigerSchuldenAnteilMann().setTaxMeEnabled(true);
-			bean.setAnteilMann(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilFrau().setTaxMeEnabled(false);
 			bean.setAnteilFrau(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilKinder().setTaxMeEnabled(true);
-			bean.setAnteilKinder(new LongValue(0));
 
 		}
 		else
@@ -565,9 +561,7 @@ private void enableDisableComponents(){
 			getTextFieldLongGlaeubigerSchuldenAnteilMann().setTaxMeEnabled(false);
 			bean.setAnteilMann(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilFrau().setTaxMeEnabled(true);
-			bean.setAnteilFrau(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilKinder().setTaxMeEnabled(true);
-			bean.setAnteilKinder(new LongValue(0));
 
 		}
 		else
