@@ -498,16 +498,13 @@ private void enableDisableComponents() {
         }
     }else if (iZivilstandId == Zivilstand.SINGLE_MANN)
     {
-        // With children, the man's and children's shares become editable and all three shares are
-        // reset to 0. Anything entered earlier is cleared each time this runs, which is on every
-        // register event.
+        // With children, the man's and children's shares become editable and keep their values.
+        // Only the locked woman's share is reset to 0, which happens on every register event.
         if(((ModelAccessor)this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue() > 0){
             this.getTextFieldLongHlmSchuldenAnteilMann().setTaxMeEnabled(true);
-            hlmBean.setAnteilMann(new LongValue(0));
             this.getTextFieldLongHlmSchuldenAnteilFrau().setTaxMeEnabled(false);
             hlmBean.setAnteilFrau(new LongValue(0));
             this.getTextFieldLongHlmSchuldenAnteilKinder().setTaxMeEnabled(true);
-            hlmBean.setAnteilKinder(new LongValue(0));
         }else{
             // Without children nothing is editable and the whole share is preset: Mann 100, Frau
             // 0, Kinder 0, which sums to 100.
@@ -522,14 +519,12 @@ private void enableDisableComponents() {
     }else if (iZivilstandId == Zivilstand.SINGLE_FRAU)
     {
             // Mirror of the single-man case with the roles swapped. With children, Frau and Kinder
-            // are editable and all three shares are reset to 0.
+            // are editable and keep their values; Mann is reset to 0.
             if(((ModelAccessor)this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue() > 0){
                 this.getTextFieldLongHlmSchuldenAnteilMann().setTaxMeEnabled(false);
                 hlmBean.setAnteilMann(new LongValue(0));
                 this.getTextFieldLongHlmSchuldenAnteilFrau().setTaxMeEnabled(true);
-                hlmBean.setAnteilFrau(new LongValue(0));
                 this.getTextFieldLongHlmSchuldenAnteilKinder().setTaxMeEnabled(true);
-                hlmBean.setAnteilKinder(new LongValue(0));
             }else{
                 // Without children every share is locked, preset to Frau 100, Mann 0 and Kinder 0.
                 this.getTextFieldLongHlmSchuldenAnteilMann().setTaxMeEnabled(false);
