@@ -36,7 +36,7 @@ public class PPECollBeanBeanInfo extends java.beans.SimpleBeanInfo {
     java.beans.BeanInfo info = null;
     java.lang.Class cls = null;
     try {
-      cls = this.getBeanDescriptor().getBeanClass().getSuperclass();
+      cls = getBeanClass().getSuperclass();
     } catch (java.lang.Throwable t) {
       return null;
     }
