@@ -62,7 +62,7 @@ public class TypeDemandeBeanBeanInfo extends SimpleBeanInfo
 		Class superClz;
 		try
 		{
-			superClz = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClz = getBeanClass().getSuperclass();
 		}
 		catch(Throwable e)
 		{
