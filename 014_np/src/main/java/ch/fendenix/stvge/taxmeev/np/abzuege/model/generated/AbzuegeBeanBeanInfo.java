@@ -46,9 +46,9 @@ public class AbzuegeBeanBeanInfo extends SimpleBeanInfo {
     BeanInfo superBeanInfo = null;
     Class superClass;
     try {
-      // Any failure while reaching the superclass, including a null bean descriptor, ends with
+      // Any failure while reaching the superclass, including a missing bean class, ends with
       // null, meaning no additional BeanInfo.
-      superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+      superClass = getBeanClass().getSuperclass();
     } catch( Throwable th ) {
       return null;
     }
