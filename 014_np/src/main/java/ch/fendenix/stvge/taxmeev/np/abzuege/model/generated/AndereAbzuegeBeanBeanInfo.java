@@ -87,9 +87,9 @@ public class AndereAbzuegeBeanBeanInfo extends SimpleBeanInfo {
         BeanInfo superBeanInfo = null;
         Class superClass;
         try {
-            // Any failure here, including a null bean descriptor, returns null, and no superclass
+            // Any failure here, including a missing bean class, returns null, and no superclass
             // info is added.
-            superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+            superClass = getBeanClass().getSuperclass();
         } catch( Throwable t ) {
             return null;
         }
