@@ -62,9 +62,9 @@ public class KrankheitskostenVergabungenBeanBeanInfo extends SimpleBeanInfo {
 		Class superClass = null;
 
 		try {
-			// getBeanDescriptor() is not overridden in this class. If it returns null, the
+			// If the bean class cannot be reached, the
 			// resulting NullPointerException is caught here and no superclass info is reported.
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		} catch (Throwable thr) {
 			//superclass bean or beanInfo could not be found
 			return null;
