@@ -86,9 +86,9 @@ public class LeibrentenBeanBeanInfo extends SimpleBeanInfo {
 		 BeanInfo superBeanInfo;
 
 		 try {
-			 // This needs a bean descriptor. If none is available, the resulting exception is
+			 // If the bean class is not available, the resulting exception is
 			 // caught and no additional info is supplied.
-			 superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			 superClass = getBeanClass().getSuperclass();
 		 } catch (Throwable th) {
 			 return null;
 		 }
