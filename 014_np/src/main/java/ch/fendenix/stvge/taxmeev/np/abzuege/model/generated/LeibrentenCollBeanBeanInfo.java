@@ -40,8 +40,8 @@ public class LeibrentenCollBeanBeanInfo extends SimpleBeanInfo {
     BeanInfo result = null;
     Class superClass = null;
     try {
-      // Throws when no bean descriptor is available, and then no additional info is returned.
-      superClass = this.getBeanDescriptor().getBeanClass().getSuperclass();
+      // Throws when the bean class is not available, and then no additional info is returned.
+      superClass = getBeanClass().getSuperclass();
     } catch (Throwable th) {
       return null;
     }
