@@ -2411,10 +2411,9 @@ public class WertschriftenBeanBeanInfo extends SimpleBeanInfo {
         BeanInfo bi = null;
         Class c;
         try {
-            // If getBeanDescriptor() returns null, as SimpleBeanInfo's default does, this
-            // dereference throws and the catch returns null, meaning no additional BeanInfo. The
-            // same happens if the bean class cannot be reached.
-            c = getBeanDescriptor().getBeanClass().getSuperclass();
+            // If the bean class cannot be reached, the catch returns null, meaning no additional
+            // BeanInfo.
+            c = getBeanClass().getSuperclass();
         } catch (Throwable th) {
             return null;
         }
