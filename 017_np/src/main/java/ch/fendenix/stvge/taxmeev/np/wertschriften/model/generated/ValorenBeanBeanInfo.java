@@ -79,9 +79,9 @@ public class ValorenBeanBeanInfo extends SimpleBeanInfo
 		
 		try
 		{
-			// Any failure while reaching the bean's superclass, including a null bean descriptor,
+			// Any failure while reaching the bean's superclass, including a missing bean class,
 			// ends in null, meaning no additional BeanInfo.
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		}
 		catch (Throwable t)
 		{
