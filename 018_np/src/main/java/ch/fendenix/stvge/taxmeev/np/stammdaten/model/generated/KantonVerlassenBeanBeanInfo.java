@@ -583,7 +583,7 @@ public class KantonVerlassenBeanBeanInfo extends SimpleBeanInfo
 		Class superClass;
 		try
 		{
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		}
 		catch (Throwable t)
 		{
