@@ -36,9 +36,9 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
     BeanInfo[] additional = null;
     java.lang.Class sc;
     try {
-    // If the descriptor or its bean class cannot be reached, this returns null and only this
+    // If the bean class cannot be reached, this returns null and only this
     // class's own descriptors are used.
-    sc = getBeanDescriptor().getBeanClass().getSuperclass();
+    sc = getBeanClass().getSuperclass();
     } catch (Throwable exception) { return null; }
     BeanInfo info = null;
         try {
