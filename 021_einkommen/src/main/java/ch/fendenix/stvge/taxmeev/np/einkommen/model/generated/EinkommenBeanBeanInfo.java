@@ -34,7 +34,7 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
 		BeanInfo info = null;
 		Class superclass;
         try {
-			superclass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superclass = getBeanClass().getSuperclass();
         } catch(Throwable t) {
 			return null;
         }
