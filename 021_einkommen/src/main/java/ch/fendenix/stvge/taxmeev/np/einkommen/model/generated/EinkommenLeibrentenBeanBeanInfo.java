@@ -47,7 +47,7 @@ public class EinkommenLeibrentenBeanBeanInfo extends java.beans.SimpleBeanInfo {
 		java.beans.BeanInfo superBeanInfo = null;
 		Class superClass;
 		try {
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		} catch (Throwable th) {
 			// Any failure while resolving the bean class or its superclass ends the method with
 			// null.
