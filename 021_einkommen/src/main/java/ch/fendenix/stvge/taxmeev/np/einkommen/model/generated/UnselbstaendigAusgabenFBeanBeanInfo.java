@@ -59,9 +59,9 @@ public class UnselbstaendigAusgabenFBeanBeanInfo extends SimpleBeanInfo {
     BeanInfo superBeanInfo;
     Class superClass;
     try {
-      // Any failure reading the bean descriptor or its class ends the method with null rather than
+      // Any failure reading the bean class ends the method with null rather than
       // an exception.
-      superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+      superClass = getBeanClass().getSuperclass();
     } catch (Throwable th) {
       return null;
     }
