@@ -42,9 +42,9 @@ public BeanInfo[] getAdditionalBeanInfo()
 	Class superClass;
 	try
 	{
-		// Any failure here, including a missing bean descriptor, means no additional BeanInfo is
+		// Any failure here, including a missing bean class, means no additional BeanInfo is
 		// reported.
-		superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+		superClass = getBeanClass().getSuperclass();
 	}
 	catch (Throwable t)
 	{
