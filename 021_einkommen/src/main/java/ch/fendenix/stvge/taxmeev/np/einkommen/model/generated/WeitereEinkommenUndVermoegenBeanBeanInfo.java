@@ -65,7 +65,7 @@ public class WeitereEinkommenUndVermoegenBeanBeanInfo extends SimpleBeanInfo
         Class superClass = null;
         try
         {
-            superClass = this.getBeanDescriptor().getBeanClass().getSuperclass();
+            superClass = getBeanClass().getSuperclass();
         }
         catch (java.lang.Throwable exc)
         {
