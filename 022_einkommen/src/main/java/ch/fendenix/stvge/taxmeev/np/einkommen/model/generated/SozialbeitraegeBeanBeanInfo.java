@@ -53,9 +53,9 @@ public class SozialbeitraegeBeanBeanInfo extends SimpleBeanInfo {
     public BeanInfo[] getAdditionalBeanInfo() {
         java.lang.Class c;
         try {
-            // If no bean descriptor is available, or its class cannot be read, the throwable is
+            // If the bean class cannot be read, the throwable is
             // caught and no additional bean info is reported.
-            c = getBeanDescriptor().getBeanClass().getSuperclass();
+            c = getBeanClass().getSuperclass();
         } catch (Throwable th) {
             return null;
         }
