@@ -65,7 +65,7 @@ public class UnselbstaendigAusgabenFBeanBeanInfo extends SimpleBeanInfo {
         try {
             // Any failure while reaching the bean class or its superclass ends the method with
             // null, meaning no additional BeanInfo is contributed.
-            superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+            superClass = getBeanClass().getSuperclass();
         } catch (Throwable t) {
             return null;
         }
