@@ -1571,9 +1571,9 @@ public class UnselbstaendigAusgabenMBeanBeanInfo extends SimpleBeanInfo {
      BeanInfo result = null;
      Class superClass = null;
      try {
-        // A null bean descriptor, a null bean class or any other failure here returns null, and no
+        // A null bean class or any other failure here returns null, and no
         // extra BeanInfo is added.
-        superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+        superClass = getBeanClass().getSuperclass();
      } catch( Throwable th ) {
       return null;
      }
