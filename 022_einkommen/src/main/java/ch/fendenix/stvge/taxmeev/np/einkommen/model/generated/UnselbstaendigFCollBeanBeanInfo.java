@@ -44,7 +44,7 @@ public class UnselbstaendigFCollBeanBeanInfo extends SimpleBeanInfo {
         BeanInfo info = null;
         Class beanSuperClass;
         try {
-            beanSuperClass = getBeanDescriptor().getBeanClass().getSuperclass();
+            beanSuperClass = getBeanClass().getSuperclass();
         } catch (Throwable ex) {
             return result;
         }
