@@ -46,7 +46,7 @@ public class UnselbstaendigMCollBeanBeanInfo extends SimpleBeanInfo {
 		Class superClass;
 		try {
 			// Returns null if the bean class or its superclass cannot be determined.
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		} catch (Throwable ex) {
 			return null;
 		}
