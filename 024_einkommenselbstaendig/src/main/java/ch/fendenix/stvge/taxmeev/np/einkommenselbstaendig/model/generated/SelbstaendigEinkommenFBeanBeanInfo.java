@@ -56,9 +56,9 @@ public class SelbstaendigEinkommenFBeanBeanInfo extends SimpleBeanInfo {
         Class superBean;
 
         try {
-            // If the bean descriptor or its class is null, the resulting exception is caught and
+            // If the bean class is null, the resulting exception is caught and
             // no additional BeanInfo is returned.
-            superBean = getBeanDescriptor().getBeanClass().getSuperclass();
+            superBean = getBeanClass().getSuperclass();
         } catch (Throwable th) {
             return null;
         }
