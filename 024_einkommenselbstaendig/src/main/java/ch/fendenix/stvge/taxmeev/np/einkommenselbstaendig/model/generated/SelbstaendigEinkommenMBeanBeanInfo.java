@@ -50,9 +50,9 @@ public class SelbstaendigEinkommenMBeanBeanInfo extends SimpleBeanInfo {
 		BeanInfo superBi = null;
 		Class superClass;
 		try {
-			// Any Throwable while resolving the superclass, such as a missing bean descriptor,
+			// Any Throwable while resolving the superclass, such as a missing bean class,
 			// returns null, which Introspector reads as no additional BeanInfo.
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		}
 		catch (Throwable e) {
 			return null;
