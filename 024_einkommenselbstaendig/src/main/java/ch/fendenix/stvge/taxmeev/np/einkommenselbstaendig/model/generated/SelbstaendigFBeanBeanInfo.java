@@ -63,14 +63,14 @@ public class SelbstaendigFBeanBeanInfo
     public BeanInfo[] getAdditionalBeanInfo() {
         // Hands the superclass's BeanInfo to the Introspector so inherited properties are merged
         // with the ones declared here. Returns null, meaning no additional info, when the bean
-        // descriptor, its class or its superclass cannot be obtained, or when introspecting the
+        // class or its superclass cannot be obtained, or when introspecting the
         // superclass fails.
         BeanInfo superBeanInfo = null;
         Class superClass;
         try {
-            // Any failure in this chain, including getBeanDescriptor yielding null, ends the
+            // Any failure in this chain, including a missing bean class, ends the
             // method with null.
-            superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+            superClass = getBeanClass().getSuperclass();
         } catch (Throwable th) {
             return null;
         }
