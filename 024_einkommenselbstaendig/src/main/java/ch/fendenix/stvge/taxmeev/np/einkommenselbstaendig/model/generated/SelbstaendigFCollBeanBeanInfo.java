@@ -46,7 +46,7 @@ public class SelbstaendigFCollBeanBeanInfo extends SimpleBeanInfo {
 		Class superClazz = null;
 		BeanInfo superBeanInfo = null;
 		try {
-			superClazz = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClazz = getBeanClass().getSuperclass();
 		} catch (Throwable t) {
 			return null;
 		}
