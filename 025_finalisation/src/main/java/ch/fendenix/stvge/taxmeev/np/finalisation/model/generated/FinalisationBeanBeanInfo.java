@@ -46,9 +46,9 @@ public class FinalisationBeanBeanInfo
   	  
 	    try
 	    { 
-	        // Any failure to get the bean class, including a null descriptor, ends here with null:
+	        // Any failure to get the bean class ends here with null:
 	        // no additional BeanInfo.
-	        toScan =  getBeanDescriptor().getBeanClass().getSuperclass();
+	        toScan =  getBeanClass().getSuperclass();
 	    }
 	    catch (Throwable t) {
 	        return null;
