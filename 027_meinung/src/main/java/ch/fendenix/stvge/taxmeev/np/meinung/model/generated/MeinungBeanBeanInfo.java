@@ -62,9 +62,9 @@ public class MeinungBeanBeanInfo extends SimpleBeanInfo {
 		BeanInfo beanInfo = null;
 		Class superClass = null;
 		try {
-			// If the bean descriptor or its class cannot be reached, the method ends here with
+			// If the bean class cannot be reached, the method ends here with
 			// null, meaning no additional BeanInfo.
-			superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superClass = getBeanClass().getSuperclass();
 		} catch (Throwable th) {
 			return null;
 		}
