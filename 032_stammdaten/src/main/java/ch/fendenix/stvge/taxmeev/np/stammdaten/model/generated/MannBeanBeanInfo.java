@@ -47,9 +47,9 @@ public class MannBeanBeanInfo extends SimpleBeanInfo {
 		BeanInfo superBeanInfo = null;
 		Class superclass;
 		try {
-			// Any failure while resolving the bean class, such as a null bean descriptor, ends
+			// Any failure while resolving the bean class, such as a missing bean class, ends
 			// with no additional info.
-			superclass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superclass = getBeanClass().getSuperclass();
 		} catch (Throwable th) {
 			return null;
 		}
