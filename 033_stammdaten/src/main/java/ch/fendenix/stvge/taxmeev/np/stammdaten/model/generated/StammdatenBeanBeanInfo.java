@@ -52,9 +52,8 @@ public class StammdatenBeanBeanInfo extends SimpleBeanInfo
         try
         {
             // Any failure while resolving the bean class or its superclass ends in null, meaning
-            // no additional BeanInfo. This includes a null BeanDescriptor, which is what
-            // SimpleBeanInfo returns unless getBeanDescriptor is overridden.
-            superClass = this.getBeanDescriptor().getBeanClass().getSuperclass();
+            // no additional BeanInfo.
+            superClass = getBeanClass().getSuperclass();
         }
         catch( Throwable th )
         {
