@@ -29,10 +29,9 @@ public class SteuervorauszahlungBeanBeanInfo
 
         Class superClass;
         try {
-            // SimpleBeanInfo's getBeanDescriptor returns null, and this class has no override of
-            // it. So this chain throws and the method returns null. Catching Throwable keeps that
-            // failure, or any other, from reaching the Introspector.
-            superClass = this.getBeanDescriptor().getBeanClass().getSuperclass();
+            // Any failure here makes the method return null. Catching Throwable keeps it from
+            // reaching the Introspector.
+            superClass = getBeanClass().getSuperclass();
         } catch (final Throwable e) {
             return (null);
         }
