@@ -52,9 +52,9 @@ public class BankCollBeanBeanInfo extends SimpleBeanInfo
     
     try
     {
-      // If the descriptor or its bean class is missing, the resulting exception is caught and no
+      // If the bean class is missing, the resulting exception is caught and no
       // additional BeanInfo is reported.
-      superClass = getBeanDescriptor().getBeanClass().getSuperclass();
+      superClass = getBeanClass().getSuperclass();
     }
     catch (Throwable e)
     {
