@@ -44,9 +44,9 @@ public class WertschriftenBeanBeanInfo extends SimpleBeanInfo {
 		BeanInfo info = null;
 		Class superclass;
 		try {
-			// Any failure while reaching the bean class, such as a null bean descriptor, means no
+			// Any failure while reaching the bean class, such as a missing bean class, means no
 			// additional info.
-			superclass = getBeanDescriptor().getBeanClass().getSuperclass();
+			superclass = getBeanClass().getSuperclass();
 		} catch (Throwable t) {
 			return null;
 		}
