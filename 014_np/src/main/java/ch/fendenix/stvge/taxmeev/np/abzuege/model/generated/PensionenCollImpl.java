@@ -524,6 +524,7 @@ public class PensionenCollImpl extends ItemBase implements ICalculationChangeLis
                             {
                                 PensionenBean theBean = (PensionenBean) obj.getVector().elementAt(i);
                                 theBean.setParent(obj);
+                                theBean.addCalculationChangeListener(obj);
                                 theBean.getPensionenImpl().updateRemoteCalcObjects();    
                             }
                             obj.updateCollectionItems();
