@@ -41,7 +41,7 @@ public class GesellschaftModel extends AbstractDbObject {
 				setSubfonts(rs.getString("Sub_Fonds"));
 			}
 		} finally {
-			rs.close();
+			rs.getStatement().close();
 		}
 	}
 	

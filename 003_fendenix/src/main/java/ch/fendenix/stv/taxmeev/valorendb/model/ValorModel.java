@@ -123,6 +123,7 @@ public class ValorModel extends AbstractDbObject {
 			setIsocode(model.getIsocode());
 			setEstvNr(model.getEstvNr());
 		}
+		rs.getStatement().close();
 	}
 
 	public static AbstractDbObject createObject(ResultSet rs)
