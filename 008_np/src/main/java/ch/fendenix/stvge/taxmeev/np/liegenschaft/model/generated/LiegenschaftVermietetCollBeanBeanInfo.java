@@ -48,9 +48,8 @@ public class LiegenschaftVermietetCollBeanBeanInfo extends java.beans.SimpleBean
       Class superClass;
       try
       {
-         // Any failure resolving the superclass, including a null descriptor, yields null, meaning
-         // no additional bean info.
-         superClass = this.getBeanDescriptor().getBeanClass().getSuperclass();
+         // Any failure resolving the superclass yields null, meaning no additional bean info.
+         superClass = getBeanClass().getSuperclass();
       }
       catch (Throwable ignored)
       {
