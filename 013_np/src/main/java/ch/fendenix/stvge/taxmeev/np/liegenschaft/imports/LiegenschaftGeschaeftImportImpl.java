@@ -8,8 +8,8 @@ import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftGes
 import java.io.IOException;
 
 /**
- * Fills one Geschaeft entry (bean tag 600351) from tagged values. Only Lage, ErstellungsDatum, the
- * three Anteil values and LieuSituationImmeuble are applied.
+ * Fills one Geschaeft entry (bean tag 600351) from tagged values. Only Lage, ErstellungsDatum,
+ * Gemeinde, the three Anteil values, LieuSituationImmeuble and Pays are applied.
  */
 public class LiegenschaftGeschaeftImportImpl {
 	private static final int TAG_LIEGENSCHAFTGESCHAEFT_IMPL = 600351;
@@ -50,6 +50,9 @@ public class LiegenschaftGeschaeftImportImpl {
 				case TAG_ERSTELLUNGSDATUM:
 					setErstellungsDatum(modelReader, bean);
 					break;
+				case TAG_GEMEINDE:
+					setGemeinde(modelReader, bean);
+					break;
 				
 				case TAG_ANTEILMANN:
 					setAnteilMann(modelReader, bean);
@@ -63,6 +66,9 @@ public class LiegenschaftGeschaeftImportImpl {
 				case TAG_LIEUSITUATIONIMMEUBLE:
 					setLieuSituationImmeuble(modelReader, bean);
 					break;	
+				case TAG_PAYS:
+					setPays(modelReader, bean);
+					break;
 				default:
 					break;
 				
