@@ -8,8 +8,8 @@ import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftHlm
 import java.io.IOException;
 
 /**
- * Fills one Hlm entry (bean tag 600551) from tagged values. Only Lage, EinzugsDatum, the three
- * Anteil values and LieuSituationImmeuble are applied.
+ * Fills one Hlm entry (bean tag 600551) from tagged values. Only Lage, EinzugsDatum, Gemeinde, the
+ * three Anteil values, LieuSituationImmeuble and Pays are applied.
  */
 public class LiegenschaftHlmImportImpl {
 	private static final int TAG_LIEGENSCHAFTHLM_IMPL = 600551;
@@ -51,6 +51,9 @@ public class LiegenschaftHlmImportImpl {
 				case TAG_EINZUGSDATUM:
 					setEinzugsDatum(modelReader, bean);
 					break;
+				case TAG_GEMEINDE:
+					setGemeinde(modelReader, bean);
+					break;
 				
 				case TAG_ANTEILMANN:
 					setAnteilMann(modelReader, bean);
@@ -64,6 +67,9 @@ public class LiegenschaftHlmImportImpl {
 				case TAG_LIEUSITUATIONIMMEUBLE:
 					setLieuSituationImmeuble(modelReader, bean);
 					break;	
+				case TAG_PAYS:
+					setPays(modelReader, bean);
+					break;
 				default:
 					break;
 				
