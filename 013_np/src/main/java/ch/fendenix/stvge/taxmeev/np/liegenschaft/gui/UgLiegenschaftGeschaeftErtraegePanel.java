@@ -1872,7 +1872,7 @@ public class UgLiegenschaftGeschaeftErtraegePanel extends MainPanel implements D
 	// The Charges grid. Row 1 has the headers: IFD over columns 0 to 4, ICC over columns 8 to 9.
 	// The Forfait radio button sits in row 2, columns 0 to 1, followed by the percentage in column
 	// 2 and the forfait amount in columns 3 to 4. The Effectif radio button sits in row 4, columns
-	// 0 to 1. The effective IFD input uses columns 3 to 4 from row 3, and the ICC effective input
+	// 0 to 1. The effective IFD input uses columns 3 to 4 from row 4, and the ICC effective input
 	// uses columns 8 to 9 from row 4. The IFD amounts share columns 3 to 4 with the IFD rent
 	// output of the Revenu panel.
 	private javax.swing.JPanel getTitledBorderLiegenschaftSelbstbenutztErtraegeChargesNls() {
@@ -1993,7 +1993,7 @@ public class UgLiegenschaftGeschaeftErtraegePanel extends MainPanel implements D
 				java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD =
 					new java.awt.GridBagConstraints();
 				constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD.gridx = 3;
-				constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD.gridy = 3;
+				constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD.gridy = 4;
 				constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD.gridwidth = 2;
 				constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD.gridheight = 2;
 				constraintsTextFieldLongLiegenschaftGeschaeftErtraegeEffectifIFD.fill =
