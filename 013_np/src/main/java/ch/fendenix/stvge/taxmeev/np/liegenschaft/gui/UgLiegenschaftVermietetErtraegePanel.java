@@ -1931,11 +1931,11 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 				consGridBagConstraints111111111111.weightx = 2.0;
 				consGridBagConstraints111111111111.insets = new java.awt.Insets(0, 5, 5, 5);
 				this.getTitledBorderLiegenschaftVermietetErtraegeChargesNls().add(this.getJLabelLiegenschaftVermietetErtraegeChargesICCNls(), consGridBagConstraints111111111111);
-				// The IFD effective amount occupies rows 3 and 4, so it lines up with the Effectif
+				// The IFD effective amount occupies rows 4 and 5, so it lines up with the Effectif
 				// radio button on row 4.
 				GridBagConstraints consGridBagConstraints1111111111111 = new GridBagConstraints();
 				consGridBagConstraints1111111111111.gridx = 3;
-				consGridBagConstraints1111111111111.gridy = 3;
+				consGridBagConstraints1111111111111.gridy = 4;
 				consGridBagConstraints1111111111111.gridwidth = 2;
 				consGridBagConstraints1111111111111.gridheight = 2;
 				consGridBagConstraints1111111111111.fill = GridBagConstraints.BOTH;
