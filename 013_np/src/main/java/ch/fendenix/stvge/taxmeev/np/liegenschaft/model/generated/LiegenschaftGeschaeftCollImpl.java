@@ -578,6 +578,7 @@ public class LiegenschaftGeschaeftCollImpl extends ItemBase implements ICalculat
 		switch(tag) {
 			case TAG_LIEGENSCHAFTGESCHAEFT:
 				cb = LiegenschaftGeschaeftBean.doLoad(reader,executor, subsystemIN);
+				cb.addCalculationChangeListener(this);
 				vItems.addElement(cb);
 				break;
 
