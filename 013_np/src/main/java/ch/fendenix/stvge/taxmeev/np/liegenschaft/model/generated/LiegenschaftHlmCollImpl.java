@@ -586,6 +586,7 @@ public class LiegenschaftHlmCollImpl extends ItemBase implements ICalculationCha
 		switch(tag) {
 			case TAG_LIEGENSCHAFTHLM:
 				cb = LiegenschaftHlmBean.doLoad(reader,executor, subsystemIN);
+				cb.addCalculationChangeListener(this);
 				vItems.addElement(cb);
 				break;
 
