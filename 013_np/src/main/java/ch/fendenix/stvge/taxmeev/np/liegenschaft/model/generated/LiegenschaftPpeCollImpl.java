@@ -816,6 +816,7 @@ class LiegenschaftPpeCollImpl
             case TAG_LIEGENSCHAFTPPE:
                 newPpe = LiegenschaftPpeBean.doLoad(ir, executor,
                                                             subsystemIN);
+                newPpe.addCalculationChangeListener(this);
                 vItems.addElement(newPpe);
                 break;
                 
