@@ -598,6 +598,7 @@ public class LiegenschaftVermietetCollImpl extends ItemBase implements ICalculat
 		switch(tag) {
 			case TAG_LIEGENSCHAFTVERMIETET:
 				cb = LiegenschaftVermietetBean.doLoad(reader,executor, subsystemIN);
+				cb.addCalculationChangeListener(this);
 				vItems.addElement(cb);
 				break;
 
