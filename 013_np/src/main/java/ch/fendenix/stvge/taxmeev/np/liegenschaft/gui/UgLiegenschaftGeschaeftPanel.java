@@ -32,7 +32,7 @@ import javax.swing.border.TitledBorder;
  * tied both ways to one property of the bound LiegenschaftGeschaeftBean through a pair of connPtoP
  * methods. SetSource copies field to bean and SetTarget copies bean to field. The bean is bound on
  * this panel's RegisterEvent and unbound on its DeregisterEvent. Every exception while building or
- * syncing goes to handleException, whose body is empty, so it is dropped without a trace.
+ * syncing goes to handleException, which prints its stack trace on the error stream.
  */
 public class UgLiegenschaftGeschaeftPanel extends MainPanel implements DeregisterEventListener, RegisterEventListener, PropertyChangeListener
 {
@@ -175,7 +175,7 @@ public void cancelClicked()
 }
 private void connEtoC1()
 {
-	// Any exception from enableDisableComponents is caught here and dropped, for example when
+	// Any exception from enableDisableComponents is caught here and reported, for example when
 	// there is no current entry. The fields then keep their previous enabled states.
 	try
 	{
@@ -1589,9 +1589,11 @@ private JPanel getTitledBorderGeschaeftNls() {
 	return ivjTitledBorderGeschaeftNls;
 }
 /**
- * Gère les exceptions déclenchées lors du process; elles sont ignorées.
+ * Gère les exceptions déclenchées lors du process; elles sont affichées sur la sortie d'erreur.
  */
-private void handleException(Throwable exception) {}
+private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
+}
 /**
  * Enregistre les listeners et aligne les champs sur le bean.
  */
@@ -1625,7 +1627,7 @@ private void initConnections() throws java.lang.Exception {
  */
 private void initialize() {
 	try {
-		// An exception anywhere here stops the rest of initialize and is dropped. A failure before
+		// An exception anywhere here stops the rest of initialize and is reported. A failure before
 		// initConnections leaves a panel that shows fields but never syncs them.
 		setName("SsGeschaeftPanel");
 		setLayout(new java.awt.BorderLayout());
