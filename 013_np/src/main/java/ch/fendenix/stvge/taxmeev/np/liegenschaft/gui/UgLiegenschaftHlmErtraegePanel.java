@@ -2436,8 +2436,9 @@ public class UgLiegenschaftHlmErtraegePanel
         return ivjTitledBorderLiegenschaftHlmErtraegeFortuneNls;
     }
 
-    // Exceptions from GUI wiring are deliberately ignored.
+    // Exceptions from GUI wiring are reported on the error stream.
     private void handleException(Throwable exception) {
+        exception.printStackTrace(System.err);
     }
 
     /**
