@@ -636,7 +636,7 @@ public void enableDisableComponentsICC() {
 	// Only the configured LIEGENSCHAFT_FRAIS_EFFECTIF value selects actual costs. Any other mode
 	// value enables the flat-rate fields and switches the actual-cost field off. This method is
 	// public, and an exception here reaches a direct caller; only the register and property-change
-	// paths swallow it through handleException.
+	// paths catch it and report it through handleException.
 	if (((ModelAccessor)getIModelAccessor()).getLiegenschaftAccessor().getLiegenschaftPpeColl().getCurrent().getFraisEffectifOuForfaitaireICC().getValue() == ModelConfig.singleton().getValue("LIEGENSCHAFT_FRAIS_EFFECTIF").longValue()) {
 		// The editable field is switched with setTaxMeEnabled, while the two output fields use
 		// plain setEnabled.
@@ -703,7 +703,7 @@ private ButtonGroupLong getButtonGroupLongIFD() {
  */
 private javax.swing.JLabel getJLabelGrid10111() {
 	// Components are created on first request and cached afterwards. An exception during setup is
-	// discarded. If it happens before the assignment, the getter returns null and the next call
+	// reported. If it happens before the assignment, the getter returns null and the next call
 	// tries again.
 	if (ivjJLabelGrid10111 == null) {
 		try {
@@ -2424,10 +2424,11 @@ private javax.swing.JPanel getTitledBorderLiegenschaftPpeErtraegeRevenuNls() {
 	return ivjTitledBorderLiegenschaftPpeErtraegeRevenuNls;
 }
 /**
- * Called whenever the part throws an exception; exceptions are ignored.
+ * Called whenever the part throws an exception; the exception is reported on the error stream.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
