@@ -41,7 +41,7 @@ import javax.swing.border.TitledBorder;
  * construction year, occupation date and the share split between Monsieur, Madame and Enfants.
  * Each input is linked both ways to one property of the bound LiegenschaftPpeBean. The bean is
  * bound only between a RegisterEvent and a DeregisterEvent for this panel. Every Throwable raised
- * inside the links, getters and layout goes to handleException, which drops it.
+ * inside the links, getters and layout goes to handleException, which reports it.
  */
 public class UgLiegenschaftPpePanel
     extends MainPanel
@@ -187,7 +187,7 @@ public class UgLiegenschaftPpePanel
      * connEtoC1:  (UgLiegenschaftPpePanel.RegisterEvent --> UgLiegenschaftPpePanel.enableDisableComponents())
      */
     private void connEtoC1() {
-        // enableDisableComponents can fail while the model is not ready. The failure is discarded
+        // enableDisableComponents can fail while the model is not ready. The failure is reported
         // here, and the enabled states stay as they were.
         try {
             this.enableDisableComponents();
@@ -677,7 +677,7 @@ public class UgLiegenschaftPpePanel
         // It does not use the bound bean, so it also works when called from connEtoC1 before or
         // after the bean changes. getIModelAccessor() must return a ModelAccessor, or the cast
         // throws. Called directly, this public method passes any exception to the caller; only
-        // connEtoC1 and connEtoC2 discard it.
+        // connEtoC1 and connEtoC2 catch and report it.
         StammdatenBean stammdaten =
             ((ModelAccessor) this.getIModelAccessor()).getStammdatenAccessor().getStammdaten();
         // The location comes from getLiegenschaftPpeColl().getCurrent(), while
@@ -1378,7 +1378,7 @@ public class UgLiegenschaftPpePanel
                 ivjTextFieldLongLiegenschaftPpeOccupe.setMaximumSize(new java.awt.Dimension(0, 0));
                 // The flag is cleared here as well. A flag left true after a failure would mute
                 // both directions of this link for as long as the panel exists. The Throwable then
-                // goes to handleException, which discards it.
+                // goes to handleException, which reports it.
                 ivjTextFieldLongLiegenschaftPpeOccupe.setFieldValidator(new FieldValidatorDate());
                 ivjTextFieldLongLiegenschaftPpeOccupe.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjTextFieldLongLiegenschaftPpeOccupe.setDocument(new TextFieldFilterDate());
@@ -1836,10 +1836,11 @@ public class UgLiegenschaftPpePanel
     }
 
     /**
-     * Called whenever the part throws an exception; exceptions are swallowed.
+     * Called whenever the part throws an exception; the exception is reported on the error stream.
      * @param exception java.lang.Throwable
      */
     private void handleException(Throwable exception) {
+        exception.printStackTrace(System.err);
     }
 
     /**
@@ -1891,8 +1892,7 @@ public class UgLiegenschaftPpePanel
             // Placed in "North", the bordered panel keeps its preferred height and takes the full
             // width. Extra height is left empty below it.
             this.add(getTitledBorderLiegenschaftPpeNls(), "North");
-            // A failure in the layout or here is discarded. The panel is then left half-built,
-            // with no sign of the failure.
+            // A failure in the layout or here is reported. The panel is then left half-built.
             initConnections();
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
@@ -2062,7 +2062,7 @@ public class UgLiegenschaftPpePanel
                 }
                 // Every bean property is pushed into its field. When newValue is null, each call
                 // returns without touching its field, so the last values stay visible but are no
-                // longer bound. Any failure in this block is discarded, and the listener may
+                // longer bound. Any failure in this block is reported, and the listener may
                 // already be attached to the new bean.
                 connPtoP12SetTarget();
                 connPtoP13SetTarget();
