@@ -2573,7 +2573,7 @@ public class UgLiegenschaftSelbstbenutztErtraegePanel extends MainPanel implemen
 
 	
 	private void handleException(java.lang.Throwable exception) {
-
+		exception.printStackTrace(System.err);
 	}
 	
 	/**
