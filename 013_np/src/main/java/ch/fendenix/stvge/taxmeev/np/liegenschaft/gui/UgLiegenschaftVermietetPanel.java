@@ -1288,6 +1288,7 @@ private JPanel getTitledBorderLiegenschaftVermietetImmeubleNls() {
 	return ivjTitledBorderLiegenschaftVermietetImmeubleNls;
 }
 private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
  * This panel registers as a listener on itself and on every bound widget, then pushes the bean
