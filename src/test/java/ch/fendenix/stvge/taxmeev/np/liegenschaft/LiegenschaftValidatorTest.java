@@ -14,7 +14,11 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.imports.LiegenschaftImportBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.ManagerLiegenschaft;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftBean;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftGeschaeftCollBean;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftHlmCollBean;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftPpeCollBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftSelbstbenutztBean;
+import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftSelbstbenutztCollBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftVermietetBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.model.generated.LiegenschaftVermietetCollBean;
 import ch.fendenix.stvge.taxmeev.np.liegenschaft.validator.LiegenschaftSelbstbenutztValidator;
@@ -169,5 +173,56 @@ public class LiegenschaftValidatorTest {
 		assertEquals(1, l.getLiegenschaftVermietetCollBean().getRowCount());
 		assertEquals("Rue Verte 3", l.getLiegenschaftVermietetCollBean().elementAt(0).getLage().getValue());
 		assertEquals(100, l.getLiegenschaftVermietetCollBean().elementAt(0).getAnteilMann().getValue());
+	}
+
+	@Test
+	public void importKeepsTheCommuneAndTheCountry() throws Exception {
+		ManagerLiegenschaft lastYear = new ManagerLiegenschaft(new CommandQueue());
+		LiegenschaftBean old = lastYear.getImpl();
+		LiegenschaftVermietetCollBean vermietet = old.getLiegenschaftVermietetCollBean();
+		vermietet.create();
+		vermietet.getCurrent().setLieuSituationImmeuble(new LongValue(1));
+		vermietet.getCurrent().setGemeinde(new LongValue(6621));
+		vermietet.createEditOk();
+		LiegenschaftSelbstbenutztCollBean selbstbenutzt = old.getLiegenschaftSelbstbenutztCollBean();
+		selbstbenutzt.create();
+		selbstbenutzt.getCurrent().setLieuSituationImmeuble(new LongValue(1));
+		selbstbenutzt.getCurrent().setGemeinde(new LongValue(6621));
+		selbstbenutzt.createEditOk();
+		LiegenschaftPpeCollBean ppe = old.getLiegenschaftPpeCollBean();
+		ppe.create();
+		ppe.getCurrent().setLieuSituationImmeuble(new LongValue(2));
+		ppe.getCurrent().setPays(new LongValue(8201));
+		ppe.createEditOk();
+		LiegenschaftGeschaeftCollBean geschaeft = old.getLiegenschaftGeschaeftCollBean();
+		geschaeft.create();
+		geschaeft.getCurrent().setLieuSituationImmeuble(new LongValue(1));
+		geschaeft.getCurrent().setGemeinde(new LongValue(6621));
+		geschaeft.createEditOk();
+		LiegenschaftHlmCollBean hlm = old.getLiegenschaftHlmCollBean();
+		hlm.create();
+		hlm.getCurrent().setLieuSituationImmeuble(new LongValue(1));
+		hlm.getCurrent().setGemeinde(new LongValue(6621));
+		hlm.createEditOk();
+
+		StringWriter out = new StringWriter();
+		AsciiWriter writer = new AsciiWriter();
+		writer.setOutputStream(new PrintWriter(out));
+		lastYear.save(writer);
+		writer.writeTag(2);
+
+		Steuererklaerung st = new Steuererklaerung(new CommandQueue());
+		AsciiReader reader = new AsciiReader();
+		BufferedReader in = new BufferedReader(new StringReader(out.toString()));
+		in.readLine();
+		reader.setInputStream(in);
+		LiegenschaftImportBean.doLoad(reader, st);
+
+		LiegenschaftBean l = st.getManagerLiegenschaft().getImpl();
+		assertEquals(6621, l.getLiegenschaftVermietetCollBean().elementAt(0).getGemeinde().getValue());
+		assertEquals(6621, l.getLiegenschaftSelbstbenutztCollBean().elementAt(0).getGemeinde().getValue());
+		assertEquals(8201, l.getLiegenschaftPpeCollBean().elementAt(0).getPays().getValue());
+		assertEquals(6621, l.getLiegenschaftGeschaeftCollBean().elementAt(0).getGemeinde().getValue());
+		assertEquals(6621, l.getLiegenschaftHlmCollBean().elementAt(0).getGemeinde().getValue());
 	}
 }
