@@ -2202,9 +2202,9 @@ public class UgLiegenschaftSelbstbenutztPanel
         java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftSelbstbenutztCommune = new java.awt.GridBagConstraints();
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridx = 5;
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridy = 3;
-        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridwidth = 6;
+        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridwidth = 5;
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.fill = java.awt.GridBagConstraints.HORIZONTAL;
-        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.weightx = 6.0;
+        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.weightx = 5.0;
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.insets = new java.awt.Insets(0, 5, 5, 5);
         getTitledBorderLiegenschaftSelbstbenutztImmeubleNls().add(
             getTextFieldLongLiegenschaftSelbstbenutztCommune(),
