@@ -11,6 +11,8 @@ import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
 import ch.fendenix.stv.taxmeev.screen.model.ScreenImpl;
+import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
@@ -23,6 +25,7 @@ import ch.fendenix.stvge.taxmeev.np.liegenschaft.gui.UgLiegenschaftHlmErtraegePa
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 import ch.fendenix.stvge.taxmeev.np.schulden.gui.SsGlaeubigerSchuldenPanel;
 import ch.fendenix.stvge.taxmeev.np.schulden.gui.UgGlaeubigerSchuldenCollPanel;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.specialcommands.Zivilstand;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -153,6 +156,33 @@ public class LiegenschaftScreensTest {
 		// 6 %, the rate the rent is capitalised at: 12000 * 100 / 6
 		assertEquals("6", ((JTextField) find(entry, "OutputFieldLongLiegenschaftHlmErtraegeTauxDeCapitalisation")).getText());
 		assertEquals("200'000", ((JTextField) find(entry, "OutputFieldLongLiegenschaftHlmErtraegeCapitalises")).getText());
+		entry.setIModel(null);
+	}
+
+	@Test
+	public void sharesOfASingleParentsDebtStayWhenItIsOpenedAgain() throws Exception {
+		Model model = new Model();
+		ModelAccessor accessor = (ModelAccessor) model.getIModelAccessor();
+		accessor.getStammdatenAccessor().getStammdaten().setGeschlecht(new LongValue(Zivilstand.SINGLE_MANN));
+		accessor.getStammdatenAccessor().getStammdaten().getKinderCollBean().create();
+		accessor.getStammdatenAccessor().getStammdaten().getKinderCollBean().getCurrent().setName(new StringValue("Anna"));
+		accessor.getStammdatenAccessor().getStammdaten().getKinderCollBean().createEditOk();
+		MainPanel list = open(new UgGlaeubigerSchuldenCollPanel(), "NE000260", model);
+		((AbstractButton) find(list, "JButtonHinzufuegenNls")).doClick();
+		list.setIModel(null);
+		MainPanel entry = open(new SsGlaeubigerSchuldenPanel(), "NS000260", model);
+		type(entry, "TextFieldStringGlaeubigerSchuldenName", "Banque A");
+		type(entry, "TextFieldLongGlaeubigerSchuldenAnteilMann", "60");
+		type(entry, "TextFieldLongGlaeubigerSchuldenAnteilKinder", "40");
+		entry.okClicked();
+		entry.setIModel(null);
+		list = open(new UgGlaeubigerSchuldenCollPanel(), "NE000260", model);
+		((JTable) find(list, "ScrollPaneTable")).setRowSelectionInterval(0, 0);
+		((AbstractButton) find(list, "JButtonAendernNls")).doClick();
+		list.setIModel(null);
+		entry = open(new SsGlaeubigerSchuldenPanel(), "NS000260", model);
+		assertEquals("60", ((JTextField) find(entry, "TextFieldLongGlaeubigerSchuldenAnteilMann")).getText());
+		assertEquals("40", ((JTextField) find(entry, "TextFieldLongGlaeubigerSchuldenAnteilKinder")).getText());
 		entry.setIModel(null);
 	}
 }
