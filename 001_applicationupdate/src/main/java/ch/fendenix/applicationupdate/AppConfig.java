@@ -183,6 +183,9 @@ public class AppConfig {
     UpdateItem anUpdateItemFromServer,
     UpdateItem anUpdateItemLocal) {
 
+    if (anUpdateItemLocal == null) {
+      return;
+    }
     long lLocalVersion = anUpdateItemLocal.getVersion().getCompareVersionAsLong();
     long lServerVersion =
       anUpdateItemFromServer.getVersion().getCompareVersionAsLong();
@@ -265,8 +268,8 @@ public class AppConfig {
    * Verwendet in der Klasse ShutDownApplication
    */
   private static String getComFlag() {
-    // Returns the first line of COMUNICATION_FILE, trimmed. A read error ends the VM with status
-    // -1.
+    // Returns the first line of COMUNICATION_FILE, trimmed, and 0 for an empty file. A read error
+    // ends the VM with status -1.
     String sLine = null; 
     try {
       File aFile = new File(COMUNICATION_FILE);
@@ -281,7 +284,7 @@ public class AppConfig {
     } catch (IOException e) {
       System.exit(-1);
     }
-    return sLine.trim();
+    return sLine == null ? "0" : sLine.trim();
   }
 
   private String getCommunicationFileName() {
@@ -472,7 +475,7 @@ public class AppConfig {
    */
   private String getVersionFilePathFromZipType(String s) {
 
-    // The key must contain a separator after conversion, or substring(0, -1) throws. Example:
+    // A key without a separator has its version file in the application path itself. Example:
     // "lib/data/x.zip" gives applicationPath/lib/data/ followed by the version file name.
     String sKey = PathSuport.replaceSlahToSystemFileSeparator(s);
     int indexOfLastSystemFileSeparator =
@@ -480,7 +483,7 @@ public class AppConfig {
 
     return getApplicationPath()
       + PathSuport.getSystemFileSeparator()
-      + sKey.substring(0, indexOfLastSystemFileSeparator)
+      + sKey.substring(0, Math.max(indexOfLastSystemFileSeparator, 0))
       + PathSuport.getSystemFileSeparator()
       + getVersionFileName();
   }

@@ -10,7 +10,10 @@ import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
 import ch.fendenix.stv.taxmeev.db.valor.model.IImportable;
 import ch.fendenix.stv.taxmeev.db.valor.model.IValorViewer;
+import ch.fendenix.stv.taxmeev.valorendb.ValorenTableModelTypeA;
 
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 
 import org.junit.BeforeClass;
@@ -102,5 +105,29 @@ public class ValorModelTest {
 		assertEquals("Banque du L\u00e9man SA", company.getBezeichnung());
 		assertEquals(1, company.getValoren().size());
 		assertTrue(GesellschaftModel.fetchModelByBezeichnung("Nirgendwo", 99).isEmpty());
+	}
+
+	@Test
+	public void distributionWithoutRemarksIsShownInTheDocumentTable() throws Exception {
+		// 2345678 has one distribution (coupon 4, 32.50) and no remarks
+		ValorenTableModelTypeA table = new ValorenTableModelTypeA(dbManager.findByValor("2345678", dbManager.getDbSteuerjahr()));
+		assertEquals(2, table.getRowCount());
+		assertEquals("", table.getValueAt(1, 0));
+		assertEquals("2345678", table.getValueAt(1, 7));
+		assertEquals("4", table.getValueAt(1, 12));
+	}
+
+	@Test
+	public void distributionAmountIsReadWithoutLosingAThousandth() throws Exception {
+		// a gross amount of 1.005 CHF is kept in thousandths: 1005
+		Statement st = ConnectionManager.getConnectionFor(AusschuettungModel.class).createStatement();
+		try {
+			ResultSet rs = st.executeQuery("SELECT Aussch\u00fcttungs_Id, EX_Datum, Zahlbar_bis, Coupon, 1.005E0 AS Bruttobetrag_CHF, "
+				+ "Steuerbetrag, Steuerfreibetrag, Verweis FROM Aussch\u00fcttung WHERE Valornummer = 1234567");
+			assertTrue(rs.next());
+			assertEquals(1005, ((AusschuettungModel) AusschuettungModel.createObject(rs)).getBruttoBetrag());
+		} finally {
+			st.close();
+		}
 	}
 }

@@ -29,17 +29,23 @@ protected java.util.Vector executeQuery(String sqlCommand, Object[] params) thro
 		}
 	}
 	java.sql.PreparedStatement preparedStatement = getConnection().prepareStatement(sqlCommand);
+	try {
 
 	// JDBC parameter positions are 1-based.
 	for (int i = parameter.size() - 1; i >= 0; i--) {
 		replaceQuestionmarkByObject(preparedStatement,i + 1,parameter.elementAt(i));
 	}
 	java.sql.ResultSet resultSet = preparedStatement.executeQuery();
+	try {
 	while (resultSet.next()) {
 		result.addElement(extractRow(resultSet));
 	}
+	} finally {
 	resultSet.close();
+	}
+	} finally {
 	preparedStatement.close();
+	}
 	// Stores a snapshot of the loaded rows, so hasChanged reports only edits made afterwards.
 	result.setChangedAsFalse();
 	return result;
@@ -59,13 +65,16 @@ protected void executeUpdate(String sqlCommand, Object[] params) throws java.sql
 		}
 	}
 	java.sql.PreparedStatement preparedStatement = getConnection().prepareStatement(sqlCommand);
+	try {
 
 	/* first set the Parameter-Values into the Statement */
 	for (int i = parameter.size() - 1; i >= 0; i--) {
 		replaceQuestionmarkByObject(preparedStatement,i + 1,parameter.elementAt(i));
 	}
 	preparedStatement.execute();
+	} finally {
 	preparedStatement.close();
+	}
 }
 abstract protected Object extractRow(java.sql.ResultSet resultSet) throws java.sql.SQLException;
 /**

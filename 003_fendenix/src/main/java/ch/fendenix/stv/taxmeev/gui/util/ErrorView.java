@@ -336,14 +336,14 @@ public class ErrorView extends JDialog implements java.awt.event.ActionListener,
 
   public static void main(String[] args) {
     try {
-      InformationView aErrorView = new InformationView();
+      ErrorView aErrorView = new ErrorView();
       aErrorView.setModal(true);
       aErrorView.addWindowListener(new java.awt.event.WindowAdapter() {
         public void windowClosing(java.awt.event.WindowEvent event) {
           System.exit(0);
         }
       });
-      aErrorView.show();
+      aErrorView.addNotify();
       java.awt.Insets insets = aErrorView.getInsets();
       aErrorView.setSize(aErrorView.getWidth() + insets.left + insets.right,
           aErrorView.getHeight() + insets.top + insets.bottom);

@@ -62,7 +62,7 @@ public class StartApplicationUpdate {
     } catch (IOException ioe) {
 
     }
-    return flag.trim();
+    return flag == null ? WAIT : flag.trim();
   }
 
   public static void run(JFrame frame) {
@@ -81,13 +81,17 @@ public class StartApplicationUpdate {
           + OsSupport.getExecutabelFileExtension());
 
       Runtime rt = Runtime.getRuntime();
-      rt.exec(AppConfig.singleton().getValue(APPLICATION_UPDATE_CALL) + " \""
-          + steuerPath + "\" " + lang);
+      // The path goes as one argument, so spaces in it survive.
+      java.util.Vector cmd = new java.util.Vector(java.util.Collections.list(
+          new java.util.StringTokenizer(AppConfig.singleton().getValue(APPLICATION_UPDATE_CALL))));
+      cmd.add(steuerPath);
+      cmd.add(String.valueOf(lang));
+      rt.exec((String[]) cmd.toArray(new String[cmd.size()]));
 
     } catch (IOException ioException) {
       ioException.printStackTrace();
+      return;
     }
-    // Polling starts even if launching the updater threw.
     aControl = new Thread(control);
     aControl.start();
   }

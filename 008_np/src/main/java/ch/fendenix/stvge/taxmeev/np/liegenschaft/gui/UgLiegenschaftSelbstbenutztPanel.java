@@ -2202,9 +2202,9 @@ public class UgLiegenschaftSelbstbenutztPanel
         java.awt.GridBagConstraints constraintsTextFieldLongLiegenschaftSelbstbenutztCommune = new java.awt.GridBagConstraints();
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridx = 5;
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridy = 3;
-        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridwidth = 6;
+        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.gridwidth = 5;
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.fill = java.awt.GridBagConstraints.HORIZONTAL;
-        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.weightx = 6.0;
+        constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.weightx = 5.0;
         constraintsTextFieldLongLiegenschaftSelbstbenutztCommune.insets = new java.awt.Insets(0, 5, 5, 5);
         getTitledBorderLiegenschaftSelbstbenutztImmeubleNls().add(
             getTextFieldLongLiegenschaftSelbstbenutztCommune(),
@@ -2250,9 +2250,11 @@ public class UgLiegenschaftSelbstbenutztPanel
   }
 
   /**
-   * Exceptions raised by the generated connections are deliberately ignored.
+   * Exceptions raised by the generated connections are reported on the error stream.
    */
   private void handleException(java.lang.Throwable exception) {
+    System.err.println("--------- UNCAUGHT EXCEPTION in " + getClass().getName() + " ---------");
+    exception.printStackTrace(System.err);
   }
 
   /**

@@ -531,19 +531,15 @@ private void enableDisableComponents(){
 		else			
 			getTextFieldLongGlaeubigerSchuldenAnteilKinder().setTaxMeEnabled(false);
 	}else if(((ModelAccessor) getIModelAccessor()).getStammdatenAccessor().getStammdaten().getGeschlecht().getValue()==Zivilstand.SINGLE_MANN){
-		// For SINGLE_MANN the presets overwrite all three shares on every register event. Shares
-		// the user typed for this creditor earlier are lost each time the panel is registered
-		// again.
+		// For SINGLE_MANN the presets run on every register event.
 		if (((ModelAccessor) getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue()>0)
 		{
-			// With children, the man and children fields are editable and all three shares start
-			// at 0, so the user has to distribute them. The woman's share is locked at 0.
+			// With children, the man and children fields are editable and keep their shares. The
+			// woman's share is locked at 0.
 			getTextFieldLongGlaeubigerSchuldenAnteilMann().setTaxMeEnabled(true);
-			bean.setAnteilMann(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilFrau().setTaxMeEnabled(false);
 			bean.setAnteilFrau(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilKinder().setTaxMeEnabled(true);
-			bean.setAnteilKinder(new LongValue(0));
 
 		}
 		else
@@ -565,9 +561,7 @@ private void enableDisableComponents(){
 			getTextFieldLongGlaeubigerSchuldenAnteilMann().setTaxMeEnabled(false);
 			bean.setAnteilMann(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilFrau().setTaxMeEnabled(true);
-			bean.setAnteilFrau(new LongValue(0));
 			getTextFieldLongGlaeubigerSchuldenAnteilKinder().setTaxMeEnabled(true);
-			bean.setAnteilKinder(new LongValue(0));
 
 		}
 		else
@@ -620,8 +614,8 @@ private javax.swing.JLabel getJLabelGlaeubigerSchuldenAnteilFrauNls() {
 			jLabelGlaeubigerSchuldenAnteilFrauNls.setHorizontalAlignment(javax.swing.JLabel.LEFT);
 		} 
 		catch (Throwable e) {
-			// Every failure in this class ends in handleException, which does nothing, so errors
-			// leave no trace. If a getter fails after the new component was assigned, it returns
+			// Every failure in this class ends in handleException, which only prints the stack
+			// trace. If a getter fails after the new component was assigned, it returns
 			// that partly configured component. Later calls return the same instance and do not
 			// rebuild it.
 			handleException(e);
@@ -1481,10 +1475,11 @@ private javax.swing.JPanel getTitledBorderGlaeubigerSchuldenNls() {
 
 
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the stack trace is printed.
  * @param exception Throwable
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace();
 }
 
 

@@ -498,16 +498,13 @@ private void enableDisableComponents() {
         }
     }else if (iZivilstandId == Zivilstand.SINGLE_MANN)
     {
-        // With children, the man's and children's shares become editable and all three shares are
-        // reset to 0. Anything entered earlier is cleared each time this runs, which is on every
-        // register event.
+        // With children, the man's and children's shares become editable and keep their values.
+        // Only the locked woman's share is reset to 0, which happens on every register event.
         if(((ModelAccessor)this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue() > 0){
             this.getTextFieldLongHlmSchuldenAnteilMann().setTaxMeEnabled(true);
-            hlmBean.setAnteilMann(new LongValue(0));
             this.getTextFieldLongHlmSchuldenAnteilFrau().setTaxMeEnabled(false);
             hlmBean.setAnteilFrau(new LongValue(0));
             this.getTextFieldLongHlmSchuldenAnteilKinder().setTaxMeEnabled(true);
-            hlmBean.setAnteilKinder(new LongValue(0));
         }else{
             // Without children nothing is editable and the whole share is preset: Mann 100, Frau
             // 0, Kinder 0, which sums to 100.
@@ -522,14 +519,12 @@ private void enableDisableComponents() {
     }else if (iZivilstandId == Zivilstand.SINGLE_FRAU)
     {
             // Mirror of the single-man case with the roles swapped. With children, Frau and Kinder
-            // are editable and all three shares are reset to 0.
+            // are editable and keep their values; Mann is reset to 0.
             if(((ModelAccessor)this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getKinderCollBean().getKinderAnzahl().getValue() > 0){
                 this.getTextFieldLongHlmSchuldenAnteilMann().setTaxMeEnabled(false);
                 hlmBean.setAnteilMann(new LongValue(0));
                 this.getTextFieldLongHlmSchuldenAnteilFrau().setTaxMeEnabled(true);
-                hlmBean.setAnteilFrau(new LongValue(0));
                 this.getTextFieldLongHlmSchuldenAnteilKinder().setTaxMeEnabled(true);
-                hlmBean.setAnteilKinder(new LongValue(0));
             }else{
                 // Without children every share is locked, preset to Frau 100, Mann 0 and Kinder 0.
                 this.getTextFieldLongHlmSchuldenAnteilMann().setTaxMeEnabled(false);
@@ -1358,10 +1353,11 @@ private javax.swing.JPanel getTitledBorderHlmSchuldenNls() {
     return ivjTitledBorderHlmSchuldenNls;
 }
 /**
- * Called whenever the part throws an exception; exceptions are ignored.
+ * Called whenever the part throws an exception; the stack trace is printed.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+    exception.printStackTrace(System.out);
 }
 /**
  * Initializes connections
@@ -1416,8 +1412,8 @@ public static void main(java.lang.String[] args) {
     try {
         /* Create the frame */
         JFrame frame = new JFrame();
-        SsHypothekenSchuldenPanel aSsHypothekenSchuldenPanel;
-        aSsHypothekenSchuldenPanel = new SsHypothekenSchuldenPanel();
+        SsHlmSchuldenPanel aSsHypothekenSchuldenPanel;
+        aSsHypothekenSchuldenPanel = new SsHlmSchuldenPanel();
         frame.setContentPane(aSsHypothekenSchuldenPanel);
         frame.setSize(aSsHypothekenSchuldenPanel.getSize());
         // Standalone harness: closing the window ends the JVM through System.exit(0).

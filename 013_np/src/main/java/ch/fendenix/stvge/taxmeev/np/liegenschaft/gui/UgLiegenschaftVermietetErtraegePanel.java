@@ -732,7 +732,7 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 
 		// This chain has no null checks. A missing accessor, collection, current entry or value
 		// throws out of this method. When it is called through connEtoC1 or connEtoC2, that
-		// exception is swallowed and the enable states stay as they were.
+		// exception is caught and reported, and the enable states stay as they were.
 		if (((ModelAccessor) this.getIModelAccessor()).getLiegenschaftAccessor().getLiegenschaftVermietetColl().getCurrent().getVermoegenBerechnenJaOderNein().getValue() == 1) {
 			this.getTextFieldLongLiegenschaftVermietetErtraegeMontantDeLaFortune().setTaxMeEnabled(false);
 			this.getTextFieldLongLiegenschaftVermietetErtraegeEtatDesLoyers().setTaxMeEnabled(true);
@@ -1931,11 +1931,11 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 				consGridBagConstraints111111111111.weightx = 2.0;
 				consGridBagConstraints111111111111.insets = new java.awt.Insets(0, 5, 5, 5);
 				this.getTitledBorderLiegenschaftVermietetErtraegeChargesNls().add(this.getJLabelLiegenschaftVermietetErtraegeChargesICCNls(), consGridBagConstraints111111111111);
-				// The IFD effective amount occupies rows 3 and 4, so it lines up with the Effectif
+				// The IFD effective amount occupies rows 4 and 5, so it lines up with the Effectif
 				// radio button on row 4.
 				GridBagConstraints consGridBagConstraints1111111111111 = new GridBagConstraints();
 				consGridBagConstraints1111111111111.gridx = 3;
-				consGridBagConstraints1111111111111.gridy = 3;
+				consGridBagConstraints1111111111111.gridy = 4;
 				consGridBagConstraints1111111111111.gridwidth = 2;
 				consGridBagConstraints1111111111111.gridheight = 2;
 				consGridBagConstraints1111111111111.fill = GridBagConstraints.BOTH;
@@ -2339,7 +2339,9 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 	}
 
 	private void handleException(Throwable exception) {
-		// exceptions from the generated GUI code are deliberately ignored
+		// exceptions from the generated GUI code are reported on the error stream
+		System.err.println("Exception occurred in UgLiegenschaftVermietetErtraegePanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -2379,7 +2381,7 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 
 	/**
 	 * Builds the component tree and the wiring in one try block. A failure partway through is
-	 * swallowed, and the remaining steps are skipped.
+	 * caught and reported, and the remaining steps are skipped.
 	 */
 	private void initialize() {
 		try {
