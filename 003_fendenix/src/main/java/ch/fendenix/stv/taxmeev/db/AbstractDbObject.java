@@ -2,6 +2,7 @@ package ch.fendenix.stv.taxmeev.db;
 
 import ch.fendenix.stv.taxmeev.valorendb.model.ConnectionManager;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.ResultSet;
@@ -15,6 +16,14 @@ public abstract class AbstractDbObject {
 	
 	protected ResultSet executeQuery(String query) throws SQLException {
 		return getCon().createStatement().executeQuery(query);
+	}
+
+	/**
+	 * The column's amount times the factor, computed on the decimal value the database holds, so
+	 * that 1.15 with a factor of 100 gives 115 and not 114.
+	 */
+	protected static double getScaled(ResultSet rs, String column, long factor) throws SQLException {
+		return BigDecimal.valueOf(rs.getDouble(column)).multiply(BigDecimal.valueOf(factor)).doubleValue();
 	}
 
 	/**

@@ -3,7 +3,6 @@ package ch.fendenix.stv.taxmeev.valorendb.model;
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.AbstractDbObject;
 
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -68,9 +67,9 @@ public class AusschuettungModel extends AbstractDbObject {
 		// intValue truncates toward zero, so 12.345 CHF with a factor of 100 becomes 1234.
 		// Products outside the int range saturate at Integer.MAX_VALUE or MIN_VALUE. A SQL NULL is
 		// read as 0.
-		ausschuettung.setBruttoBetrag(new Double(BigDecimal.valueOf(rs.getDouble("Bruttobetrag_CHF")).multiply(BigDecimal.valueOf(bruttoFactor)).doubleValue()).intValue());
-		ausschuettung.setSteuerbetrag(new Double(BigDecimal.valueOf(rs.getDouble("Steuerbetrag")).multiply(BigDecimal.valueOf(steuerFactor)).doubleValue()).intValue());
-		ausschuettung.setSteuerfreiBetrag(new Double(BigDecimal.valueOf(rs.getDouble("Steuerfreibetrag")).multiply(BigDecimal.valueOf(steuerFreiFactor)).doubleValue()).intValue());
+		ausschuettung.setBruttoBetrag(new Double(getScaled(rs, "Bruttobetrag_CHF", bruttoFactor)).intValue());
+		ausschuettung.setSteuerbetrag(new Double(getScaled(rs, "Steuerbetrag", steuerFactor)).intValue());
+		ausschuettung.setSteuerfreiBetrag(new Double(getScaled(rs, "Steuerfreibetrag", steuerFreiFactor)).intValue());
 		ausschuettung.setVerweis(rs.getString("Verweis"));	 		
 		return ausschuettung;
 	}

@@ -3,7 +3,6 @@ package ch.fendenix.stv.taxmeev.valorendb.model;
 import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.AbstractDbObject;
 
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -150,12 +149,10 @@ public class ValorModel extends AbstractDbObject {
 		model.setId(rs.getInt("Valornummer"));
 		model.setSequenznummer(rs.getInt("Sequenznummer"));
 		model
-			.setSteuerwert(new Double(BigDecimal.valueOf(rs.getDouble("Steuerwert"))
-				.multiply(BigDecimal.valueOf(steuerwertPoly)).doubleValue()).longValue());
+			.setSteuerwert(new Double(getScaled(rs, "Steuerwert", steuerwertPoly)).longValue());
 		model
-			.setNominalwert(new Double(BigDecimal.valueOf(rs.getDouble("Nominalwert"))
-				.multiply(BigDecimal.valueOf(nominalwertPoly)).doubleValue()).longValue());
-		model.setZins(new Double(BigDecimal.valueOf(rs.getDouble("Zins")).multiply(BigDecimal.valueOf(zinsPoly)).doubleValue()).intValue());
+			.setNominalwert(new Double(getScaled(rs, "Nominalwert", nominalwertPoly)).longValue());
+		model.setZins(new Double(getScaled(rs, "Zins", zinsPoly)).intValue());
 		model.setWaerungscode(rs.getString("Währungscode"));
 		model.setDatumKotiertAb(model.getDateFromTimestamp(rs
 			.getTimestamp("Datum_Kotiert_ab")));
@@ -196,11 +193,9 @@ public class ValorModel extends AbstractDbObject {
 		model.setGesellschaftsId(parent.getId());
 		model.setId(rs.getInt("Valornummer"));
 		model.setSequenznummer(rs.getInt("Sequenznummer"));
-		model.setSteuerwert(new Double(BigDecimal.valueOf(rs.getDouble("Steuerwert"))
-			.multiply(BigDecimal.valueOf(steuerwertPoly)).doubleValue()).longValue());
-		model.setNominalwert(new Double(BigDecimal.valueOf(rs.getDouble("Nominalwert"))
-			.multiply(BigDecimal.valueOf(nominalwertPoly)).doubleValue()).longValue());
-		model.setZins(new Double(BigDecimal.valueOf(rs.getDouble("Zins")).multiply(BigDecimal.valueOf(zinsPoly)).doubleValue()).intValue());
+		model.setSteuerwert(new Double(getScaled(rs, "Steuerwert", steuerwertPoly)).longValue());
+		model.setNominalwert(new Double(getScaled(rs, "Nominalwert", nominalwertPoly)).longValue());
+		model.setZins(new Double(getScaled(rs, "Zins", zinsPoly)).intValue());
 		model.setWaerungscode(rs.getString("Währungscode"));
 		model.setDatumKotiertAb(model.getDateFromTimestamp(rs
 			.getTimestamp("Datum_Kotiert_ab")));
