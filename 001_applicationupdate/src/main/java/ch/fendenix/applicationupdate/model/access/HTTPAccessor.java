@@ -9,7 +9,6 @@ import ch.fendenix.applicationupdate.util.PathSuport;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 
 public class HTTPAccessor {
@@ -34,17 +33,7 @@ public class HTTPAccessor {
 		try{
 			URL anURL = new URL(sFileURL);
 			InputStream is = anURL.openStream();
-			OutputStream os = new FileOutputStream(sDestinationPath);
-			byte[] buffer = new byte[4096];
-			int bytes_read;
-			try{
-				while ((bytes_read = is.read(buffer)) != -1){
-				    os.write(buffer, 0, bytes_read);
-				}
-			}finally{
-				is.close();
-				os.close();
-			}
+			FileSupport.copy(is, new FileOutputStream(sDestinationPath));
 		}catch(Exception e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = sFileName + " , " + sDestinationPath;
@@ -59,17 +48,7 @@ public class HTTPAccessor {
 		try{
 			URL anURL = new URL(sIndexFileURL);
 			InputStream is = anURL.openStream();
-			OutputStream os = new FileOutputStream(sDestinationPath);
-			byte[] buffer = new byte[4096];
-			int bytes_read;
-			try{
-				while ((bytes_read = is.read(buffer)) != -1){
-				    os.write(buffer, 0, bytes_read);
-				}
-			}finally{
-				is.close();
-				os.close();
-			}
+			FileSupport.copy(is, new FileOutputStream(sDestinationPath));
 		}catch(FileNotFoundException e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = Accessor.singleton().getIndexFileName();
