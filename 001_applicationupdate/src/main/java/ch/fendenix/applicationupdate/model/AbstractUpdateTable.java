@@ -111,7 +111,7 @@ public class AbstractUpdateTable implements TableModel,
 			FileSupport.copy(in,
 					new FileOutputStream(sAbsolutPathTargetFile));
 		} catch (Exception e) {
-			closeQuietly(in);
+			FileSupport.closeQuietly(in);
 			String[] sNlsVariables = { sFileName };
 			new Attention("AT000005", sNlsVariables).show();
 			Shutdown.shutdown(true);
@@ -197,19 +197,6 @@ public class AbstractUpdateTable implements TableModel,
 			}
 		}
 		return true;
-	}
-
-	/*
-	 * Closes the given stream, ignoring any error while closing
-	 */
-	private static void closeQuietly(FileInputStream in) {
-		if (in == null)
-			return;
-		try {
-			in.close();
-		} catch (Exception e) {
-			// nothing more to do
-		}
 	}
 
 	protected void deletePreparedTableItemFromTable(
@@ -605,7 +592,7 @@ public class AbstractUpdateTable implements TableModel,
 			FileSupport.copy(in,
 					new FileOutputStream(sAbsolutPathTargetFile));
 		} catch (Exception e) {
-			closeQuietly(in);
+			FileSupport.closeQuietly(in);
 			String[] sNlsVariables = { sFileName };
 			new Attention("AT000006", sNlsVariables).show();
 			// a second chance: restore the file from the backup directory
@@ -617,7 +604,7 @@ public class AbstractUpdateTable implements TableModel,
 				FileSupport.copy(in,
 						new FileOutputStream(sAbsolutPathTargetFile));
 			} catch (Exception e1) {
-				closeQuietly(in);
+				FileSupport.closeQuietly(in);
 				// It's a hazard, if there are a problem with backup
 			}
 			Shutdown.shutdown(true);

@@ -1,5 +1,6 @@
 package ch.fendenix.applicationupdate.util;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -19,6 +20,19 @@ public class FileSupport {
 	public final static int COPY_SIZE = 4096;
 	/** The file separator of the current system */
 	protected static String SYSTEM_FILE_SEPARATOR = PathSuport.getSystemFileSeparator();
+
+	/**
+	 * Closes the stream if there is one; an error while closing is only printed.
+	 */
+	public static void closeQuietly(Closeable aCloseable) {
+		if (aCloseable != null) {
+			try {
+				aCloseable.close();
+			} catch (IOException eIOException) {
+				eIOException.printStackTrace();
+			}
+		}
+	}
 
 	/**
 	 *  Copies the srouce Inputstream to the destionation Outputstream as

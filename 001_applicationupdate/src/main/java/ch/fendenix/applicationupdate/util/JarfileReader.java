@@ -2,7 +2,6 @@ package ch.fendenix.applicationupdate.util;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,8 +52,8 @@ public class JarfileReader {
 		} catch (IOException eIOException) {
 			eIOException.printStackTrace();
 		} finally {
-			closeQuietly(anInputStream);
-			closeQuietly(aFileOutputStream);
+			FileSupport.closeQuietly(anInputStream);
+			FileSupport.closeQuietly(aFileOutputStream);
 		}
 	}
 
@@ -159,7 +158,7 @@ public class JarfileReader {
 		} catch (IOException eIOException) {
 			eIOException.printStackTrace();
 		} finally {
-			closeQuietly(anInputStream);
+			FileSupport.closeQuietly(anInputStream);
 		}
 
 		return anImageIcon;
@@ -179,16 +178,6 @@ public class JarfileReader {
 		// not catch.
 		anInputStream = getClass().getResourceAsStream(sFileName);
 		return anInputStream;
-	}
-
-	private static void closeQuietly(Closeable aCloseable) {
-		if (aCloseable != null) {
-			try {
-				aCloseable.close();
-			} catch (IOException eIOException) {
-				eIOException.printStackTrace();
-			}
-		}
 	}
 
 	/**
