@@ -70,6 +70,7 @@ public class Startup
       // the whole initialization sequence.
       splashWindow.show(); 
                                  
+      try {
     // Init model Config
       splash("Initialize AppConfig ..... ");
       // AppConfig must come first, because every later step takes its file names, paths and
@@ -274,7 +275,7 @@ public class Startup
       splash("...\t\tbeendet !");
       splash("...starting TaxMe Main Programm");
       // The main view is created and shown before the splash window is disposed. If any earlier
-      // initialize throws an unchecked exception, main ends here and dispose is never reached.
+      // initialize throws an unchecked exception, the splash window is disposed before it propagates.
       MainView view = new MainView();
       // The command-line arguments are handed to the main view unchanged.
       view.openAtStartup(args);
@@ -287,6 +288,10 @@ public class Startup
       // The cast only compiles against the interface. If MainView does not implement
       // IKurzhilfeView, it fails at runtime with a ClassCastException.
       new KurzhilfeView((IKurzhilfeView)view).startKurzhilfeThread();
+      } catch (RuntimeException e) {
+          splashWindow.dispose();
+          throw e;
+      }
   }
 
     /**
