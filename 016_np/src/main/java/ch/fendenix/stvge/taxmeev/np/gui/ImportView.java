@@ -2084,6 +2084,7 @@ public static void showImportView(Frame parentFrame){
 	// The dialog is modal, so show() blocks until it is disposed, either by clicked_Ok, by
 	// clicked_Abbrechen or by closing the window. When this method returns, CONFIRM and
 	// getChoosingSubSystem() already hold the outcome of this run.
+	CONFIRM=false;
 	ImportView.singleton().show();
 }
 /**
