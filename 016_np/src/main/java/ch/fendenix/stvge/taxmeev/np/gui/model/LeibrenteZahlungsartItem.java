@@ -27,10 +27,10 @@ public class LeibrenteZahlungsartItem extends GuiItem {
   public LeibrenteZahlungsartItem(Vector values) {
     // The layout is the code first, then the terms, then Prozent and RentenTyp last. The code and
     // the last two elements must be numeric Strings, or a NumberFormatException is thrown.
-    terms = new String[values.size() - 1];
+    terms = new String[values.size() - 3];
     setCode(new Long((String) values.elementAt(0)));
-    // terms receives the elements between the code and the last entry.
-    for (int i = 0; i < values.size() - 2; i++) {
+    // terms receives the elements between the code and Prozent.
+    for (int i = 0; i < values.size() - 3; i++) {
       terms[i] = (String) values.elementAt(i + 1);
     }
     setProzent(Long.parseLong((String) values.elementAt(values.size() - 2)));
