@@ -708,7 +708,8 @@ public class GemeindeSteuer {
 						long verteilung = Math.round (  
 								(float) Math.abs(einkommen) * andereEinkommen / aGemeindeSteuerModel.getTotalEinkommenMinusAbzuege() );
 						 
-						aGemeindeSteuerModel.setItem( j , GemeindeSteuerModel.VERTEILUNG_NEGATIV_EINKOMMEN, verteilung   );						
+						aGemeindeSteuerModel.setItem( j , GemeindeSteuerModel.VERTEILUNG_NEGATIV_EINKOMMEN,
+								aGemeindeSteuerModel.getItem(j, GemeindeSteuerModel.VERTEILUNG_NEGATIV_EINKOMMEN) + verteilung   );						
 					}
 					
 						
