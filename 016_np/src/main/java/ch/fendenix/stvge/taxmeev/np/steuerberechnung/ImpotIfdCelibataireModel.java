@@ -36,8 +36,9 @@ public class ImpotIfdCelibataireModel
       String key = null;
       int idx = 0;
       String line = null;
-      // Comment lines are skipped below but still counted here, so the slots in stufen after the
-      // last data line stay null. Every loop over stufen stops before index length-1.
+      // Comment lines are skipped below but still counted here, so the array is trimmed afterwards
+      // to leave at most one null slot after the last data line. Every loop over stufen stops
+      // before index length-1.
       Vector v = JarfileReader.singleton().getAsciiFileAsVector(filename);
       stufen = new LongValue[v.size()];
       Enumeration je = null;
@@ -60,6 +61,12 @@ public class ImpotIfdCelibataireModel
           stufen[idx++] = new LongValue(key);
 
         }
+      }
+      if (stufen.length > idx + 1)
+      {
+        LongValue[] trimmed = new LongValue[idx + 1];
+        System.arraycopy(stufen, 0, trimmed, 0, idx + 1);
+        stufen = trimmed;
       }
     } catch (Exception ex)
     {
