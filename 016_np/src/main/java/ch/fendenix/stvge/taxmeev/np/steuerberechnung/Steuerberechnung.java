@@ -143,8 +143,8 @@ private long determineMontantInBareme(LongValue montant) {
 
 		// determine tranche
 		montantDetermine = BaremeModel.singleton().getImpotMarieAsLong(montant);
-		// A zero or negative bracket amount is returned as it is, with no proportional part added.
-		if (montantDetermine > 0) {
+		// A negative bracket amount is returned as it is, with no proportional part added.
+		if (montantDetermine >= 0) {
 			
 			taux = 0;
 			stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));
@@ -163,7 +163,7 @@ private long determineMontantInBareme(LongValue montant) {
 		// determine tranche
 		montantDetermine = BaremeModel.singleton().getImpotSeulAsLong(montant);
 	
-		if (montantDetermine > 0) {
+		if (montantDetermine >= 0) {
 			taux = 0;
 			stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));		
 			stufeSuperior = Long.parseLong(BaremeModel.singleton().getStufeSuperior(montant));
