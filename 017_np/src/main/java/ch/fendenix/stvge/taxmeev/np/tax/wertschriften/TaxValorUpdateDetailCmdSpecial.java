@@ -65,7 +65,22 @@ public class TaxValorUpdateDetailCmdSpecial implements ICommandExecute {
         boolean obli = model.isObligation();
         boolean aktie = model.isAktie();
         boolean isea = model.isAnlagefond();
-        boolean vst = model.isVSTPflichtig();
+        // VSt-Pflicht und Ertrag stehen in der ersten Ausschüttung des ersten Eintrags; ohne
+        // Ausschüttung gibt es weder Ertrag noch VSt.
+        boolean vst = false;
+        int ertrag = 0;
+        if (model.getEintraege().size() > 0
+            && ((EintragModel) model.getEintraege().get(0))
+                .getAusschuettungen().size() > 0) {
+            vst = model.isVSTPflichtig();
+            AusschuettungModel ause =
+                (AusschuettungModel) ((EintragModel) model
+                    .getEintraege()
+                    .get(0)).getAusschuettungen().get(0);
+            // erst nimm steuerbetrag, wenn vorhanden, sonst nimm bruttobetrag
+            ertrag = ause.getSteuerbetrag() > 0 ? ause
+                .getSteuerbetrag() : ause.getBruttoBetrag();
+        }
         int zins = model.getZins();
 
         long verm_stwert = 0;
@@ -98,15 +113,6 @@ public class TaxValorUpdateDetailCmdSpecial implements ICommandExecute {
         }
         // Aktien oder Anlagefonds
         else if (aktie || isea) {
-            // Einkommen Steuerwert holen (erste Ausschüttung des ersten Eintrags)
-            AusschuettungModel ause =
-                (AusschuettungModel) ((EintragModel) model
-                    .getEintraege()
-                    .get(0)).getAusschuettungen().get(0);
-            // erst nimm steuerbetrag, wenn vorhanden, sonst nimm bruttobetrag
-            int ertrag = ause.getSteuerbetrag() > 0 ? ause
-                .getSteuerbetrag() : ause.getBruttoBetrag();
-
             // vermögens stwert berechnen
             verm_stwert = verm * steuer_verm / 1000;
             // Einkommens Steuerwert berechnen
