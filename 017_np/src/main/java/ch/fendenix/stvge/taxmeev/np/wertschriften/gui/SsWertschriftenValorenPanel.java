@@ -1062,7 +1062,7 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
 		}
 
 		// search is only possible when the loaded price list matches the tax year
-		this.getJButtonSearch().setEnabled(((MainView)((MainPanel)this).getMainPart().getIMainView()).getKursliste().getDbSteuerjahr() == ((ModelAccessor)((MainPanel)this).getIModelAccessor()).getStammdatenAccessor().getStammdaten().getSteuerJahr().getValue());
+		this.getJButtonSearch().setEnabled(this.getValorenBeanInstance().getCoteOuiNon().getValue() == 1 && ((MainView)((MainPanel)this).getMainPart().getIMainView()).getKursliste().getDbSteuerjahr() == ((ModelAccessor)((MainPanel)this).getIModelAccessor()).getStammdatenAccessor().getStammdaten().getSteuerJahr().getValue());
 	}
 
 	/**
@@ -3889,6 +3889,7 @@ public class SsWertschriftenValorenPanel extends MainPanel implements IImportabl
     }
 
 	private void handleException(java.lang.Throwable exception) {
+		exception.printStackTrace();
 	}
 
     /**
