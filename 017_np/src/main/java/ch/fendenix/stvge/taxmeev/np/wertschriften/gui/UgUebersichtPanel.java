@@ -3025,6 +3025,8 @@ private JPanel getTitledBorderUebersichtAnrechnungsForderungNls() {
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("Exception occurred in UgUebersichtPanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
