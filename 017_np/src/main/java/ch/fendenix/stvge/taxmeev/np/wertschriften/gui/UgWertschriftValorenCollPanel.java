@@ -150,7 +150,7 @@ public class UgWertschriftValorenCollPanel extends MainPanel
 		try
 		{
 			// This runs regardless of whether register() ever ran. Any Throwable is handed to
-			// handleException, which ignores it.
+			// handleException, which reports it.
 			this.getScrollPaneTable().deregister();
 		}
 		catch (Throwable e)
@@ -198,8 +198,8 @@ public class UgWertschriftValorenCollPanel extends MainPanel
 	 */
 	private ButtonsHinzufuegenAendernLoeschen getButtonsHinzufuegenAendernLoeschen()
 	{
-		// Lazy getters build their component on the first call only. handleException ignores every
-		// Throwable. If construction itself fails, the field stays null and the next call tries
+		// Lazy getters build their component on the first call only. handleException only reports
+		// a Throwable. If construction itself fails, the field stays null and the next call tries
 		// again. If a later setup step fails, the half-configured instance is kept and never
 		// rebuilt.
 		if (buttonsHinzufuegenAendernLoeschen == null)
@@ -767,11 +767,13 @@ public class UgWertschriftValorenCollPanel extends MainPanel
 	}
 
 	/**
-	 * Ignores the exception.
+	 * Reports the exception.
 	 * @param e
 	 */
 	private void handleException(Throwable e)
 	{
+		System.err.println("Exception occurred in UgWertschriftValorenCollPanel");
+		e.printStackTrace(System.err);
 	}
 
 	/**
