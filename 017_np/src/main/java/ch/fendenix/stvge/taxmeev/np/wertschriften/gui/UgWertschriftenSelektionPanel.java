@@ -844,7 +844,8 @@ public WertschriftenBean getWertschriftenBeanInstance()
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
-
+	System.err.println("Exception occurred in ch.fendenix.stvge.taxmeev.np.wertschriften.gui.UgWertschriftenSelektionPanel");
+	exception.printStackTrace(System.err);
 }
 /**
  * Checkbox listeners are added once, here. Bean listeners are added and removed in
