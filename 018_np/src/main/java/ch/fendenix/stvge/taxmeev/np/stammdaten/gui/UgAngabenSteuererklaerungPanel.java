@@ -267,7 +267,7 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel
 	 */
 	private void connEtoC1(PropertyChangeEvent arg1) {
 		// Each connection wraps its call, so a failure cannot escape into propertyChange and skip
-		// the checks that follow. The Throwable goes to handleException, which drops it.
+		// the checks that follow. The Throwable goes to handleException, which reports it.
 		try {
 			// Runs when the number field changes. connPtoP2SetSource has already written the
 			// number into the bean by then.
@@ -3357,12 +3357,14 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel
 	}
 
 	/**
-	 * Called whenever the part throws an exception; exceptions are ignored.
+	 * Called whenever the part throws an exception; exceptions are reported on the error stream.
 	 * 
 	 * @param exception
 	 *            java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -3429,7 +3431,7 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel
 			// panel below takes the remaining space.
 			this.add(getTitledBorderStammdatenAngabenSteuererklaerungPersonalienNls(), "North");
 			this.add(getJPanelStammdatenSteuererklaerungAdresseBorder(), "Center");
-			// Wiring comes after all components are built and placed. A failure here is dropped by
+			// Wiring comes after all components are built and placed. A failure here is reported by
 			// handleException and leaves a panel that shows but may lack some bindings.
 			initConnections();
 		} catch (java.lang.Throwable ivjExc) {
