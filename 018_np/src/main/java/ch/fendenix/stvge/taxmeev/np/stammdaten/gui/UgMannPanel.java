@@ -169,7 +169,7 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
      * @param value const java.beans.PropertyChangeEvent
      */
     private void connEtoC1(java.beans.PropertyChangeEvent value) {
-        // This runs when the bound bean reports internatFunktJaOderNein. handleException discards
+        // This runs when the bound bean reports internatFunktJaOderNein. handleException reports
         // everything it catches here, including Errors.
         try {
             this.refreshNavigation();
@@ -202,7 +202,7 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
      */
     private void connEtoC3(java.beans.PropertyChangeEvent value) {
         // This runs when the bound bean reports contributionVolontaire. Any failure in
-        // enableDisableComponents is dropped by handleException.
+        // enableDisableComponents is reported by handleException.
         try {
             this.enableDisableComponents();
         }
@@ -682,7 +682,7 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
         // The bean is read through getMannBeanInstance, not the bound ivjMannBean, so this needs a
         // working model accessor whether or not a bean is bound. If getContributionVolontaire()
         // returns null, getValue() throws a NullPointerException. Both callers, connEtoC3 and
-        // connEtoC4, discard it, and the combo box keeps its previous state.
+        // connEtoC4, report it through handleException, and the combo box keeps its previous state.
         long contribution = this.getMannBeanInstance().getContributionVolontaire()
                 .getValue();
 
@@ -1812,9 +1812,11 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
     }
 
     /**
-     * Exceptions are silently ignored.
+     * Exceptions are reported on the error stream.
      */
     private void handleException(java.lang.Throwable exception) {
+        System.err.println("Exception occurred in UgMannPanel");
+        exception.printStackTrace(System.err);
     }
 
     /**
@@ -1863,7 +1865,7 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
             this.setSize(500, 400);
             this.add(getTitledBorderStammdatenMannNls(), "North");
             // This runs last, after all components exist and are laid out. An exception from it or
-            // from an earlier step skips the rest, and handleException drops it, leaving a partly
+            // from an earlier step skips the rest, and handleException reports it, leaving a partly
             // wired panel.
             initConnections();
         }
@@ -1902,8 +1904,8 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
         catch (Throwable ivjExc) {
             System.err.println("Exception occurred in main() of "
                     + "ch.fendenix.stv.taxmeev.gui.bean.MainPanel");
-            // main is the only place that reports an exception; everywhere else handleException
-            // drops it.
+            // main reports its exception itself; everywhere else handleException
+            // reports it.
             ivjExc.printStackTrace(System.out);
         }
     }
@@ -2044,7 +2046,7 @@ public class UgMannPanel extends MainPanel implements DeregisterEventListener, R
                 firePropertyChange("mannBeanInstance", oldValue, newValue);
             }
             catch (java.lang.Throwable ivjExc) {
-                // Any exception is dropped here and the remaining steps are skipped. For example,
+                // Any exception is reported here and the remaining steps are skipped. For example,
                 // if adding the listener fails, ivjMannBean already points at the new bean but no
                 // values have been copied into the components.
                 handleException(ivjExc);
