@@ -60,8 +60,8 @@ public class KinderImportImpl {
     private static final int TAG_VERMOEGEN = 0x6c;
 
     /**
-     * Static, so it is kept across calls. A ZPV number read for one child stays here until another
-     * ZPV field replaces it.
+     * Static, so it is kept across calls. It is reset at the start of each child block, so a ZPV
+     * number read for one child is not carried over to the next.
      */
     private static StringValue zpvNr = null;
 
@@ -72,6 +72,7 @@ public class KinderImportImpl {
         r.readTag();
         final int tag = r.readTag();
         int tag1 = r.readTag();
+        setZpvNr(null);
         ((Steuererklaerung) e).getManagerStammdaten().getImpl().getKinderCollBean().getKinderCollImpl().create(0, null);
         // Taken right after create, so the fields below go to the bean that is current after
         // create.
@@ -160,8 +161,8 @@ public class KinderImportImpl {
     private static void setVolljaerigeUndInGenfJaOderNein(final IModelReader r, final KinderBean kind)
         throws IOException {
         switch (r.readType()) {
-        // The ZPV number is copied only for type 4. If this child had no ZPV tag, the number from
-        // an earlier child, or the empty value, is stored instead.
+        // The ZPV number is copied only for type 4. If this child had no ZPV tag, the empty value
+        // is stored instead.
         case 4:
             kind.setVolljaerigeUndInGenfJaOderNein(r.readLongValue());
             // Die zuvor gelesene ZPV Nummer wird hier mitgespeichert.
