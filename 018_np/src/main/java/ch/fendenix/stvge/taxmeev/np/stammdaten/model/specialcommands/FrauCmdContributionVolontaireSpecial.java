@@ -42,7 +42,7 @@ public class FrauCmdContributionVolontaireSpecial implements ICommandExecute {
     }
 
     public void redo() {
-        if (commandOldParameter.getValue() == CONTRIBUTION_OUI) {
+        if (commandParameter.getValue() == CONTRIBUTION_NON) {
             impl.setKonfession(new LongValue(0));
         }
         impl.setContributionVolontaire(commandParameter);
