@@ -43,7 +43,7 @@ public class MannCmdContributionVolontaireSpecial implements ICommandExecute {
     }
 
     public void redo() {
-        if (commandOldParameter.getValue() == CONTRIBUTION_OUI) {
+        if (commandParameter.getValue() == CONTRIBUTION_NON) {
             impl.setKonfession(new LongValue(0));
         }
         impl.setContributionVolontaire(commandParameter);
