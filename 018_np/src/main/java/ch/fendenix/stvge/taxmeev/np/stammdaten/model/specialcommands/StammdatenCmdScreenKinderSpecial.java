@@ -41,7 +41,7 @@ public class StammdatenCmdScreenKinderSpecial implements ICommandExecute {
 			bean = impl.getKinderCollBean();
 
 			// This is saved for undo, which writes it back through setKinderJaOderNein.
-			kinderJaOderNein = impl.getScreenKinder();
+			kinderJaOderNein = impl.getKinderJaOderNein();
 			nomPrenom = impl.getImGleichenHaushaltNameVorname();
 			noContribuable = impl.getImGleichenHaushaltZpv();
 			autrePersonne = impl.getEigenerHaushaltJaOderNein();
@@ -54,6 +54,8 @@ public class StammdatenCmdScreenKinderSpecial implements ICommandExecute {
 
 			impl.setKinderColl(tmpBean);
             tmpKinderJaOderNein = new LongValue(0);            
+
+			impl.setKinderJaOderNein(tmpKinderJaOderNein);
 
 			// The household fields go back to empty strings and 0 together with the list.
 			impl.setImGleichenHaushaltNameVorname(new StringValue());
