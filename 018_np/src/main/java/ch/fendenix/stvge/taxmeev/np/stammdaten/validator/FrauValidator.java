@@ -71,7 +71,7 @@ public class FrauValidator extends ValidatorBase {
 		// Konfession is required only when the contribution equals CONTRIBUTION_OUI. An empty
 		// contribution gives 0008 and this check still runs.
 		if (frauBean.getContributionVolontaire().getValue() == CONTRIBUTION_OUI && isEmpty(frauBean.getKonfession())) {
-			errorMessageObject.addError(ERRPRAEFIX + "0006", "ComboBoxLongStammdatenMannKonfession");
+			errorMessageObject.addError(ERRPRAEFIX + "0006", "ComboBoxLongStammdatenFrauKonfession");
 		}
 
 		return errorMessageObject;
