@@ -2007,7 +2007,7 @@ public class UgAndereAbzuegeEinkommenPanel extends MainPanel implements Deregist
 			try {
 				titledBorderDeductionEpouxNls = new JPanel();
 				titledBorderDeductionEpouxNls.setName("TitledBorderDeductionEpouxNls");
-				titledBorderDeductionEpouxNls.setBorder(new TitledBorder(null, "Autres déductions sur le revenu"));
+				titledBorderDeductionEpouxNls.setBorder(new TitledBorder(null, "Déduction sur le gain de l'un des deux époux"));
 				titledBorderDeductionEpouxNls.setLayout(new java.awt.GridBagLayout());
 
 				java.awt.GridBagConstraints constraintsJLabelGrid12 = new java.awt.GridBagConstraints();
