@@ -2903,7 +2903,7 @@ public class UgKrankheitskostenVergabungenPanel extends MainPanel implements Der
                 java.awt.GridBagConstraints constraints10 = new java.awt.GridBagConstraints();
                 constraints10.gridx = 8;
                 constraints10.gridy = 4;
-                constraints10.gridwidth = 3;
+                constraints10.gridwidth = 2;
                 constraints10.fill = java.awt.GridBagConstraints.HORIZONTAL;
                 constraints10.weightx = 1.0;
                 constraints10.insets = new java.awt.Insets(0, 5, 5, 5);
