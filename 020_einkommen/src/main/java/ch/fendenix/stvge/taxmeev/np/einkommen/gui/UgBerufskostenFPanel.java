@@ -188,7 +188,7 @@ public class UgBerufskostenFPanel
     }
 
     /**
-     * Connection from TextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame--margin to UgBerufskostenFPanel.enableDisableComponents()
+     * Connection from TextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame--longValue to UgBerufskostenFPanel.enableDisableComponents()
      */
     private void connEtoC4(java.beans.PropertyChangeEvent arg1) {
         try {
@@ -1851,7 +1851,7 @@ public class UgBerufskostenFPanel
         }
 
         if ((evt.getSource() == getTextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame()) &&
-            (evt.getPropertyName().equals("margin"))) {
+            (evt.getPropertyName().equals("longValue"))) {
             connEtoC4(evt);
         }
 
