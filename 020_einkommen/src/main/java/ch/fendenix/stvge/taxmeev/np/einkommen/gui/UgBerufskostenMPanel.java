@@ -15,7 +15,7 @@ import javax.swing.SwingConstants;
  * between this panel's own RegisterEvent and DeregisterEvent. Outside that window the bound bean
  * is null and edits stay in the widgets. ICC text fields and the pillar button group are bound
  * both ways. IFD fields are output fields that only receive values from the bean. handleException
- * has an empty body, so every Throwable caught in this class is dropped without trace.
+ * prints every Throwable caught in this class to standard error; none is rethrown.
  */
 public class UgBerufskostenMPanel extends ch.fendenix.stv.taxmeev.gui.bean.MainPanel implements ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener, ch.fendenix.stv.taxmeev.gui.event.RegisterEventListener, java.awt.event.ActionListener, java.beans.PropertyChangeListener {
 	private JLabel ivjJLabelGrid1 = null;
@@ -552,7 +552,7 @@ public void enableDisableComponents() {
  * @return ch.fendenix.stv.taxmeev.gui.bean.ButtonGroupLong
  */
 private ch.fendenix.stv.taxmeev.gui.bean.ButtonGroupLong getButtonGroupLongZweiteOderDritteSaeule() {
-	// Created on first use and reused afterwards. If construction fails, the exception is dropped
+	// Created on first use and reused afterwards. If construction fails, the exception is reported
 	// and null is returned, and the next call tries again. The other lazy getters below follow the
 	// same rule.
 	if (ivjButtonGroupLongZweiteOderDritteSaeule == null) {
@@ -1417,10 +1417,12 @@ public ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAusg
 	return ((ModelAccessor) this.getIModelAccessor()).getEinkommenAccessor().getUnselbstaendigAusgabenM();
 }
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the exception is printed to standard error.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION in UgBerufskostenMPanel ---------");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
