@@ -251,7 +251,7 @@ public class UgSelektionPanel extends MainPanel implements DeregisterEventListen
 	private void connEtoC1() {
 		try {
 			// Any Throwable from enableDisableComponents, including a null in the Stammdaten
-			// chain, ends here without trace because handleException ignores it.
+			// chain, ends here and is written to the error stream by handleException.
 			enableDisableComponents();
 		} catch (final java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -3783,11 +3783,13 @@ public class UgSelektionPanel extends MainPanel implements DeregisterEventListen
 	}
 
 	/**
-	 * Ignoriert die Exception.
+	 * Schreibt die Exception in den Fehlerstrom.
 	 *
 	 * @param exception
 	 */
 	private void handleException(final Throwable exception) {
+		System.err.println("Exception occurred in UgSelektionPanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
