@@ -2109,7 +2109,8 @@ private JPanel getTitledBorderSozialeBeitraegeAndereLeistungenNls() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
-
+    System.err.println("--------- UNCAUGHT EXCEPTION in UgSozialBeitraegePanel ---------");
+    exception.printStackTrace(System.err);
 }
 
 
