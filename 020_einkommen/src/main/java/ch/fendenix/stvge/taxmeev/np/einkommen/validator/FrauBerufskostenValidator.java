@@ -31,10 +31,10 @@ public class FrauBerufskostenValidator extends ValidatorBase {
 			|| einkommen.getScreenUnselbststaendigTaetigkeitF().getValue() == 1)) {
 			// The two checks are independent, so both errors can be reported together.
 			if (isEmpty(einkommen.getScreenIFDF())) {
-				eO.addError("ERR020150001", "JRadioButtonEinkommenMannBerufskostenIFDJaNls");
+				eO.addError("ERR020150001", "JRadioButtonEinkommenFrauBerufskostenIFDJaNls");
 			}
 			if (isEmpty(einkommen.getScreenICCF())) {
-				eO.addError("ERR020150003", "JRadioButtonEinkommenMannBerufskostenICCJaNls");
+				eO.addError("ERR020150003", "JRadioButtonEinkommenFrauBerufskostenICCJaNls");
 			}
 		}
 		return eO;
