@@ -254,7 +254,7 @@ public class UeValidator extends ValidatorBase {
 						// Erbschaft - 010 - Name des Erblassers fehlt
 						if (isEmpty(einkUndVermB.getUeErblasserName())) {
 							// Reached with name, first name and residence all empty, so 0001 to
-							// 0003 are always added. The death date is not checked in this branch.
+							// 0003 are always added.
 							errorMob.addError(ERRPRAEFIX + "0001",
 								"TextFieldStringUeName");
 						}
@@ -267,6 +267,12 @@ public class UeValidator extends ValidatorBase {
 						if (isEmpty(einkUndVermB.getUeErblasserWohnort())) {
 							errorMob.addError(ERRPRAEFIX + "0003",
 								"TextFieldStringUeWohnsitz");
+						}
+						// Erbschaft - 040.1 - Datum des Todesfalles fehlt
+						if (isEmpty(einkUndVermB.getUeErblasserTodesdatum()) ||
+							!isValidInferiorThanSteuerjahr(einkUndVermB.getUeErblasserTodesdatum(), taxYear)) {
+							errorMob.addError(ERRPRAEFIX + "0005",
+								"TextFieldLongUeDatum");
 						}
 						// Erbschaft - 050 - Erbanfallart fehlt
 						if (isEmpty(einkUndVermB.getUeArt())) {
