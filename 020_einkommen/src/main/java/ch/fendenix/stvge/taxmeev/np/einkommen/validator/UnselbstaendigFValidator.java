@@ -60,7 +60,7 @@ public class UnselbstaendigFValidator extends ValidatorBase {
             if (! isEmpty(bean.getTauxActivite()) && bean.getTauxActivite().getValue() > 100) {
                 err.addError(ERRPRAEFIX + "0007", "TextFieldLongBruttoEinkommenFTauxActivite");
             }
-            if (isEmpty(bean.getEinkommen()) && bean.getEinkommen().getValue() <= 0) {
+            if (isEmpty(bean.getEinkommen()) || bean.getEinkommen().getValue() <= 0) {
                 err.addError(ERRPRAEFIX + "0006", "TextFieldLongBruttoEinkommenFBrutto");
             }
         }
