@@ -58,7 +58,7 @@ public class UnselbstaendigMValidator extends ValidatorBase {
         if (! isEmpty(bean.getTauxActivite()) && bean.getTauxActivite().getValue() > 100) {
             err.addError(ERRPRAEFIX + "0007", "TextFieldLongBruttoEinkommenMTauxActivite");
         }
-        if (isEmpty(bean.getEinkommen()) && bean.getEinkommen().getValue() <= 0) {
+        if (isEmpty(bean.getEinkommen()) || bean.getEinkommen().getValue() <= 0) {
             err.addError(ERRPRAEFIX + "0006", "TextFieldLongBruttoEinkommenMBrutto");
         }
     }
