@@ -224,8 +224,8 @@ public void cancelClicked() {
  * connEtoC1:  (SsLeibrentenPanel.this.actionPerformed(ch.fendenix.stv.taxmeev.gui.event.RegisterEvent) --> SsLeibrentenPanel.enableDisableComponents()V)
  */
 private void connEtoC1() {
-    // Every connection wraps its work this way. handleException has an empty body, so any
-    // exception is dropped without trace. The affected widget or bean property simply keeps its
+    // Every connection wraps its work this way. handleException prints any exception to standard
+    // error and carries on. The affected widget or bean property simply keeps its
     // previous value.
     try {
         this.enableDisableComponents();
@@ -789,7 +789,7 @@ public void enableDisableComponents()
  // Each civilite button is enabled only when the matching screen flag on EinkommenBean is
  // non-zero: F for Madame, M for Monsieur, K for Enfant(s). A zero flag greys the button out but
  // does not clear a selection already stored in the bean. A null EinkommenBean or flag throws
- // here; connEtoC1 catches that and drops it, leaving the buttons as they were.
+ // here; connEtoC1 catches and reports it, leaving the buttons as they were.
  if (einkommen.getScreenLeibrentenF().getValue() != 0L)
   getJRadioButtonLeibrentenCiviliteMadameNls().setEnabled(true);
  else
@@ -893,7 +893,7 @@ public void enableDisableKapitalsatz()
 	 */
 	private ButtonCopyRightLong getButtonCopyRightOutputValeurCapitaliseeCalculee() {
 		// Widgets are created lazily on the first call and then reused. If creation throws,
-		// handleException drops it. The field may then be left null, in which case the next call
+		// handleException reports it. The field may then be left null, in which case the next call
 		// retries, or half configured, in which case it is kept as is.
 		if (ivjButtonCopyRightOutputValeurCapitaliseeCalculee == null) {
 			try {
@@ -1947,10 +1947,12 @@ private javax.swing.JPanel getTitledBorderLeibrentenNls() {
 	return ivjTitledBorderLeibrentenNls;
 }
 /**
- * Exceptions are silently ignored.
+ * Exceptions are reported on standard error with their stack trace.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION in SsLeibrentenPanel ---------");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
