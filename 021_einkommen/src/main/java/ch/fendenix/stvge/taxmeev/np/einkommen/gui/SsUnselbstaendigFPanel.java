@@ -137,7 +137,7 @@ public class SsUnselbstaendigFPanel
      * nummer gives S alone, with no leading space. Likewise plz "1000" with ort O gives "1000 " +
      * O. Only nummer and plz are tested for emptiness, so nummer "12" with an empty strasse gives
      * "12 ". A NullPointerException from a missing value is caught by the calling connEtoC method
-     * and discarded by handleException, and the combined strings then keep their previous content.
+     * and reported by handleException, and the combined strings then keep their previous content.
      */
     public void concatStrings() {
         //aus Adresse, Nummer und PLZ, Ort
@@ -167,7 +167,7 @@ public class SsUnselbstaendigFPanel
      */
     private void connEtoC2(java.beans.PropertyChangeEvent arg1) {
         // The event argument is not used: concatStrings always recomputes both combined strings,
-        // whichever of the four fields changed. Any failure is discarded by handleException.
+        // whichever of the four fields changed. Any failure is reported by handleException.
         try {
             this.concatStrings();
         } catch (Throwable e) {
@@ -1346,9 +1346,11 @@ public class SsUnselbstaendigFPanel
     }
 
     /**
-     * Exceptions from the generated connections are silently ignored.
+     * Exceptions from the generated connections are reported on the error stream.
      */
     private void handleException(Throwable e) {
+        System.err.println("Exception occurred in SsUnselbstaendigFPanel");
+        e.printStackTrace(System.err);
     }
 
     /**
@@ -1398,7 +1400,8 @@ public class SsUnselbstaendigFPanel
             // instead of stretching the rows.
             this.add(getTitledBorderBruttoEinkommenFNls(), "North");
             // The listeners are wired only after all components exist. A failure anywhere in this
-            // block is discarded, which can leave a partly built form without listeners.
+            // block is reported by handleException, but can still leave a partly built form
+            // without listeners.
             initConnections();
         } catch (java.lang.Throwable e) {
             handleException(e);
