@@ -366,7 +366,7 @@ public class UgMannBerufskostenPanel extends MainPanel implements
 						.setName("JLabelEinkommenMannBerufskostenICCBetraegeNls");
 				jLabelEinkommenMannBerufskostenICCBetraegeNls
 						.setPreferredSize(new java.awt.Dimension(0, 20));
-				jLabelEinkommenMannBerufskostenICCBetraegeNls.setText("Montants des frais professionnels IFD");
+				jLabelEinkommenMannBerufskostenICCBetraegeNls.setText("Montants des frais professionnels ICC");
 				jLabelEinkommenMannBerufskostenICCBetraegeNls
 						.setMaximumSize(new java.awt.Dimension(0, 0));
 				jLabelEinkommenMannBerufskostenICCBetraegeNls
