@@ -209,9 +209,9 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	}
 	private void connEtoC1() {
 		try {
-			// Re-evaluates the pillar lock on registration. handleException has an empty body, so
-			// any exception here, for instance from a missing model accessor, is dropped without a
-			// trace and the controls keep their previous state.
+			// Re-evaluates the pillar lock on registration. Any exception here, for instance from a
+			// missing model accessor, is reported by handleException and the controls keep their
+			// previous state.
 			this.enableDisableComponents();
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -254,7 +254,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	private void connEtoM1() {
 		try {
 			// Binds to the bean that the model accessor currently supplies. This only works once
-			// getIModelAccessor() returns a ModelAccessor. Before that the exception is swallowed
+			// getIModelAccessor() returns a ModelAccessor. Before that the exception is reported
 			// and the panel stays unbound.
 			setUnselbstaendigAusgabenFBean(this.getUnselbstaendigAusgabenFBeanInstance());
 		} catch (Throwable ivjExc) {
@@ -273,7 +273,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	}
 	private void connEtoM3() {
 		// A plain focus request. If the panel is not yet showing, the request may not take effect,
-		// and any exception is swallowed.
+		// and any exception is reported.
 		try {
 			(((javax.swing.JComponent) (getTextFieldLongChomageIccMadame()))).requestFocus();
 		} catch (Throwable ivjExc) {
@@ -344,7 +344,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 		} catch (java.lang.Throwable ivjExc) {
 			// Clearing the flag here as well matters: otherwise one exception would leave it set,
 			// and this binding would ignore every later change in both directions. The exception
-			// itself is then dropped by the empty handleException.
+			// itself is then reported by handleException.
 			connPtoP11Aligning = false;
 			handleException(ivjExc);
 		}
@@ -1012,7 +1012,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	public void enableDisableComponents() {
 		// Reads the model's bean through the accessor, not the bound field, so it can run before
 		// connEtoM1 has bound anything. If no ModelAccessor is available, the exception leaves
-		// this method; only the connEtoC wrappers swallow it.
+		// this method; only the connEtoC wrappers catch it.
 		UnselbstaendigAusgabenFBean uB = getUnselbstaendigAusgabenFBeanInstance();
 		// Any strictly positive pillar amount locks the question. Zero or negative amounts count
 		// as "none". Example: ZweiteSaeuleICC 0, ZweiteSaeuleIFD 0, DritteSaeuleICC 6000,
@@ -1058,7 +1058,7 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 		if (buttonCopyRightLongBeruflAbzuege == null) {
 			try {
 				// Lazy creation: each getter builds its component on first call and returns the
-				// same instance afterwards. If construction throws, handleException drops the
+				// same instance afterwards. If construction throws, handleException reports the
 				// exception, the field stays null and the getter returns null.
 				buttonCopyRightLongBeruflAbzuege = new ButtonCopyRightLong();
 				((java.awt.Component) buttonCopyRightLongBeruflAbzuege).setName("ButtonCopyRightLongBeruflAbzuege");
@@ -2329,6 +2329,8 @@ public class UgUnselbststaendigAusgabenFPanel extends MainPanel implements Dereg
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(Throwable exception) {
+		System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+		exception.printStackTrace(System.err);
 	}
 	/**
 	 * Runs once from initialize(). It registers all listeners, then runs every binding's target
