@@ -48,6 +48,9 @@ public class EinkommenLeibrentenImportImpl {
 				case TAG_LEIBRENTENZAHLENDEPERSONWOHNORT:
 					setLeibrentenZahlendePersonWohnort(reader, bean);
 					break;
+				case TAG_CIVILITE:
+					setCivilite(reader, bean);
+					break;
 				case TAG_RENTENTYP:
 					setRentenTyp(reader, bean);
 					break;
@@ -98,6 +101,14 @@ public class EinkommenLeibrentenImportImpl {
 		int type = reader.readType();
 		if (type == 4) {
 			bean.setRentenTyp(reader.readLongValue());
+		}
+	}
+
+	private static void setCivilite(IModelReader reader, EinkommenLeibrentenBean bean)
+		throws IOException {
+		int type = reader.readType();
+		if (type == 4) {
+			bean.setCivilite(reader.readLongValue());
 		}
 	}
 
