@@ -221,7 +221,7 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
 				abzuegeSelbstaendigIccFPropertyDescriptor(),
 				abzuegeSelbstaendigIfdFPropertyDescriptor(),
 				saeuleZweiOderDreiJaOderNeinSelbstaendigFrauPropertyDescriptor(),
-				allocationsFamilialesSelbstaendigMannPropertyDescriptor(),
+				allocationsFamilialesSelbstaendigFrauPropertyDescriptor(),
 				totalSaeuleZweiOderDreiJaOderNeinMannPropertyDescriptor(),
 				totalSaeuleZweiOderDreiJaOderNeinFrauPropertyDescriptor(),
 				steuerrabattAbzuegeMVorBerufKostenPropertyDescriptor(),
@@ -3530,6 +3530,26 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             handleException(ex);
         }
         return propertyDescriptor;
+    }
+
+
+    /**
+     * Descriptor for "allocationsFamilialesSelbstaendigFrau", with accessors found by findMethod
+     * (the bean has no setter, so the property is read-only). Returns null when construction fails.
+     */
+    private PropertyDescriptor allocationsFamilialesSelbstaendigFrauPropertyDescriptor() {
+        try {
+            PropertyDescriptor propertyDescriptor = new PropertyDescriptor("allocationsFamilialesSelbstaendigFrau",
+                findMethod(getBeanClass(), "getAllocationsFamilialesSelbstaendigFrau", 0), findMethod(getBeanClass(), "setAllocationsFamilialesSelbstaendigFrau", 1));
+            propertyDescriptor.setBound(true);
+            propertyDescriptor.setDisplayName("AllocationsFamilialesSelbstaendigFrau");
+            propertyDescriptor.setShortDescription("AllocationsFamilialesSelbstaendigFrau");
+            propertyDescriptor.setValue("preferred", Boolean.valueOf(true));
+            return propertyDescriptor;
+        } catch(java.lang.Throwable ex) {
+            handleException(ex);
+            return null;
+        }
     }
 
 
