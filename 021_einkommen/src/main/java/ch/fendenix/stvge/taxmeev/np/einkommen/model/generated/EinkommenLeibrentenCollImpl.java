@@ -1117,6 +1117,7 @@ public class EinkommenLeibrentenCollImpl extends ItemBase implements ICalculatio
       {
          fBean = (EinkommenLeibrentenBean) e.nextElement();
          tBean = new EinkommenLeibrentenBean(to.getExecutor(),to.getSubsystemIN());
+         tBean.setParent(to);
          EinkommenLeibrentenBean.copyValues(fBean,tBean);
          tmpVector.addElement(tBean);
       }
