@@ -304,15 +304,15 @@ public class UnselbstaendigAusgabenMBeanBeanInfo extends SimpleBeanInfo {
 
     /**
      * Hands the superclass's BeanInfo to the Introspector so that the properties it describes are
-     * merged in. This relies on getBeanDescriptor. If that returns null (the SimpleBeanInfo result
-     * when it is not overridden), the NullPointerException is caught and the method returns null.
+     * merged in. This uses getBeanDescriptor. If that returns null (the SimpleBeanInfo result
+     * when it is not overridden), the bean class from getBeanClass is used instead.
      */
     public BeanInfo[] getAdditionalBeanInfo() {
         BeanInfo superInfo = null;
         Class superClass;
         try {
             BeanDescriptor beanDescriptor = getBeanDescriptor();
-            superClass = beanDescriptor.getBeanClass().getSuperclass();
+            superClass = (beanDescriptor != null ? beanDescriptor.getBeanClass() : getBeanClass()).getSuperclass();
         } catch (Throwable exception) {
             // Null from getAdditionalBeanInfo means there is nothing to merge.
             return null;
