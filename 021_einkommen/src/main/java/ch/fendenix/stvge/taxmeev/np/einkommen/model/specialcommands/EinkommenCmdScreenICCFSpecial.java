@@ -37,7 +37,9 @@ public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenICCF(commandParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeICC(new LongValue(0));
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeICC(new LongValue(0));
+    }
   }
 
   @Override
@@ -51,6 +53,8 @@ public class EinkommenCmdScreenICCFSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenICCF(commandOldParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeICC(totalIccReel);
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeICC(totalIccReel);
+    }
   }
 }
