@@ -38,7 +38,9 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenICCM(commandParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeICC(new LongValue(0));
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeICC(new LongValue(0));
+    }
   }
 
   @Override
@@ -52,6 +54,8 @@ public class EinkommenCmdScreenICCMSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenICCM(commandOldParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeICC(totalIccReel);
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeICC(totalIccReel);
+    }
   }
 }
