@@ -37,7 +37,9 @@ public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenIFDF(commandParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeIFD(new LongValue(0));
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeIFD(new LongValue(0));
+    }
   }
 
   @Override
@@ -51,6 +53,8 @@ public class EinkommenCmdScreenIFDFSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenIFDF(commandOldParameter);
-    impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeIFD(totalIfdReel);
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenFBean().getUnselbstaendigAusgabenFImpl().setBeruflAbzuegeIFD(totalIfdReel);
+    }
   }
 }
