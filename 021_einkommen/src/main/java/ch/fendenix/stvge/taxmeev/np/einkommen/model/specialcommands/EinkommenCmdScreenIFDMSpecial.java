@@ -38,7 +38,9 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   @Override
   public void redo() {
     impl.setScreenIFDM(commandParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeIFD(new LongValue(0));
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeIFD(new LongValue(0));
+    }
   }
 
   @Override
@@ -52,6 +54,8 @@ public class EinkommenCmdScreenIFDMSpecial implements ICommandExecute {
   @Override
   public void undo() {
     impl.setScreenIFDM(commandOldParameter);
-    impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeIFD(totalIfdReel);
+    if (commandOldParameter.getValue() != 0) {
+      impl.getUnselbstaendigAusgabenMBean().getUnselbstaendigAusgabenMImpl().setBeruflAbzuegeIFD(totalIfdReel);
+    }
   }
 }
