@@ -2139,7 +2139,7 @@ public class UgBerufskostenIccFPanel extends MainPanel
 			try {
 				ivjTitledBorderBerufskostenIccFNls = new JPanel();
 				ivjTitledBorderBerufskostenIccFNls.setName("TitledBorderBerufskostenIccFNls");
-				ivjTitledBorderBerufskostenIccFNls.setBorder(new TitledBorder(null, "D\u00e9ductions pour frais professionnels ICC (Monsieur)"));
+				ivjTitledBorderBerufskostenIccFNls.setBorder(new TitledBorder(null, "D\u00e9ductions pour frais professionnels ICC (Madame)"));
 				ivjTitledBorderBerufskostenIccFNls.setLayout(new java.awt.GridBagLayout());
 
 				// Row 0 of the outer panel holds ten spacer labels, each with weightx 1.0, which
