@@ -1589,9 +1589,9 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongBerufskos
 			ivjTextFieldLongBerufskostenIfdFDeplacement.setMaximumSize(new java.awt.Dimension(0, 0));
 			ivjTextFieldLongBerufskostenIfdFDeplacement.setFieldValidator(new ch.fendenix.stv.taxmeev.gui.bean.validator.FieldValidatorLong());
 			ivjTextFieldLongBerufskostenIfdFDeplacement.setPreferredSize(new java.awt.Dimension(0, 20));
-			// This field takes a TextFieldFilterDouble document where the other amount fields take
-			// TextFieldFilterLong, but it is still bound through getLongValue and setLongValue.
-			ivjTextFieldLongBerufskostenIfdFDeplacement.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterDouble(2));
+			// This field takes a TextFieldFilterLong document like the other amount fields, as it is
+			// bound through getLongValue and setLongValue.
+			ivjTextFieldLongBerufskostenIfdFDeplacement.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
 			ivjTextFieldLongBerufskostenIfdFDeplacement.setMinimumSize(new java.awt.Dimension(0, 0));
 			ivjTextFieldLongBerufskostenIfdFDeplacement.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
 			ivjTextFieldLongBerufskostenIfdFDeplacement.setEntrySupport(new ch.fendenix.stv.taxmeev.gui.bean.entrysupport.TextFieldEntrySupportLong());
