@@ -56,8 +56,6 @@ public class SelbstaendigEinkommenMCmdNatureJuridiqueSpecial implements ICommand
 	@Override
 	public void redo() {
 		
-		this.impl.setEigenkapital(new LongValue(0));
-		
 		if( this.impl.getNatureJuridique().getValue() == ModelConfig.singleton().getValue("SOCIETE_EN_NOM_COLLECTIF").longValue()) {
 
 			this.impl.setEigenkapital(new LongValue(0));
