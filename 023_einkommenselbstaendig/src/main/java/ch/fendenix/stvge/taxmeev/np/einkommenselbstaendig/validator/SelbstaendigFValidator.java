@@ -22,8 +22,7 @@ public class SelbstaendigFValidator extends ValidatorBase {
 			.getSelbstaendigFColl().getCurrent();
 		EinkommenBean einkB = ((ModelAccessor) accessor).getEinkommenAccessor().getEinkommen();
 		// The legal form is read from the income bean of the same current entry, not from selbst.
-		SelbstaendigEinkommenFBean sel = ((ModelAccessor) accessor).getEinkommenselbstaendigAccessor()
-			.getSelbstaendigFColl().getCurrent().getSelbstaendigEinkommenFBean();
+		SelbstaendigEinkommenFBean sel = selbst != null ? selbst.getSelbstaendigEinkommenFBean() : null;
 		// Runs only for an existing current entry while the F self-employment screen is on (value
 		// 1).
 		if (selbst != null
@@ -33,7 +32,7 @@ public class SelbstaendigFValidator extends ValidatorBase {
 			}
 			// The error is attached to the SocieteSimple radio button so the legal form choice is
 			// highlighted.
-			if (isEmpty(sel.getNatureJuridique())) {
+			if (sel == null || isEmpty(sel.getNatureJuridique())) {
 				ret.addError("ERR030040009",
 					"JRadioButtonlSelbststaendigFSelbststaendigNatureJuridiqueSocieteSimpleNls");
 			}
