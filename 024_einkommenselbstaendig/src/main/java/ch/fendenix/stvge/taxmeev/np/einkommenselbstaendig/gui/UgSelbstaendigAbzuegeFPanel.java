@@ -1489,6 +1489,8 @@ public class UgSelbstaendigAbzuegeFPanel extends MainPanel implements Deregister
      * Single sink for every Throwable caught in this class.
      */
     private void handleException(java.lang.Throwable exception) {
+        System.err.println("--------- UNCAUGHT EXCEPTION in UgSelbstaendigAbzuegeFPanel ---------");
+        exception.printStackTrace(System.err);
     }
 
     /**
