@@ -61,8 +61,8 @@ public class UgSelbstaendigAbzuegeMPanel extends MainPanel implements Deregister
 	private javax.swing.JLabel ivjJLabelSelbststaendigAbzuegeMEinkaufZweiteSaeuleBNls = null;
 	/**
 	 * Set when the pillar amounts have forced the answer to yes. Cleared once that answer has been
-	 * reset to 0. Register and deregister never touch it, so its state carries over to the next
-	 * bean shown in this panel.
+	 * reset to 0. Each register clears it before the new bean is checked, so its state does not
+	 * carry over to the next bean shown in this panel.
 	 */
 	private boolean dejaSaisi = false;
 	private boolean ivjConnPtoP13Aligning = false;
@@ -129,6 +129,8 @@ public void actionPerformed(RegisterEvent event) {
 	// its values, including the group's long value, are pushed into the fields.
 	// enableDisableComponents runs last, so its forced yes and enabled state override what was
 	// pushed. Each step handles only events whose source is this panel.
+	if (event.getSource() == this)
+		dejaSaisi = false;
 	if (event.getSource() == this)
 		connEtoM4();
 	if (event.getSource() == this)
@@ -1525,6 +1527,7 @@ private javax.swing.JPanel getTitledBorderSelbststaendigAbzuegeMNls() {
  * Handles all throwables from UgSelbstaendigAbzuegeMPanel.
  */
 private void handleException(java.lang.Throwable cause) {
+	cause.printStackTrace(System.err);
 }
 /**
  * Initializes connections
@@ -1558,8 +1561,8 @@ private void initConnections() throws Exception {
  * UgSelbstaendigAbzuegeMPanel initialization method.
  */
 private void initialize() {
-	// handleException has an empty body, so a failure anywhere in here is dropped and construction
-	// finishes with whatever was built up to that point.
+	// handleException only prints the stack trace, so after a failure anywhere in here construction
+	// still finishes with whatever was built up to that point.
 	try {
 		setName("UgSelbststaendigAbzuegeMPanel");
 		setLayout(new java.awt.BorderLayout());
