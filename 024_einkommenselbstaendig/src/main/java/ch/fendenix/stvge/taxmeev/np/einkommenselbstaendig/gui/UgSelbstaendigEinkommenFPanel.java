@@ -3101,20 +3101,22 @@ public class UgSelbstaendigEinkommenFPanel extends MainPanel implements Deregist
 	}
 
 	/**
-	 * Every catch block in this class ends here. Nothing is rethrown or logged, so the caller
-	 * continues as if the step had worked. The field links reset their flag before calling this,
+	 * Every catch block in this class ends here. The exception is printed to the error stream but
+	 * not rethrown, so the caller continues as if the step had worked. The field links reset their
+	 * flag before calling this,
 	 * so a later sync is not blocked.
 	 */
 	private void handleException(java.lang.Throwable exception)
 	{
-		// exceptions are silently ignored
+		System.err.println("Exception occurred in UgSelbstaendigEinkommenFPanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
 	 * Attaches this panel as listener to its own register and deregister events and to every
 	 * field. The fields must be listened to before any bean is bound, or the first edits would not
 	 * reach the bean. An exception part-way through stops the remaining registrations, and
-	 * initialize drops that exception.
+	 * initialize only reports that exception.
 	 */
 	private void initConnections() throws java.lang.Exception
 	{
