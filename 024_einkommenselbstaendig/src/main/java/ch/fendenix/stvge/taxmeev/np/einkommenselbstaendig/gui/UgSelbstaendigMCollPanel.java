@@ -184,7 +184,7 @@ public void actionPerformed(RegisterEvent e) {
 private void connEtoC1(java.awt.event.MouseEvent mouseEvent) {
 	try 
 	{
-		// Any throwable from the handler goes to handleException, which discards it, so the mouse
+		// Any throwable from the handler goes to handleException, which reports it, so the mouse
 		// listener method returns normally.
 		noticeEntered(mouseEvent);
 	} catch (java.lang.Throwable e) {handleException(e);}
@@ -204,8 +204,8 @@ private void connEtoC2(java.awt.event.MouseEvent mouseEvent) {
 private void connEtoC3(java.awt.event.MouseEvent mouseEvent) {
 	try 
 	{
-		// Same as connEtoC1: a failure while building or printing the notice ends here without a
-		// message.
+		// Same as connEtoC1: a failure while building or printing the notice ends here and is
+		// reported by handleException.
 		openNotice(mouseEvent);
 	} catch (java.lang.Throwable e) {handleException(e);}
 }
@@ -216,7 +216,7 @@ private void connEtoM1() {
 	try
 	{
 		// getICollectionSupportInstance casts the model accessor to ModelAccessor. If that cast or
-		// the accessor chain throws, the exception is discarded and setICollectionSupport is never
+		// the accessor chain throws, the exception goes to handleException and setICollectionSupport is never
 		// called. The field keeps its previous value, which is null after a deregister, so
 		// connEtoM3 then skips registration.
 		setICollectionSupport(getICollectionSupportInstance());
@@ -1513,10 +1513,11 @@ private javax.swing.JPanel getTitledBorderSelbstaendigEinkMCollNls() {
 	return titledBorderSelbstaendigEinkMCollNls;
 }
 /**
- * Ignores exceptions raised while building or wiring the panel.
+ * Reports exceptions raised while building or wiring the panel.
  * @param e java.lang.Throwable
  */
 private void handleException(java.lang.Throwable e) {
+	e.printStackTrace();
 }
 /**
  * Registers the listeners and fills the combo box from the bean.
@@ -1540,7 +1541,7 @@ private void initConnections() throws java.lang.Exception {
  * Builds the panel layout.
  */
 private void initialize() {
-	// Every exception while building is discarded by handleException. The panel then shows
+	// Every exception while building is reported by handleException. The panel then shows
 	// whatever was added before the failure, and listeners after the failing step are not
 	// installed.
 	try {
