@@ -918,6 +918,7 @@ public class SelbstaendigFCollImpl extends ItemBase implements ICalculationChang
     {
       case TAG_SELBSTAENDIGF:
         tmpSelbstaendigF = SelbstaendigFBean.doLoad(reader, executor, subsystemIN);
+        tmpSelbstaendigF.addCalculationChangeListener(this);
         // Items are appended in the order they were saved, which keeps row indexes stable across a
         // save and load.
         vItems.addElement(tmpSelbstaendigF);
