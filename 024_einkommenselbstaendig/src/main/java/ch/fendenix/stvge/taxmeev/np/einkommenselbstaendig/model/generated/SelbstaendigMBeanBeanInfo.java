@@ -1,6 +1,5 @@
 package ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated;
 
-import java.beans.BeanDescriptor;
 import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
 import java.beans.IntrospectionException;
@@ -63,10 +62,9 @@ public class SelbstaendigMBeanBeanInfo extends SimpleBeanInfo {
 		Class superClass;
 		BeanInfo beanInfo = null;
 		try {
-			// If no bean descriptor is available, the call chain throws and the catch below
+			// If the bean class cannot be loaded, the call chain throws and the catch below
 			// returns null, meaning no additional BeanInfo.
-			BeanDescriptor beanDesc = getBeanDescriptor();
-			Class beanClass = beanDesc.getBeanClass();
+			Class beanClass = getBeanClass();
 			superClass = beanClass.getSuperclass();
 		}
 		catch (Throwable anyException) {
