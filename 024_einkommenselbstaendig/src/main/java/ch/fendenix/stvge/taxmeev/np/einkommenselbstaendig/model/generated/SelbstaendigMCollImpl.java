@@ -651,6 +651,7 @@ public class SelbstaendigMCollImpl extends ItemBase implements ICalculationChang
 				break;
 			case TAG_SELBSTAENDIGM:
 				SelbstaendigMBean bean = SelbstaendigMBean.doLoad(reader, executor, subsystemIN);
+				bean.addCalculationChangeListener(this);
 				vItems.addElement(bean);
 				break;
 			case TAG_SELBSTAENDIGM_CURRENT: 
