@@ -28,8 +28,7 @@ public class SelbstaendigFValidator extends ValidatorBase {
 		// The legal form lives on the income bean of the same current entry but is reported
 		// against a field of this screen.
 		SelbstaendigEinkommenFBean bean2 =
-			((ModelAccessor) pModel).getEinkommenselbstaendigAccessor().getSelbstaendigFColl().getCurrent()
-					.getSelbstaendigEinkommenFBean();
+			bean == null ? null : bean.getSelbstaendigEinkommenFBean();
 		// With no current entry the result carries no errors.
 		if (bean != null) {
 			// The rules apply only while the self-employment flag is 1.
