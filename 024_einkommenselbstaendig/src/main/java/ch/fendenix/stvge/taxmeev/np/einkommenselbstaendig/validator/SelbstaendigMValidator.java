@@ -28,8 +28,7 @@ public class SelbstaendigMValidator extends ValidatorBase {
 		// The legal form lives on the income bean of the same current entry but is reported
 		// against a field of this screen.
 		SelbstaendigEinkommenMBean bean2 =
-			((ModelAccessor) pModel).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getCurrent()
-					.getSelbstaendigEinkommenMBean();
+			bean == null ? null : bean.getSelbstaendigEinkommenMBean();
 		// With no current entry the result carries no errors.
 		if (bean != null) {
 			// The rules apply only while the self-employment flag is 1.
