@@ -49,6 +49,7 @@ public class LiegenschaftSelbstbenutztImportImpl {
 		reader.readTag();
 		int subTag = reader.readTag();
 		int tag = reader.readTag();
+		aEinzugsDatum = null;
 
 		Steuererklaerung steuererklaerungImpl = (Steuererklaerung)steuererklaerung;
 		steuererklaerungImpl.getManagerLiegenschaft().getImpl().getLiegenschaftSelbstbenutztCollBean().getLiegenschaftSelbstbenutztCollImpl().create(0, null);
