@@ -8,7 +8,12 @@
   inside an image, then where it is shown, the element before it ending like both after the tag.
   Each further answer then nests into that hidden copy, and the last answer is the one drawn
   (where no such element comes before, an image holding (%Version%), which one form answers, is
-  put there). The text after a page's last tag is sent under the tag "default", which both forms
+  put there). The page's own form answers first; on the supplement barcode sheet its answers (the
+  barcodes beyond the barcode sheet, its own form barcode) differ from the barcode sheet's, and
+  each such image stands in a line whose attribute holds (%Contri%), which the barcode sheet of a
+  full print (made without a number) does not answer: the first answer is drawn in that line and
+  the second nests into it.
+  The text after a page's last tag is sent under the tag "default", which both forms
   answer on the header and barcode sheets; those templates end with <image>(%default%)</image>.
   The header serves the tax return's and the advance-payment request's form info: the return's
   title stands in an image opened and closed by (%TapSteuerjahr%), which only the request answers.

@@ -2749,10 +2749,10 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
             reinitializeErrorMessageObjects();
             System.out.println("\tbeenedet");
 
-            System.out.println("\tSimpleDateFormat aSimpleDateFormat = new SimpleDateFormat(\"dd.MM.yyyy/hh:mm:ss\")");
-            // hh is the 12-hour field and the pattern has no am/pm marker, so 14:05:09 and
-            // 02:05:09 on the same day give the same id text.
-            SimpleDateFormat aSimpleDateFormat = new SimpleDateFormat("dd.MM.yyyy/hh:mm:ss");
+            System.out.println("\tSimpleDateFormat aSimpleDateFormat = new SimpleDateFormat(\"dd.MM.yyyy/HH:mm:ss\")");
+            // HH is the 24-hour field, so 14:05:09 and 02:05:09 on the same day give different
+            // id text.
+            SimpleDateFormat aSimpleDateFormat = new SimpleDateFormat("dd.MM.yyyy/HH:mm:ss");
 
             System.out.println("\tbeendet");
 
@@ -2761,12 +2761,18 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
             // Barcode Blatt als erstes drucken
             System.out.println("\tBarcode Blatt");
             // In full printing from this dialog the barcode sheet comes first, before the form
-            // info. printDeclaration instead places a named barcode after the form info.
-            vPrintableParts.addElement(new PMBarcode(aAccessor));
+            // info. printDeclaration instead places a named barcode after the form info. As first
+            // form it answers the tags of every later page, also those of the supplement barcode
+            // sheets added after the form info; supplementBarcode.txt draws the sheet's own answer.
+            PMBarcode aBarcode = new PMBarcode(aAccessor);
+            vPrintableParts.addElement(aBarcode);
             System.out.println("\tbeendet");
             System.out.println("\tvPrintableParts.addElement(new PMFormularInfo(aAccessor, sId));");
             vPrintableParts.addElement(new PMFormularInfo(aAccessor, sId));
             System.out.println("\tbendet");
+            // Bei zu vielen Barcode-Files werden Zusatzblätter gedruckt, after the form info, which
+            // shares page 1 with the barcode sheet (the processor breaks pages from the third form on).
+            getSupplementBarcode(vPrintableParts, sName, stda.getZpvNummer().getValue(), aAccessor, aBarcode);
 
             // From here on, each section is added only if its check allows printing. Because aAll
             // is true, each validator's non-ok messages are also collected for the size check at
@@ -3144,8 +3150,11 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
                     java.lang.Long.toString(stda.getFrauBean().getGeburtsdatum().getValue()));
             first1 = 2;
         }
+        System.out.println("\treinitializeErrorMessageObjects()");
+        reinitializeErrorMessageObjects();
+        System.out.println("\tbeenedet");
         // Everything that identifies the taxpayer depends on the personal data passing: the number
-        // check, the message reset, the form info, the barcode sheets and the personal sheets. If
+        // check, the form info, the barcode sheets and the personal sheets. If
         // they do not pass, the parts start with the overview and contain no barcode.
         if (isPersonalienValid(true)) {
             // sZpvNummer is only set inside this branch, so the barcode below always gets the
@@ -3165,17 +3174,13 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
                 return false;
             }
 
-            System.out.println("\treinitializeErrorMessageObjects()");
-            reinitializeErrorMessageObjects();
-            System.out.println("\tbeenedet");
-
-            System.out.println("\tSimpleDateFormat aSimpleDateFormat = new SimpleDateFormat(\"dd.MM.yyyy/hh:mm:ss\")");
-            SimpleDateFormat aSimpleDateFormat = new SimpleDateFormat("dd.MM.yyyy/hh:mm:ss");
+            System.out.println("\tSimpleDateFormat aSimpleDateFormat = new SimpleDateFormat(\"dd.MM.yyyy/HH:mm:ss\")");
+            SimpleDateFormat aSimpleDateFormat = new SimpleDateFormat("dd.MM.yyyy/HH:mm:ss");
 
             System.out.println("\tbeendet");
 
             System.out.println("\tsId = aSimpleDateFormat.format(Calendar.getInstance().getTime())");
-            // Same 12-hour pattern as in okClicked, so times before and after noon give the same
+            // Same 24-hour pattern as in okClicked, so times before and after noon give different
             // text.
             sId = aSimpleDateFormat.format(Calendar.getInstance().getTime());
 
