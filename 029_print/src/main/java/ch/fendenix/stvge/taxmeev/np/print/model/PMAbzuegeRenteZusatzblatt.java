@@ -249,7 +249,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 				case 9 : // 1DBarCode
 
 					String picName;
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 					{
 						picName =
 							(new StringBuffer("file:"))
@@ -280,7 +280,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 				case 10 : // 1DBarCodeContri
 
 					String picName2;
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 					{
 						picName2 =
 							(new StringBuffer("file:"))
