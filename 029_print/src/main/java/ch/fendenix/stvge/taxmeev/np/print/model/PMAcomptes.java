@@ -49,9 +49,9 @@ public class PMAcomptes extends PrintModel
     }
 
     public String getDateRemplissage(){
-		// The pattern letter "k" counts hours from 1 to 24, so a time just after midnight shows
-		// hour 24. Each call reads the clock afresh.
-		SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy à kk:mm:ss");
+		// The pattern letter "H" counts hours from 0 to 23, so a time just after midnight shows
+		// hour 00. Each call reads the clock afresh.
+		SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy à HH:mm:ss");
 		Date date = new Date();
 		return df.format(date);
 	}
