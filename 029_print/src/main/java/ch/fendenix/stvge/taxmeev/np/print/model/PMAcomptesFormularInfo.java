@@ -94,7 +94,7 @@ public class PMAcomptesFormularInfo extends PrintModel {
 					strVal = convertStringToPdfString(getFormId());
 					break;
 				case ZPVNUMMER :
-					strVal = convertStringValueToPdfString(getModel().getNpa());
+					strVal = convertStringValueToPdfString(getModel().getNoContribuable());
 					break;
 				case NOCONTRIBUABLE :
 					strVal = convertStringValueToPdfString(getModel().getNoContribuable());
