@@ -81,7 +81,7 @@ public class PMBarcode extends PrintModel
 		ImageIcon image = new ImageIcon(this.getClass().getResource("/pics/icons/" + name + ".gif"));
 
 		String path = PrintManagerFactory.create().getDirectoryNamePrint();
-		FileOutputStream fimgst;
+		FileOutputStream fimgst = null;
 		try
 		{
 			// The file name is appended directly to the print directory string, with no separator
@@ -94,6 +94,24 @@ public class PMBarcode extends PrintModel
 		catch (IOException ioex)
 		{
 			System.out.println("IOException : PMAcomptes.getPath()...");
+		}
+		finally
+		{
+			closeQuietly(fimgst);
+		}
+	}
+
+	private static void closeQuietly(FileOutputStream stream)
+	{
+		if (stream != null)
+		{
+			try
+			{
+				stream.close();
+			}
+			catch (IOException e)
+			{
+			}
 		}
 	}
 
@@ -228,7 +246,7 @@ public class PMBarcode extends PrintModel
 		ImageIcon image = new ImageIcon(this.getClass().getResource("/pics/icons/" + name + ".jpg"));
 
 		String path = PrintManagerFactory.create().getDirectoryNamePrint();
-		FileOutputStream fimgst;
+		FileOutputStream fimgst = null;
 		try
 		{
 			fimgst = new FileOutputStream(new File(path + name + ".jpg"));
@@ -239,6 +257,10 @@ public class PMBarcode extends PrintModel
 		catch (IOException ioex)
 		{
 			System.out.println("IOException : PMAcomptes.getPath()...");
+		}
+		finally
+		{
+			closeQuietly(fimgst);
 		}
 		// Only the written image file matters, because the returned path is always "".
 		path = "";
