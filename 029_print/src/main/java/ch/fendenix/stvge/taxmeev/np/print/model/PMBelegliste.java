@@ -248,6 +248,8 @@ public class  PMBelegliste extends PrintModel
             bufText.append(Nls.singleton().getTranslatedString("BelegAndereRentenNls", null));
             bufText.append(" ");
         }
+        if (bufText.length() > 0)
+            vecResult.addElement(new StringBuffer().append(convertStringToPdfString(bufText.toString())).append(BR).toString());
 
         // Either total being positive is enough, and both positive still give only one entry.
         if (einkommenBean.getTotalLeibrentenEink().getValue() > 0 ||
@@ -510,6 +512,8 @@ public class  PMBelegliste extends PrintModel
             bufText.append(Nls.singleton().getTranslatedString("BelegUnselbstaendigKapitalleistungenFrauNls", null));
             bufText.append(" ");
         }
+        if (bufText.length() > 0)
+            vecResult.addElement(new StringBuffer().append(convertStringToPdfString(bufText.toString())).append(BR).toString());
         if(unselbstaendigAndereEinkFBean.getLohnausfallEinkommen().getValue() > 0)
         {
         	StringBuffer text = new StringBuffer();
@@ -550,7 +554,8 @@ public class  PMBelegliste extends PrintModel
     /**
      * Adds one entry per employer row: the label, " de: " and the employer name are joined first
      * and converted together, so the name goes through convertStringToPdfString like the label.
-     * Further entries follow for Lohnausfall and for each expense kind. Unlike getAbzuege, the ICC
+     * Further entries follow for the other income kinds (joined in one entry), for Lohnausfall and
+     * for each expense kind. Unlike getAbzuege, the ICC
      * and IFD amounts are tested separately here, not summed.
      */
     private Vector getUnselbstaendigMann()
@@ -601,6 +606,8 @@ public class  PMBelegliste extends PrintModel
             bufText.append(Nls.singleton().getTranslatedString("BelegUnselbstaendigKapitalleistungenMannNls", null));
             bufText.append(" ");
         }
+        if (bufText.length() > 0)
+            vecResult.addElement(new StringBuffer().append(convertStringToPdfString(bufText.toString())).append(BR).toString());
         if(unselbstaendigAndereEinkMBean.getLohnausfallEinkommen().getValue() > 0)
         {
         	StringBuffer text = new StringBuffer();
