@@ -338,9 +338,9 @@ public class PMLiegenschaftGeschaeftZusatzblatt
 
                 case 11:
                     String immeubleGif = null;
-                    // On x86 the URL gets a single slash after "file:". Elsewhere it gets two,
+                    // On Windows the URL gets a single slash after "file:". Elsewhere it gets two,
                     // since the print directory path is appended directly.
-                    if (System.getProperty("os.arch").equals("x86"))
+                    if (System.getProperty("os.name").startsWith("Windows"))
                     {
                         immeubleGif =
                                 "file:/"
@@ -367,7 +367,7 @@ public class PMLiegenschaftGeschaeftZusatzblatt
                     break;
                 case 12:
                     String contribuableGif = null;
-                    if (System.getProperty("os.arch").equals("x86"))
+                    if (System.getProperty("os.name").startsWith("Windows"))
                     {
                         contribuableGif =
                                 "file:/"
