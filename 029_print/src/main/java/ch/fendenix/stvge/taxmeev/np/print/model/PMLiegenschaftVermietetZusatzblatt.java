@@ -172,7 +172,7 @@ public class PMLiegenschaftVermietetZusatzblatt extends PrintModel
 						convertLongValueToString(longValue);
 					break;
 				case 13:
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 						path = new StringBuffer("file:/");
 					else
 						path = new StringBuffer("file://");
@@ -189,7 +189,7 @@ public class PMLiegenschaftVermietetZusatzblatt extends PrintModel
 							.replace('\\', '/'));
 					break;
 				case 14:
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 						path = new StringBuffer("file:/");
 					else
 						path = new StringBuffer("file://");
