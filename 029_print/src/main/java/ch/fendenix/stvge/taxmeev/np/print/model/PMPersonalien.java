@@ -688,7 +688,7 @@ public class PMPersonalien extends PrintModel
 					break;
 				case 49:
 						String imgPath_49;
-					    if (System.getProperty("os.arch").equals("x86"))
+					    if (System.getProperty("os.name").startsWith("Windows"))
 							 imgPath_49 = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "decla1" + ".gif";
 					    else
 							 imgPath_49 = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "decla1" + ".gif";
@@ -700,7 +700,7 @@ public class PMPersonalien extends PrintModel
 						break;
 				case 50:
 						String imgPath_50;
-						if (System.getProperty("os.arch").equals("x86"))
+						if (System.getProperty("os.name").startsWith("Windows"))
 							imgPath_50 = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable" + ".gif";
 						else
 							imgPath_50 = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable" + ".gif";
