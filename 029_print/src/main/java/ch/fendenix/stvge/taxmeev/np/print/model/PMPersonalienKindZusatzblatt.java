@@ -195,7 +195,7 @@ public class PMPersonalienKindZusatzblatt extends PrintModel {
             */
             case 6: // 1DBarCode
 
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     aUrlPrefix =
                         new StringBuffer("file:/").append(
                             PrintManagerFactory.create()
@@ -226,7 +226,7 @@ public class PMPersonalienKindZusatzblatt extends PrintModel {
             break;
             case 7: // 1DBarCode2
 
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     aUrlPrefix =
                         new StringBuffer("file:/").append(
                             PrintManagerFactory.create()
