@@ -122,12 +122,12 @@ public class
 
 		if (name.length() > 0) {
 			result.append(name);
-			result.append(", ");
-			result.append(strasse);
 			if (strasse.length() > 0) {
 				result.append(", ");
-				result.append(ort);
+				result.append(strasse);
 			}
+			result.append(", ");
+			result.append(ort);
 		} else {
 			result.append(strasse);
 			if (strasse.length() > 0) {
@@ -346,7 +346,7 @@ public class
 				case 37 :
 					final String BARCODE_FILE_NAME = "selbstaendigMann.gif";
 					String fullBarcodePath = "";
-					if (System.getProperty("os.arch").equals("x86")) {
+					if (System.getProperty("os.name").startsWith("Windows")) {
 						fullBarcodePath =
 							"file:/"
 								+ PrintManagerFactory.create().getDirectoryNamePrint()
@@ -370,7 +370,7 @@ public class
 				case 38 :
 					final String BARCODE_FILE_NAME2 = "contribuable.gif";
 					String fullBarcodePath2 = "";
-					if (System.getProperty("os.arch").equals("x86")) {
+					if (System.getProperty("os.name").startsWith("Windows")) {
 						fullBarcodePath2 =
 							"file:/"
 								+ PrintManagerFactory.create().getDirectoryNamePrint()
