@@ -145,7 +145,7 @@ public class PMSteuerberechnung extends PrintModel {
     private String getCommuneDomicile() {
         String result = new String("&#xa0;");
         String key = getModel().getVeranlagungsgemeindeCode().toString();
-        if (key != "") {
+        if (!"".equals(key)) {
             VeranlagungsgemeindeItem item = (VeranlagungsgemeindeItem) VeranlagungsgemeindeModel.singleton().lookupItem(key);
             result = item.toString();
         }
