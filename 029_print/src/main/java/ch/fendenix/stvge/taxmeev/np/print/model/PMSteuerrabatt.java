@@ -409,12 +409,14 @@ public class PMSteuerrabatt extends PrintModel {
                                 //only 6 character CRFELD
                                 if (sb.charAt(k) == CR_FELD.charAt(5)) {
                                 	sb.replace(iBr, iBr + 6, CR_PDF);
+                                	iBr = iBr + CR_PDF.length() - 1;
                                 }
                             }
                         }
                     }
                 }
              }
+            k = iBr;
           }
           return sb.toString();
     }    
