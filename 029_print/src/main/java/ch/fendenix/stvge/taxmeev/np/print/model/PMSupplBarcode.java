@@ -104,11 +104,24 @@ public class PMSupplBarcode extends PrintModel
     		os = new FileOutputStream(new File(directoryName+""+nomImg+".gif"));
     		ImageEncoder encoder = new GifEncoder(Signature.getImage(), os);
     		encoder.encode();
-    		os.close();
     	}
     	catch (java.io.IOException ioe)
     	{
     		System.out.println("IOException : PMAcomptes.getPath()...");
+    	}
+    	finally
+    	{
+    		if (os != null)
+    		{
+    			try
+    			{
+    				os.close();
+    			}
+    			catch (java.io.IOException ioe)
+    			{
+    				ioe.printStackTrace();
+    			}
+    		}
     	}
 
     }
