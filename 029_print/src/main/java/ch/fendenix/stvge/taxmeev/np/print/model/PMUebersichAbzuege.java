@@ -308,7 +308,8 @@ public class PMUebersichAbzuege extends PrintModel {
 					if(System.getProperty("os.arch").equals("x86")) {
 						barcodeText = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
 					}else{
-				 		barcodeText = new StringBuffer("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
+				 		String printDir = String.valueOf(PrintManagerFactory.create().getDirectoryNamePrint());
+				 		barcodeText = new StringBuffer(printDir.startsWith("/") ? "file://" : "file:/").append(printDir).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
 					}			 		
 					// Backslashes become forward slashes so the path is usable in a URL. For
 					// example, on x86 with print directory C:\tmp and separator "\", the text is
