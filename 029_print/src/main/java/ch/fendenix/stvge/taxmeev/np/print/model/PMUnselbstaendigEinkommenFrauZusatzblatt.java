@@ -166,8 +166,8 @@ public class PMUnselbstaendigEinkommenFrauZusatzblatt extends PrintModel {
 					
 				case 4: // barCode
 					StringBuffer buf = new StringBuffer();
-					// On an x86 architecture the URL gets one slash after "file:", otherwise two.
-					if(System.getProperty("os.arch").equals("x86")) {
+					// On Windows the URL gets one slash after "file:", otherwise two.
+					if(System.getProperty("os.name").startsWith("Windows")) {
 						buf.append("file:/");
 					}
 					else {
@@ -191,7 +191,7 @@ public class PMUnselbstaendigEinkommenFrauZusatzblatt extends PrintModel {
 					
 				case 5: // barCode2
 					buf = new StringBuffer();
-					if(System.getProperty("os.arch").equals("x86")) {
+					if(System.getProperty("os.name").startsWith("Windows")) {
 						buf.append("file:/");
 					}
 					else {
