@@ -406,7 +406,7 @@ public class PMUnselbstaendigEinkommenMann extends PrintModel
 
 				case 48:
 					String fileNameW = "file:/";
-					if(System.getProperty("os.arch").equals("x86"))
+					if(System.getProperty("os.name").startsWith("Windows"))
 					{
 						fileNameW += PrintManagerFactory.create().getDirectoryNamePrint()
 						             + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dep1.gif";
@@ -425,7 +425,7 @@ public class PMUnselbstaendigEinkommenMann extends PrintModel
 				case 49:
 					// Same URL scheme as case 48. Nothing in this class writes contribuable.gif.
 					String fileNameC = "file:/";
-					if(System.getProperty("os.arch").equals("x86"))
+					if(System.getProperty("os.name").startsWith("Windows"))
 					{
 						fileNameC += PrintManagerFactory.create().getDirectoryNamePrint()
 						             + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
