@@ -360,7 +360,7 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
                     break;
                 case 9:
                 	String imgPath;
-                    String dateiname="titreFrau.gif";
+                    String dateiname="titreFrauSupp.gif";
                     if(System.getProperty("os.arch").equals("x86"))
                         imgPath="file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + dateiname;
                     else
