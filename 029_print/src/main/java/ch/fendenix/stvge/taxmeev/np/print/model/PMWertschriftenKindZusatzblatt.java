@@ -372,10 +372,10 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
                     String s;
                     if (System.getProperty("os.arch").equals("x86")) {
                         s = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append(
-                                "titreKind.gif").toString();
+                                "titreKindSupp.gif").toString();
                     } else {
-                        s = new StringBuffer("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
-                                .append("titreKind.gif")
+                        s = new StringBuffer(PrintManagerFactory.create().getDirectoryNamePrint().startsWith("/") ? "file://" : "file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
+                                .append("titreKindSupp.gif")
                                 .toString();
                     }
                     obj = new ch.fendenix.stv.taxmeev.gui.bean.validator.FieldValidatorPdfString().convertModelToPdf(s.replace('\\', '/'));
