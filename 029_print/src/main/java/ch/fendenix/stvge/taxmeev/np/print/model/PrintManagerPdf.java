@@ -96,6 +96,8 @@ public class PrintManagerPdf extends AbstractPrintManager implements ThreadManag
 				GuiUtil.singleton().setNormalCursorOverComponent((JFrame) getIMainView());
 			} catch (IOException e) {
 				System.out.println("PROBLEM...");
+				GuiUtil.singleton().setNormalCursorOverComponent((JFrame) getIMainView());
+				new ch.fendenix.stv.taxmeev.gui.util.Error("E000000PA01").show((JFrame) getIMainView());
 			}
 
 
