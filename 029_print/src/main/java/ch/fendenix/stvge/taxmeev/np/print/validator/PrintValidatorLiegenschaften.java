@@ -135,7 +135,7 @@ public class PrintValidatorLiegenschaften {
                 errorsToPrint.addErrorMessageObject(err);
             }
             if (lg.getFraisEffectifOuForfaitaireIFD().getValue() == none) {
-                ErrorMessageObject err = new ErrorMessageObject("ERR07004", 1);
+                ErrorMessageObject err = new ErrorMessageObject("ERR07008", 1);
                 err.addError("ERR070080003", null);
                 errorsToPrint.addErrorMessageObject(err);
             }
