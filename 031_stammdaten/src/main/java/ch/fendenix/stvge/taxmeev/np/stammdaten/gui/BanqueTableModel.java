@@ -372,7 +372,9 @@ public synchronized void removePropertyChangeListener(String propertyName, java.
 /**
  * removeTableModelListener method.
  */
-public void removeTableModelListener(javax.swing.event.TableModelListener l) {}
+public void removeTableModelListener(javax.swing.event.TableModelListener l) {
+	getTableModelListeners().remove(l);
+}
 /**
  * Access method to filtered table data.
  */
