@@ -320,11 +320,13 @@ public class SearchBanqueView extends JDialog {
 	}
 
 	/**
-	 * Only ever enables OK. A later null selection does not disable it again.
+	 * Enables OK for a non-null selection and disables it again when the selection becomes null.
 	 */
 	public void enableDisableComponents(BanquesItem where) {
 		if(where != null) {
 			this.getJButtonOkNls().setEnabled(true);
+		} else {
+			this.getJButtonOkNls().setEnabled(false);
 		}
 
 	}
