@@ -359,8 +359,8 @@ public class UgCoordonnesBancairesPanel extends ch.fendenix.stv.taxmeev.gui.bean
 
     /**
      * Decides whether the BIC field may be edited. The IBAN is read from the model accessor's
-     * StammdatenBean, not from the bound bean or the IBAN text field. getNoIban().getValue() is
-     * used without a null check, so it has to hold a string here. This runs on register and on
+     * StammdatenBean, not from the bound bean or the IBAN text field. A null getNoIban().getValue()
+     * is treated like a short IBAN and leaves the field enabled. This runs on register and on
      * every noIban change of the bound bean.
      */
     public void enableDisableComponent() {
@@ -371,7 +371,7 @@ public class UgCoordonnesBancairesPanel extends ch.fendenix.stv.taxmeev.gui.bean
         // characters or more. "ch" is matched case-insensitively. Example: "CH" followed by 19
         // digits is 21 characters, so the BIC field is disabled and its text set to "". The same
         // length starting with "DE", or a "CH" value of 20 characters, leaves the field enabled.
-        if ((sIbanNumber.length() > 20) && (sIbanNumber.substring(0, 2).equalsIgnoreCase("ch"))) {
+        if ((sIbanNumber != null) && (sIbanNumber.length() > 20) && (sIbanNumber.substring(0, 2).equalsIgnoreCase("ch"))) {
             //desactiver et clearer le champ code bic
             getTextFieldStringCodeBic().setTaxMeEnabled(false);
             ((JTextComponent)getTextFieldStringCodeBic()).setText("");       }
