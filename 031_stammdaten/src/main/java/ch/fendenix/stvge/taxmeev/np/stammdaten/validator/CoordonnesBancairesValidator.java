@@ -38,7 +38,7 @@ public class CoordonnesBancairesValidator extends ValidatorBase {
 				errorObject.addError(ERRPRAEFIX+"0002", "TextFieldStringNoIban");
 			} else {
 				// a BIC is only required for non-Swiss IBANs
-				if(isEmpty(bean.getBanqueId()) && (!isEmpty(bean.getNoIban())) && !bean.getNoIban().getValue().substring(0, 2).equalsIgnoreCase("ch")) {
+				if(isEmpty(bean.getBanqueId()) && (!isEmpty(bean.getNoIban())) && !bean.getNoIban().getValue().regionMatches(true, 0, "ch", 0, 2)) {
 					errorObject.addError(ERRPRAEFIX+"0003", "TextFieldStringCodeBic");
 				}
 			}
