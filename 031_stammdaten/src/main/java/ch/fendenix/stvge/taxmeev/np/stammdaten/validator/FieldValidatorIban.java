@@ -7,11 +7,11 @@ import java.util.StringTokenizer;
 public class FieldValidatorIban extends FieldValidatorBase {
 
 	public boolean isValid(String value) {
-		// An empty value counts as valid. Spaces are ignored, and fewer than 21 remaining
-		// characters fail.
+		// An empty value counts as valid. Spaces are ignored, and fewer than 15 remaining
+		// characters (the shortest IBAN length) fail.
 		if (value.equals("")) return true;
 		String withoutSpaces = removeSpaces(value);
-		if (withoutSpaces.length() < 21) return false;
+		if (withoutSpaces.length() < 15) return false;
 		// The first four characters move to the end. For example, "CH93XXXX" becomes "XXXXCH93".
 		String mustBe = withoutSpaces.substring(4).concat(withoutSpaces.substring(0,4));
 		for(int i = 0; i < mustBe.length(); i++) {
