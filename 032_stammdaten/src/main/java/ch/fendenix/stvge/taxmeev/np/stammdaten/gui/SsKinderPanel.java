@@ -142,7 +142,7 @@ public void cancelClicked()
 }
 /**
  * Each conn method wraps one step in a catch for every Throwable and hands it to handleException.
- * Because that handler's body is empty, errors in these steps leave no trace.
+ * That handler prints the stack trace to standard error; the failed step is not retried.
  */
 private void connEtoC1()
 {
@@ -493,7 +493,7 @@ public void enableDisableComponents(){
 	
 	// Reads the model's current child, not the bean bound by setKinderBean. If getCurrent yields
 	// null, the next line throws NullPointerException. When reached through connEtoC1 to
-	// connEtoC3, that exception goes to handleException and is dropped, and the components keep
+	// connEtoC3, that exception goes to handleException and is printed, and the components keep
 	// their previous enabled state.
 	KinderBean kindBean = getKinderBeanInstance();
 	
@@ -545,7 +545,7 @@ public void enableDisableComponents(){
 }
 /**
  * Like every component getter here, this creates its object on first call. If construction throws,
- * handleException drops the error and null is returned. The next call tries again.
+ * handleException prints the error and null is returned. The next call tries again.
  */
 private ButtonGroupLong getButtonGroupLongVolljaerigeUndInGenf() {
 	if (ivjButtonGroupLongVolljaerigeUndInGenf == null) {
@@ -1340,6 +1340,7 @@ private javax.swing.JPanel getTitledBorderStammdatenKinderNls()
  * @param exception java.lang.Throwable
  */
 private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 /**
  * The panel listens to its own register and deregister events and to every bound component. At
@@ -1369,7 +1370,7 @@ private void initConnections() throws java.lang.Exception
 }
 /**
  * Only the no-argument constructor reaches this. An exception stops the remaining setup and is
- * dropped by handleException, so the panel can end up partly built without any visible error.
+ * printed by handleException, so the panel can end up partly built with only a stack trace to show.
  */
 private void initialize()
 {
