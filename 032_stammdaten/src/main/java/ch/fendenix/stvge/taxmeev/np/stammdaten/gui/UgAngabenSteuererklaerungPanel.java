@@ -3552,6 +3552,8 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel implements Deregis
 	 */
 	private void handleException(java.lang.Throwable exception)
 	{
+		System.err.println("--------- UNCAUGHT EXCEPTION in UgAngabenSteuererklaerungPanel ---------");
+		exception.printStackTrace(System.err);
 	}
 
 
