@@ -238,8 +238,8 @@ public class UgFrauFunktionInternationalPanel extends MainPanel
 	 */
 	private void connEtoM1() {
 		try {
-			// A failing cast or lookup is swallowed, and the previously bound bean, possibly null,
-			// stays in place.
+			// A failing cast or lookup is caught and reported, and the previously bound bean,
+			// possibly null, stays in place.
 			this.setFrauBean(this.getFrauBeanInstance());
 		} catch (final java.lang.Throwable ivjExc) {
 			this.handleException(ivjExc);
@@ -437,8 +437,8 @@ public class UgFrauFunktionInternationalPanel extends MainPanel
 	public void enableDisableComponents() {
 		// The function is read fresh through the model accessor, not from the bound field, so this
 		// also works before setFrauBean has run. A missing accessor, Stammdaten, bean or LongValue
-		// throws here. The callers connEtoC1 and connEtoC2 swallow that, and the enabled state of
-		// the buttons then stays as it was.
+		// throws here. The callers connEtoC1 and connEtoC2 catch and report that, and the enabled
+		// state of the buttons then stays as it was.
 		if (((ModelAccessor) this.getIModelAccessor()).getStammdatenAccessor().getStammdaten().getFrauBean().getFunktionInternational()
 			.getValue() == 3) {
 			// Ja and Nein are always enabled or disabled together. They never differ in state
@@ -518,8 +518,8 @@ public class UgFrauFunktionInternationalPanel extends MainPanel
 	 * @return javax.swing.JLabel
 	 */
 	private JLabel getJLabelGrid1() {
-		// Created on first call. If construction throws, the exception is swallowed and null is
-		// returned, and the caller then fails when it adds null to the panel.
+		// Created on first call. If construction throws, the exception is caught and reported and
+		// null is returned, and the caller then fails when it adds null to the panel.
 		if (this.ivjJLabelGrid1 == null) {
 			try {
 				this.ivjJLabelGrid1 = new javax.swing.JLabel();
@@ -1384,9 +1384,11 @@ public class UgFrauFunktionInternationalPanel extends MainPanel
 
 
 	/**
-	 * Called whenever the part throws an exception; exceptions are ignored.
+	 * Called whenever the part throws an exception; the exception is reported on standard error.
 	 */
 	private void handleException(final java.lang.Throwable exception) {
+		System.err.println("Exception occurred in UgFrauFunktionInternationalPanel");
+		exception.printStackTrace();
 	}
 
 
@@ -1412,8 +1414,7 @@ public class UgFrauFunktionInternationalPanel extends MainPanel
 	 * Initialize the class.
 	 */
 	private void initialize() {
-		// Any failure here is swallowed. The panel then stays partly built with no sign of the
-		// error.
+		// Any failure here is caught and reported. The panel then stays partly built.
 		try {
 			this.setName("UgFrauFunktionInternationalPanel");
 			this.setLayout(new BorderLayout());
