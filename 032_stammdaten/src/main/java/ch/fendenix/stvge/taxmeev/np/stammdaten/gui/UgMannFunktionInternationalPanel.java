@@ -1104,10 +1104,12 @@ private JPanel getTitledBorderStammdatenMannFunktionInternationalNls() {
 	return ivjTitledBorderStammdatenMannFunktionInternationalNls;
 }
 /**
- * Exceptions are silently ignored.
+ * Exceptions are written with their stack trace to the error stream.
  * @param exception Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("Exception occurred in " + getClass().getName());
+	exception.printStackTrace(System.err);
 }
 /**
  * initConnections Methode.
