@@ -1297,7 +1297,7 @@ public class UgZusatzangabenPanel extends MainPanel implements ch.fendenix.stv.t
 				ivjJLabelStammdatenZusatzangabenVorherigerWohnsiztNls
 						.setPreferredSize(new java.awt.Dimension(0, 20));
 				ivjJLabelStammdatenZusatzangabenVorherigerWohnsiztNls
-						.setText("Etes-vous arrivé sur le canton de Genève en 2002 ?");
+						.setText("Etes-vous arrivé sur le canton de Genève en 2001 ?");
 				ivjJLabelStammdatenZusatzangabenVorherigerWohnsiztNls
 						.setMaximumSize(new java.awt.Dimension(0, 0));
 				ivjJLabelStammdatenZusatzangabenVorherigerWohnsiztNls
@@ -2091,6 +2091,7 @@ public class UgZusatzangabenPanel extends MainPanel implements ch.fendenix.stv.t
 	}
 
 	private void handleException(Throwable exception) {
+		exception.printStackTrace(System.out);
 	}
 
 	/**
