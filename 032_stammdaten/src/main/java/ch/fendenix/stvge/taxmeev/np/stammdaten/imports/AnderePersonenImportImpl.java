@@ -30,6 +30,7 @@ public class AnderePersonenImportImpl {
 	public static StringValue zpvNr = null;
 	
 	public static void doLoad(IModelReader reader, ISteuererklaerung steuererklaerung) throws IOException {
+		setZpvNr(null);
 		reader.readTag();
 		int tag = reader.readTag();
 		int loop = reader.readTag();
