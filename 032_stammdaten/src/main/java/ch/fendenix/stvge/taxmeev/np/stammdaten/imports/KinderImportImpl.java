@@ -26,7 +26,8 @@ public class KinderImportImpl {
 	// ZPV number is kept here and applied to the bean together with the Volljaerige flag
 	private static StringValue zpvNr = null;
 	
-	public static void doLoad(IModelReader reader, ISteuererklaerung steuererklaerung) throws IOException {
+	public static synchronized void doLoad(IModelReader reader, ISteuererklaerung steuererklaerung) throws IOException {
+		setZpvNr(null);
 		reader.readTag();
 		int tag = reader.readTag();
 		int loop = reader.readTag();
