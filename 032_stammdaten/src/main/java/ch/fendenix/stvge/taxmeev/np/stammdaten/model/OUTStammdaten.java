@@ -164,14 +164,17 @@ public class OUTStammdaten implements ICalculationChangeListener
         if (propertyName.equals("geburtsdatumF"))
         {
             firePropertyChange("geburtsdatumF", null, null);
+            return;
         }
         if (propertyName.equals("geburtsdatumM"))
         {
             firePropertyChange("geburtsdatumM", null, null);
+            return;
         }
         if (propertyName.equals("steuerJahr"))
         {
             firePropertyChange("steuerJahr", null, null);
+            return;
         }
         if (propertyName.equals("nbreCharges"))
         {
