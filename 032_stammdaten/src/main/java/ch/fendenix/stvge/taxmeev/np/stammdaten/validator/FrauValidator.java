@@ -25,7 +25,7 @@ public class FrauValidator extends ValidatorBase {
     LongValue steuerjahr = new LongValue(ModelConfig.singleton().getValue("STEUERJAHR").longValue());
 
     // The count is 1 when the international-function flag is empty, otherwise 2.
-    if (isEmpty(frauBean.getInternatFunktJaOderNein())) {
+    if (frauBean == null || isEmpty(frauBean.getInternatFunktJaOderNein())) {
       errorMessageObject = new ErrorMessageObject(ERRPRAEFIX, 1);
     }else{
       errorMessageObject = new ErrorMessageObject(ERRPRAEFIX, 2);
