@@ -37,7 +37,7 @@ import javax.swing.border.TitledBorder;
  * properties to input fields in both directions: titulaireCompte, typeCompte, noCcp and
  * noBancaire. It also shows the clearing number and bank name derived from banqueId. A bean is
  * bound only between register and deregister. Every exception caught in the handlers goes to
- * handleException, whose body is empty, so it is discarded.
+ * handleException, which prints its stack trace to System.err.
  */
 public
 class UgCoordonnesBancairesPanel extends MainPanel  implements DeregisterEventListener,RegisterEventListener,java.awt.event.ActionListener,PropertyChangeListener {
@@ -403,7 +403,7 @@ public void ChangeBanqueId(StringValue BanqueIdStr) {
 		try {
 			// The clearing field first receives the raw bank id. Both branches below overwrite it,
 			// so the raw id stays visible only when the code below throws. For example, a
-			// non-numeric id such as "12a" makes new Long fail, and the exception is discarded.
+			// non-numeric id such as "12a" makes new Long fail, and the exception is reported.
 			if ( getStammdatenBean() != null ) {
 				// Vorbelegung mit der Bank-Id aus der Bean
 				((javax.swing.text.JTextComponent)getOutputFieldLongCoordonneesBancairesNoClearing()).setText(String.valueOf(getStammdatenBean().getBanqueId()));
@@ -571,8 +571,8 @@ public void enableDisableComponents() {
 				// The value 4 is SwingConstants.RIGHT.
 				ivjButtonReactOnEnter.setHorizontalTextPosition(4);
 				// If the icon resource is missing, getResource returns null and new ImageIcon
-				// throws. handleException discards that exception, which leaves the size and
-				// margin settings below unapplied.
+				// throws. handleException reports that exception, but the size and margin
+				// settings below stay unapplied.
 				ivjButtonReactOnEnter.setIcon(new ImageIcon(getClass().getResource("/pics/buttons/search.gif")));
 				ivjButtonReactOnEnter.setPreferredSize(new Dimension(0, 25));
 				ivjButtonReactOnEnter.setAlignmentX(0.0F);
@@ -1677,10 +1677,11 @@ private StammdatenBean getStammdatenBean() {
 	}
 
 /**
- * Fehler werden ignoriert.
+ * Fehler werden auf System.err ausgegeben.
  */
 
 private void handleException(Throwable exception) {
+	exception.printStackTrace(System.err);
 }
 
 /**
@@ -1723,7 +1724,7 @@ private void initialize() {
 		add(getTitledBorderCoordonneesBancairesNls(), "North");
 		add(getJPanelStammdatenSteuererklaerungAdresseBorder(), "Center");
 		// initConnections runs only after all components exist and have been added. An exception
-		// from it is discarded, so the panel can be shown with only part of its listeners
+		// from it is only reported, so the panel can be shown with only part of its listeners
 		// registered.
 		initConnections();
 	} catch (java.lang.Throwable exc) {
@@ -1846,7 +1847,7 @@ public void searchClicked() {
 	if  (    tableModel.getSelectedBanqueId() != null ) {
  	
 		// This needs a bound bean. Before register, getStammdatenBean() is null, and the
-		// NullPointerException is discarded by connEtoC3. Setting the id may also reach
+		// NullPointerException is reported by connEtoC3. Setting the id may also reach
 		// connPtoP3SetTarget through the "banqueId" handler. The lines below then set both fields
 		// again from the chosen item.
 		getStammdatenBean().setBanqueId(tableModel.getSelectedBanqueId());
