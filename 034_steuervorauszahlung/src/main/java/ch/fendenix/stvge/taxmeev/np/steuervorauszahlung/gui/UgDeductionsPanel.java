@@ -156,8 +156,8 @@ private void connEtoM1() {
 		// here, and the Throwable is caught below.
 		this.setDonneesSalairesBean(getDonneesSalairesBeanInstance());
 	} catch (java.lang.Throwable ivjExc) {
-		// handleException has an empty body. After a throw here the previously bound bean, or
-		// null, stays in place and nothing else happens.
+		// handleException only prints the stack trace. After a throw here the previously bound
+		// bean, or null, stays in place.
 		handleException(ivjExc);
 	}
 }
@@ -1721,6 +1721,8 @@ private javax.swing.JPanel getTitledBorderSteuervorauszahlungDeductionsNls() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.out);
 }
 /**
  * Registers the listeners and fills the fields from the bean.
@@ -1786,8 +1788,8 @@ public static void main(java.lang.String[] args) {
 		// This is a standalone launcher for running a panel in its own window. System.exit on
 		// window closing ends the JVM.
 		javax.swing.JFrame frame = new javax.swing.JFrame();
-		ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgRevenuEtFortunePanel aUgRevenuEtFortunePanel;
-		aUgRevenuEtFortunePanel = new ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgRevenuEtFortunePanel();
+		ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDeductionsPanel aUgRevenuEtFortunePanel;
+		aUgRevenuEtFortunePanel = new ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDeductionsPanel();
 		frame.setContentPane(aUgRevenuEtFortunePanel);
 		frame.setSize(aUgRevenuEtFortunePanel.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
