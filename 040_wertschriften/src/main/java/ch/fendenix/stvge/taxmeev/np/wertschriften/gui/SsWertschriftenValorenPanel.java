@@ -1252,9 +1252,8 @@ public class SsWertschriftenValorenPanel extends MainPanel
 		 */
 		if (this.getValorenBeanInstance().getCoteOuiNon().getValue() == 1) {
 			getTextFieldStringWertschriftenValorenValorenNummer().setTaxMeEnabled(true);
-			// This enabled state does not last. The call at the end of the method sets the search
-			// button again from the year comparison alone, so this line has no effect on the final
-			// state.
+			// This enabled state lasts only if the call at the end of the method also finds the
+			// Kursliste year equal to the tax year.
 			getJButtonSearch().setEnabled(true);
 		} else {
 			getTextFieldStringWertschriftenValorenValorenNummer().setTaxMeEnabled(false);
@@ -1308,11 +1307,11 @@ public class SsWertschriftenValorenPanel extends MainPanel
 		} catch (final Throwable t) {
 			t.printStackTrace();
 		}
-		// This is the last word on the search button: it is enabled exactly when the Kursliste tax
-		// year equals the Stammdaten tax year. The chain is evaluated outside the try, so an
-		// exception here reaches the caller.
+		// This is the last word on the search button: it stays enabled only when the security is
+		// listed and the Kursliste tax year equals the Stammdaten tax year. The chain is evaluated
+		// outside the try, so an exception here reaches the caller.
 		getJButtonSearch()
-				.setEnabled(((MainView) this.getMainPart().getIMainView()).getKursliste()
+				.setEnabled(getJButtonSearch().isEnabled() && ((MainView) this.getMainPart().getIMainView()).getKursliste()
 						.getDbSteuerjahr() == ((ModelAccessor) getIModelAccessor()).getStammdatenAccessor()
 						.getStammdaten().getSteuerJahr().getValue());
 	}
@@ -4336,7 +4335,7 @@ public class SsWertschriftenValorenPanel extends MainPanel
 	}
 
 	private void handleException(Throwable t) {
-		//do nothing
+		t.printStackTrace();
 	}
 
 	/**
