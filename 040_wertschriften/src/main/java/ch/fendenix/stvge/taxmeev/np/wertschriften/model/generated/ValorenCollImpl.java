@@ -1030,6 +1030,7 @@ public class ValorenCollImpl
       for (int i = 0; i < elem.getVector().size(); i++) {
         loadObj = (ValorenBean)elem.getVector().elementAt(i);
         loadObj.setParent(elem);
+        loadObj.addCalculationChangeListener(elem);
         loadObj.getValorenImpl().updateRemoteCalcObjects();
       }
       //update collection-items again after all the objects has been loaded
