@@ -3132,6 +3132,8 @@ public class SsWertschriftenKontoPanel extends MainPanel implements DeregisterEv
    *          java.lang.Throwable
    */
   private void handleException(final java.lang.Throwable exception) {
+    System.err.println("Exception occurred in " + this.getClass().getName());
+    exception.printStackTrace(System.err);
   }
 
   /**
