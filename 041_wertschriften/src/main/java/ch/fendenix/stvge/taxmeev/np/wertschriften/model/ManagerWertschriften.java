@@ -50,8 +50,9 @@ public class ManagerWertschriften {
 	 * new output side is built on the loaded bean; the caller connects it again.
 	 */
 	public void load(IModelReader reader) throws IOException {
+		WertschriftenBean loaded = WertschriftenBean.doLoad(reader, executor, in);
 		impl.deregisterSubsystemIn();
-		impl = WertschriftenBean.doLoad(reader, executor, in);
+		impl = loaded;
 		out = new OUTWertschriften(impl);
 	}
 }
