@@ -943,6 +943,7 @@ public class BankCollImpl extends ItemBase implements ICalculationChangeListener
         switch (aTag) {
             case TAG_BANK: {
                 BankBean _element = BankBean.doLoad(reader, executor, subsystemIN);
+                _element.addCalculationChangeListener(this);
                 vItems.addElement(_element);
                 break;
             }
