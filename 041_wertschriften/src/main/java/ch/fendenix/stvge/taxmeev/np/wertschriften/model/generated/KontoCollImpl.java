@@ -843,6 +843,7 @@ public class KontoCollImpl extends ItemBase implements ICalculationChangeListene
         switch (aTag) {
             case TAG_KONTO: {
                 KontoBean _element = KontoBean.doLoad(reader, executor, subsystemIN);
+                _element.addCalculationChangeListener(this);
                 vItems.addElement(_element);
                 break;
             }
