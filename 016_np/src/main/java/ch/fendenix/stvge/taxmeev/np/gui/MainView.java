@@ -2281,6 +2281,7 @@ public void openAutoSave() {
 				new LongValue(1));
 			getMainPart().validateNavigation();
 		}
+		getAutoSave().setIModel(getIModel());
 		addRecentFile(getIModel().getFileName());
 	}
 }
