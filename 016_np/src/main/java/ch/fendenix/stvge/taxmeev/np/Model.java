@@ -236,11 +236,12 @@ public class Model implements IModel, PropertyChangeListener
         // Set before reading, so fileName holds pName even when the file cannot be opened.
         fileName = pName;
         AsciiReader reader = new AsciiReader();
-        BufferedReader bReader = new BufferedReader(new InputStreamReader(
-            new GZIPInputStream(new FileInputStream(fileName))));
-        reader.setInputStream(bReader);
+        FileInputStream fIn = new FileInputStream(fileName);
         try
         {
+        BufferedReader bReader = new BufferedReader(new InputStreamReader(
+            new GZIPInputStream(fIn)));
+        reader.setInputStream(bReader);
         // The new Steuererklaerung starts on a reset queue; the queue object itself, and this
         // model's registration on it, stay the same.
         commandQueue.reset();
@@ -258,11 +259,12 @@ public class Model implements IModel, PropertyChangeListener
         // Rebuilt because the previous accessor was constructed on the Steuererklaerung that has
         // just been replaced.
         modelAccessor = new ModelAccessor(steuererklaerung, commandQueue);
+        // Closing the outer reader also closes the gzip and file streams beneath it.
+        bReader.close();
         }
         finally
         {
-        // Closing the outer reader also closes the gzip and file streams beneath it.
-        bReader.close();
+        fIn.close();
         }
     }
     
@@ -285,11 +287,12 @@ public class Model implements IModel, PropertyChangeListener
         // Needed only while the file is opened; cleared at the end.
         fileName = pName;
         AsciiReader reader = new AsciiReader();
-        BufferedReader bReader = new BufferedReader(new InputStreamReader(
-            new GZIPInputStream(new FileInputStream(fileName))));
-        reader.setInputStream(bReader);
+        FileInputStream fIn = new FileInputStream(fileName);
         try
         {
+        BufferedReader bReader = new BufferedReader(new InputStreamReader(
+            new GZIPInputStream(fIn)));
+        reader.setInputStream(bReader);
         commandQueue.reset();
         if (steuererklaerung != null)
         {
@@ -299,10 +302,11 @@ public class Model implements IModel, PropertyChangeListener
         steuererklaerung.loadImport(reader, defaultSystem);
         steuererklaerung.getManagerScreen().getImpl().addPropertyChangeListener(this);
         modelAccessor = new ModelAccessor(steuererklaerung, commandQueue);
+        bReader.close();
         }
         finally
         {
-        bReader.close();
+        fIn.close();
         // An import leaves no file name, so a later save needs one passed to save(String).
         fileName = null;
         }
