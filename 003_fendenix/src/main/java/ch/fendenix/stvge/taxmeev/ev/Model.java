@@ -127,9 +127,10 @@ abstract public class Model implements IModel, PropertyChangeListener {
         
         this.fileName = fileName;
         AsciiReader asciiReader = new AsciiReader();
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(this.fileName))));
-        asciiReader.setInputStream(bufferedReader);
+        FileInputStream fileInputStream = new FileInputStream(this.fileName);
         try {
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileInputStream)));
+        asciiReader.setInputStream(bufferedReader);
         if (DateiManager.singleton().getDateiTyp() == ModelConfig.singleton().getValue("STEUERERKLAERUNG_APPLICATION").intValue()) { 
 
             // The undo history of the previous document is dropped before the new content is
@@ -152,7 +153,7 @@ abstract public class Model implements IModel, PropertyChangeListener {
              bufferedReader.close();
         }
         } finally {
-            bufferedReader.close();
+            fileInputStream.close();
         }
     }
     
@@ -162,9 +163,10 @@ abstract public class Model implements IModel, PropertyChangeListener {
      */
     public void loadCustomImport(String fileName) throws IOException {
         AsciiReader asciiReader = new AsciiReader();
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(fileName))));
-        asciiReader.setInputStream(bufferedReader);
+        FileInputStream fileInputStream = new FileInputStream(fileName);
         try {
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileInputStream)));
+        asciiReader.setInputStream(bufferedReader);
         
         commandQueue.reset();
         if (steuererklaerung != null)
@@ -172,8 +174,9 @@ abstract public class Model implements IModel, PropertyChangeListener {
         getISteuererklaerung().loadImport(asciiReader);
         getISteuererklaerung().getManagerScreen().getImpl().addPropertyChangeListener(this);
         getIModelAccessor();
+        bufferedReader.close();
         } finally {
-            bufferedReader.close();
+            fileInputStream.close();
         }
     }
     
@@ -185,9 +188,10 @@ abstract public class Model implements IModel, PropertyChangeListener {
         
         this.fileName = fileName;
         AsciiReader asciiReader = new AsciiReader();
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new FileInputStream(this.fileName))));
-        asciiReader.setInputStream(bufferedReader);
+        FileInputStream fileInputStream = new FileInputStream(this.fileName);
         try {
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fileInputStream)));
+        asciiReader.setInputStream(bufferedReader);
         commandQueue.reset();
         
         if (steuererklaerung != null)
@@ -195,8 +199,9 @@ abstract public class Model implements IModel, PropertyChangeListener {
         getISteuererklaerung().loadImport(asciiReader);
         getISteuererklaerung().getManagerScreen().getImpl().addPropertyChangeListener(this);
         getIModelAccessor();
+        bufferedReader.close();
         } finally {
-            bufferedReader.close();
+            fileInputStream.close();
             this.fileName = null;
         }
     }
