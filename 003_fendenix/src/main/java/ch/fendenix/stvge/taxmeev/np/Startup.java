@@ -68,7 +68,8 @@ import javax.swing.JFrame;
 public class Startup {
 
     /**
-     * Shown for the whole startup and disposed only after the main view is visible.
+     * Shown for the whole startup and disposed after the main view is visible, or when startup
+     * fails.
      */
     private static SplashWindow splashWindow = null;
     private static final boolean DEBUG = true;
@@ -174,6 +175,7 @@ public class Startup {
         splashWindow = new SplashWindow(new Font("Dialog", java.awt.Font.PLAIN, fsize),
                 new java.awt.Color(255, 255, 255), new java.awt.Color(50, 56, 189));
         splashWindow.show();
+        try {
 
         Startup.splash("Initialize AppConfig ..... ");
         // Must come first: every later step reads its paths and file names from AppConfig.
@@ -439,6 +441,10 @@ public class Startup {
         // attached.
         dbManager.addViewer(new KurslistePanel(mainView));
         mainView.setKursliste(dbManager);
+        } catch (Exception e) {
+            splashWindow.dispose();
+            throw e;
+        }
     }
 
     /**
