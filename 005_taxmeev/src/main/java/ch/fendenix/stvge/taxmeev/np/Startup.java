@@ -64,6 +64,7 @@ public class Startup {
 		// The window only shows the splash colors; splash() below writes to the console, not into
 		// the window.
 		splashWindow.show();
+		try {
 
 		
 		splash("Initialize AppConfig ..... ");
@@ -211,6 +212,10 @@ public class Startup {
 		TaxAutoSave.singleton().setMainView(mainView);
 		//Startet den Kurzhilfethread
 		new KurzhilfeView(mainView).startKurzhilfeThread();
+		} catch (RuntimeException e) {
+			splashWindow.dispose();
+			throw e;
+		}
 	}
 
 	/**
