@@ -34,8 +34,9 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 		int totalCharCounter = zpvText.length();
 
 		// Gruppierung anhand der ersten drei Ziffern bestimmen
+		String zpvDigits = zpvText.replaceAll("[^0-9]", "");
 		boolean isPart1RCantonCode =
-			(Integer.parseInt(zpvText.substring(0, 3)) < 100)
+			(zpvDigits.length() >= 3 && Integer.parseInt(zpvDigits.substring(0, 3)) < 100)
 			? true
 			: false;
 		
@@ -91,6 +92,8 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 						--caretPosition;
 					}
 				}
+				else if (i < zpvNummerTextField.getCaretPosition())
+					--caretPosition;
 			}
 		}
 		else
@@ -138,6 +141,8 @@ public class TextFieldEntrySupportZpvNummer extends TextFieldEntrySupportBase
 						--caretPosition;
 					}
 				}
+				else if (i < zpvNummerTextField.getCaretPosition())
+					--caretPosition;
 			}
 		}
 				
