@@ -36,8 +36,8 @@ public class ImpotIfdMarieModel
       String key = null;
       int idx = 0;
       String line = null;
-      // Lines skipped as comments still count toward this size, so trailing slots in stufen can be
-      // null. The loops stop at length-1.
+      // Lines skipped as comments still count toward this size, so the array is trimmed afterwards
+      // to leave at most one null slot after the last data line. The loops stop at length-1.
       Vector v = JarfileReader.singleton().getAsciiFileAsVector(filename);
       stufen = new LongValue[v.size()];
       Enumeration je = null;
@@ -60,6 +60,12 @@ public class ImpotIfdMarieModel
           stufen[idx++] = new LongValue(key);
 
         }
+      }
+      if (stufen.length > idx + 1)
+      {
+        LongValue[] trimmed = new LongValue[idx + 1];
+        System.arraycopy(stufen, 0, trimmed, 0, idx + 1);
+        stufen = trimmed;
       }
     } catch (Exception ex)
     {
