@@ -182,9 +182,8 @@ public class SteuervorauszahlungBerechnung extends JFrame
 		long montantCalcule = 0;
 		if (this.getBaremeType() == BAREME_MARIE){
 			montantCalcule = BaremeModel.singleton().getImpotMarieAsLong(montant);
-			// A base tax of 0 skips the band interpolation entirely, so amounts in a zero-tax band
-			// stay 0.
-			if (montantCalcule > 0){
+			// An amount below the first band (a negative income) has no band and stays 0.
+			if (BaremeModel.singleton().getStufe(montant) != null){
 				long captureTauxTranche = 0;
 				// The band start comes back as text; a non-numeric value makes Long.parseLong
 				// throw NumberFormatException.
@@ -202,7 +201,7 @@ public class SteuervorauszahlungBerechnung extends JFrame
 		}
 		else{
 			montantCalcule = BaremeModel.singleton().getImpotSeulAsLong(montant);
-			if (montantCalcule > 0){
+			if (BaremeModel.singleton().getStufe(montant) != null){
 				long captureTauxTranche = 0;
 				long stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));
 				long stufeSuperior = Long.parseLong(BaremeModel.singleton().getStufeSuperior(montant));
