@@ -68,4 +68,13 @@ public class TextFieldFilterTest {
 		// Moving the caret changes nothing.
 		assertEquals("1234567|7", support(new TextFieldEntrySupportLong(), "1234567", KeyEvent.VK_LEFT));
 	}
+
+	@Test
+	public void zpvEntrySupportTakesTheFirstDigitsAndDropsADash() {
+		ch.fendenix.stvge.taxmeev.np.gui.bean.entrysupport.TextFieldEntrySupportZpvNummer zpv =
+			new ch.fendenix.stvge.taxmeev.np.gui.bean.entrysupport.TextFieldEntrySupportZpvNummer();
+		assertEquals("1|1", support(zpv, "1", KeyEvent.VK_1));
+		assertEquals("123.4|5", support(zpv, "1234", KeyEvent.VK_4));
+		assertEquals("123|3", support(zpv, "123-", KeyEvent.VK_MINUS));
+	}
 }
