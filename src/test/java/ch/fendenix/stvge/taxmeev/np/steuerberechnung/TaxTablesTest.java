@@ -20,6 +20,7 @@ import ch.fendenix.stvge.taxmeev.np.calc.function.CFSozialabzugVermoegen;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.MannBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
@@ -207,6 +208,24 @@ public class TaxTablesTest {
 		assertEquals(1291268, calc.getTotalImpotIcc());
 		// federal married table on 109000 (costs 2400 + 2000, second earner 7600)
 		assertEquals(276000, calc.getImpotIfd());
+	}
+
+	@Test
+	public void lossesOfTwoCommunesAreBothSetAgainstTheIncome() {
+		ModelAccessor accessor = returnInCarouge(false, 100000, 0, 1000);
+		// self-employed losses of 10000 in Aire-la-Ville and 5000 in Anieres
+		SelbstaendigMCollBean selbst = accessor.getEinkommenselbstaendigAccessor().getEinkommenselbstaendig().getSelbstaendigMCollBean();
+		long[][] losses = { { 6601, -10000 }, { 6602, -5000 } };
+		for (int i = 0; i < losses.length; i++) {
+			selbst.create();
+			selbst.getCurrent().setGemeinde(l(losses[i][0]));
+			selbst.getCurrent().getSelbstaendigEinkommenMBean().setNettoErtrag(l(losses[i][1]));
+			selbst.createCreateEditOk();
+		}
+		Steuerberechnung calc = Steuerberechnung.singleton();
+		calc.startBerechnung(accessor);
+		// 99300 less both losses, all of it in Carouge
+		assertEquals(84300, calc.getTotalBesteuerbarEinkommen());
 	}
 
 	@Test
