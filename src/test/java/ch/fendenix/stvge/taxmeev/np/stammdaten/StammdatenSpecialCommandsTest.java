@@ -9,6 +9,7 @@ import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.ManagerStammdaten;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.MannBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
+import ch.fendenix.stvge.taxmeev.np.stammdaten.model.specialcommands.Zivilstand;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +67,40 @@ public class StammdatenSpecialCommandsTest {
 		assertEquals(0, stammdaten.getFrauBean().getKonfession().getValue());
 		queue.undo();
 		assertEquals(2, stammdaten.getFrauBean().getKonfession().getValue());
+	}
+
+	@Test
+	public void redoOfRefusingVoluntaryContributionClearsConfessionAgain() {
+		long non = ModelConfig.singleton().getValue("CONTRIBUTION_NON").longValue();
+		stammdaten.getMannBean().setKonfession(new LongValue(2));
+		stammdaten.getFrauBean().setKonfession(new LongValue(2));
+		stammdaten.getMannBean().setContributionVolontaire(new LongValue(non));
+		stammdaten.getFrauBean().setContributionVolontaire(new LongValue(non));
+		queue.undo();
+		queue.undo();
+		queue.redo();
+		queue.redo();
+		assertEquals(0, stammdaten.getMannBean().getKonfession().getValue());
+		assertEquals(0, stammdaten.getFrauBean().getKonfession().getValue());
+		queue.undo();
+		queue.undo();
+		assertEquals(2, stammdaten.getMannBean().getKonfession().getValue());
+		assertEquals(2, stammdaten.getFrauBean().getKonfession().getValue());
+	}
+
+	@Test
+	public void answeringNoChildrenClearsChildrenFlagAndUndoRestoresIt() {
+		stammdaten.setScreenKinder(new LongValue(1));
+		stammdaten.setKinderJaOderNein(new LongValue(Zivilstand.KINDER_NEIN));
+		stammdaten.setScreenKinder(new LongValue(2));
+		queue.undo();
+		assertEquals(1, stammdaten.getScreenKinder().getValue());
+		assertEquals(Zivilstand.KINDER_NEIN, stammdaten.getKinderJaOderNein().getValue());
+		stammdaten.setKinderJaOderNein(new LongValue(Zivilstand.KINDER_JA));
+		stammdaten.setScreenKinder(new LongValue(2));
+		assertEquals(Zivilstand.KINDER_NEIN, stammdaten.getKinderJaOderNein().getValue());
+		queue.undo();
+		assertEquals(Zivilstand.KINDER_JA, stammdaten.getKinderJaOderNein().getValue());
 	}
 
 	@Test
