@@ -80,6 +80,47 @@ public class StammdatenInReturnTest {
 	}
 
 	@Test
+	public void importedChildrenKeepTheirOwnZpvNumber() throws Exception {
+		Steuererklaerung previous = new Steuererklaerung(new CommandQueue());
+		previous.getManagerStammdaten().getImpl().setSteuerJahr(new LongValue(ModelConfig.singleton().getSteuerJahr().getValue() - 1));
+		KinderCollBean kinder = previous.getManagerStammdaten().getImpl().getKinderCollBean();
+		kinder.create();
+		kinder.getCurrent().setName(new StringValue("Anna"));
+		kinder.getCurrent().setZpv(new StringValue("756.1234.5678.97"));
+		kinder.createEditOk();
+		// the second child's number was typed in a form the field refuses
+		kinder.create();
+		kinder.getCurrent().setName(new StringValue("Paul"));
+		kinder.getCurrent().setZpv(new StringValue("756.12", false));
+		kinder.createEditOk();
+
+		StringWriter file = new StringWriter();
+		AsciiWriter writer = new AsciiWriter();
+		writer.setOutputStream(new PrintWriter(file));
+		previous.save(writer);
+
+		Vector choice = ImportView.getChoosingSubSystem();
+		choice.removeAllElements();
+		choice.addElement(Boolean.FALSE);
+		choice.addElement(Boolean.TRUE);
+		choice.addElement(Boolean.FALSE);
+		choice.addElement(Boolean.FALSE);
+		choice.addElement(Boolean.FALSE);
+		Steuererklaerung current = new Steuererklaerung(new CommandQueue());
+		AsciiReader reader = new AsciiReader();
+		BufferedReader in = new BufferedReader(new StringReader(file.toString()));
+		in.readLine();
+		reader.setInputStream(in);
+		current.loadImport(reader);
+
+		KinderCollBean now = current.getManagerStammdaten().getImpl().getKinderCollBean();
+		assertEquals(2, now.getRowCount());
+		assertEquals("756.1234.5678.97", now.elementAt(0).getZpv().getValue());
+		assertEquals("Paul", now.elementAt(1).getName().getValue());
+		assertEquals("", now.elementAt(1).getZpv().getValue());
+	}
+
+	@Test
 	public void personalDataReachTheOtherAreas() {
 		Steuererklaerung steuererklaerung = new Steuererklaerung(new CommandQueue());
 		StammdatenBean stammdaten = steuererklaerung.getManagerStammdaten().getImpl();
