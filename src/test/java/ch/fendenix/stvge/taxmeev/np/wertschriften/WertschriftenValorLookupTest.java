@@ -8,6 +8,7 @@ import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
 import ch.fendenix.stv.taxmeev.util.CommandQueue;
 import ch.fendenix.stv.taxmeev.util.LongValue;
+import ch.fendenix.stv.taxmeev.valorendb.model.EintragModel;
 import ch.fendenix.stv.taxmeev.valorendb.model.ValorModel;
 import ch.fendenix.stvge.taxmeev.np.Steuererklaerung;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -44,12 +45,15 @@ public class WertschriftenValorLookupTest {
 
 	/** Takes the valor into a new entry with the nominal as the screen keeps it (three decimals). */
 	private ValorenBean takeOver(String valorNr, long nominal) throws Exception {
+		return takeOver(db.findByValor(valorNr, year), nominal);
+	}
+
+	private ValorenBean takeOver(ValorModel valor, long nominal) throws Exception {
 		CommandQueue queue = new CommandQueue();
 		ModelAccessor accessor = new ModelAccessor(new Steuererklaerung(queue), queue);
 		// The screen offers the search only for a price list of the return's tax year, and looks
 		// the valor up in that year.
 		assertEquals(accessor.getSteuerJahr().getValue(), year);
-		ValorModel valor = db.findByValor(valorNr, year);
 
 		WertschriftenBean ws = accessor.getWertschriftenAccessor().getWertschriften();
 		ws.getValorenCollBean().create();
@@ -69,6 +73,19 @@ public class WertschriftenValorLookupTest {
 		assertTrue(entry.getBezeichnung().getValue().startsWith("Alpen Industrie AG, Z"));
 		assertEquals(245500, entry.getVermStpflicht().getValue());
 		assertEquals(6500, entry.getErtrMitVstStpflicht().getValue());
+	}
+
+	@Test
+	public void shareWithoutDistributionGetsTaxValueAndNoYield() throws Exception {
+		// 10 shares of 1234567 in a year it paid no distribution
+		ValorModel valor = db.findByValor("1234567", year);
+		((EintragModel) valor.getEintraege().get(0)).getAusschuettungen().clear();
+		ValorenBean entry = takeOver(valor, 10000L);
+
+		assertEquals("1234567", entry.getValorNr().getValue());
+		assertEquals(245500, entry.getVermStpflicht().getValue());
+		assertEquals(0, entry.getErtrMitVstStpflicht().getValue());
+		assertEquals(0, entry.getErtrOhneVstStpflicht().getValue());
 	}
 
 	@Test
