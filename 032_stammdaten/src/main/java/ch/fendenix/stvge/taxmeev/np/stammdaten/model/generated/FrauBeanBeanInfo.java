@@ -43,8 +43,8 @@ public class FrauBeanBeanInfo extends SimpleBeanInfo {
 
         java.lang.Class superClass = null;
         try {
-            // Any throwable here, including a missing bean descriptor, ends the method with null.
-            java.lang.Class beanClass = getBeanDescriptor().getBeanClass();
+            // Any throwable here ends the method with null.
+            java.lang.Class beanClass = getBeanClass();
             superClass = beanClass.getSuperclass();
         } catch (java.lang.Throwable th) {
             return null;
