@@ -1,6 +1,5 @@
 package ch.fendenix.stvge.taxmeev.np.abzuege.model.generated;
 
-import java.beans.BeanDescriptor;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 
@@ -28,16 +27,12 @@ public class LebensversicherungCollBeanBeanInfo extends java.beans.SimpleBeanInf
 	}
 	
 	/**
-	 * Exposes the superclass BeanInfo to introspection. Returns null when there is no bean
-	 * descriptor or introspection fails.
+	 * Exposes the superclass BeanInfo to introspection. Returns null when introspection fails.
 	 */
 	public java.beans.BeanInfo[] getAdditionalBeanInfo() {
 		Class superClass;
 		try {
-			BeanDescriptor bean = getBeanDescriptor();
-			if (bean == null)
-				return null;
-			Class theClass = bean.getBeanClass();
+			Class theClass = getBeanClass();
 			superClass = theClass.getSuperclass();
 		} catch (Throwable t) {
 			return null;
