@@ -607,7 +607,7 @@ public class UgFrauPanel extends ch.fendenix.stv.taxmeev.gui.bean.MainPanel impl
         
         // The value is read from the model instance through the accessor, not from the bean bound
         // to this panel. Called via connEtoC1 or connEtoC2, any exception here goes to
-        // handleException and is discarded, and the combo box keeps its previous enabled state.
+        // handleException and is reported, and the combo box keeps its previous enabled state.
         // Called directly from outside, an exception reaches the caller.
         final long contribution = getFrauBeanInstance().getContributionVolontaire().getValue();
         
@@ -627,7 +627,7 @@ public class UgFrauPanel extends ch.fendenix.stv.taxmeev.gui.bean.MainPanel impl
 	 */
 	private ch.fendenix.stv.taxmeev.gui.bean.ButtonGroupLong getButtonGroupLongInternatFunkt() {
 		// The component is created on first use; every component getter here follows this pattern.
-		// If construction throws, handleException discards the error. The getter then returns null
+		// If construction throws, handleException reports the error. The getter then returns null
 		// or a partly configured object, and a later call retries only if the field is still null.
 		if (ivjButtonGroupLongInternatFunkt == null) {
 			try {
@@ -1571,10 +1571,12 @@ public class UgFrauPanel extends ch.fendenix.stv.taxmeev.gui.bean.MainPanel impl
 	}
 	
 	/**
-	 * Verwirft Exceptions stillschweigend.
+	 * Meldet Exceptions auf dem Fehlerstrom.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(final java.lang.Throwable exception) {
+		System.err.println("Exception occurred in UgFrauPanel");
+		exception.printStackTrace(System.err);
 	}
 	
 	/**
@@ -1612,7 +1614,7 @@ public class UgFrauPanel extends ch.fendenix.stv.taxmeev.gui.bean.MainPanel impl
 	 * Initialisiert die Klasse.
 	 */
 	private void initialize() {
-		// Only the no-argument constructor runs this. Any exception during setup is discarded,
+		// Only the no-argument constructor runs this. Any exception during setup is reported,
 		// which can leave a partly built panel without listeners.
 		try {
 			setName("UgFrauPanel");
