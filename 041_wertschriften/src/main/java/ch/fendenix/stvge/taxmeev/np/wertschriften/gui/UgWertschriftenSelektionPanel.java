@@ -116,7 +116,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
 
     /**
      * connEtoC1 to connEtoC4 differ only in the bean property that triggers them. The event
-     * argument is unused, and a failing refresh is swallowed.
+     * argument is unused, and a failing refresh is reported.
      */
     private void connEtoC1(PropertyChangeEvent arg1) {
         try {
@@ -231,7 +231,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
 
         try {
             // The question gets the attached bean's value from before the change, not the
-            // checkbox's new value. With no bean attached this throws, the catch swallows it and
+            // checkbox's new value. With no bean attached this throws, the catch reports it and
             // nothing is written. On acceptance the new value goes to the bean the accessor
             // returns now. On refusal the checkbox is always set to 1, whatever the previous model
             // value was.
@@ -1102,11 +1102,12 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
 
     /**
      * Every connector and getter sends its failures here, so errors never reach the caller or the
-     * event dispatcher. A failed set-up leaves a partly configured or null component without any
-     * report.
+     * event dispatcher. A failed set-up leaves a partly configured or null component; the error is
+     * reported on the error stream.
      */
     private void handleException(Throwable exception) {
-        // exceptions are ignored
+        System.err.println("Exception occurred in " + getClass().getName());
+        exception.printStackTrace(System.err);
     }
 
     /**
