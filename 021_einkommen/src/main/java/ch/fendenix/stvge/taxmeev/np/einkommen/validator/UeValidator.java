@@ -142,7 +142,7 @@ public class UeValidator extends ValidatorBase {
 
                 } else {
                     // When the death-date condition fails, the identity fields, kind and a nonzero
-                    // amount sum are required. The date itself is not checked on this path.
+                    // amount sum are required, and the date is checked as in the other branches.
                     if (isEmpty(einkommenUndVermoegen.getUeErblasserName())) {
                         ret.addError("ERR020120001", "TextFieldStringUeName");
                     }
@@ -151,6 +151,9 @@ public class UeValidator extends ValidatorBase {
                     }
                     if (isEmpty(einkommenUndVermoegen.getUeErblasserWohnort())) {
                         ret.addError("ERR020120003", "TextFieldStringUeWohnsitz");
+                    }
+                    if (isEmpty(einkommenUndVermoegen.getUeErblasserTodesdatum()) || !isValidInferiorThanSteuerjahr(einkommenUndVermoegen.getUeErblasserTodesdatum(), today)) {
+                        ret.addError("ERR020120005", "TextFieldLongUeDatum");
                     }
                     if (isEmpty(einkommenUndVermoegen.getUeArt())) {
                         ret.addError("ERR020120004", "ComboBoxLongUeArt");
