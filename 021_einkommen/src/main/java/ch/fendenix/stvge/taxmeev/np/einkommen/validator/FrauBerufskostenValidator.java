@@ -28,22 +28,22 @@ public class FrauBerufskostenValidator extends ValidatorBase {
             // IFD needs a choice. Only when that choice equals the configured BERUFKOSTEN_REEL
             // value must the real IFD total be entered; any other choice needs nothing more.
             if (isEmpty(einkommen.getScreenIFDF())) {
-                ret.addError("ERR020150001", "JRadioButtonEinkommenMannBerufskostenIFDJaNls");
+                ret.addError("ERR020150001", "JRadioButtonEinkommenFrauBerufskostenIFDJaNls");
             } else {
                 if (einkommen.getScreenIFDF().getValue() == ModelConfig.singleton().getValue("BERUFKOSTEN_REEL").longValue()) {
                     if (isEmpty(unselbstaendigAusgabenF.getTotalReelIFD())) {
-                        ret.addError("ERR020150002", "TextFieldLongBerufskostenMannIfdReel");
+                        ret.addError("ERR020150002", "TextFieldLongBerufskostenFrauIfdReel");
                     }
                 }
             }
             // ICC is checked on its own, after IFD, so errors for both can come back from one
             // pass.
             if (isEmpty(einkommen.getScreenICCF())) {
-                ret.addError("ERR020150003", "JRadioButtonEinkommenMannBerufskostenICCJaNls");
+                ret.addError("ERR020150003", "JRadioButtonEinkommenFrauBerufskostenICCJaNls");
             } else {
                 if (einkommen.getScreenICCF().getValue() == ModelConfig.singleton().getValue("BERUFKOSTEN_REEL").longValue()) {
                     if (isEmpty(unselbstaendigAusgabenF.getTotalReelICC())) {
-                        ret.addError("ERR020150004", "TextFieldLongBerufskostenMannIccReel");
+                        ret.addError("ERR020150004", "TextFieldLongBerufskostenFrauIccReel");
                     }
                 }
             }
