@@ -1695,11 +1695,13 @@ public class UgBerufskostenFPanel
     }
 
     /**
-     * Called whenever the part throws an exception; the exception is ignored.
+     * Called whenever the part throws an exception; the exception is printed to standard error.
      *
      * @param exception java.lang.Throwable
      */
     private void handleException(Throwable exception) {
+        System.err.println("--------- UNCAUGHT EXCEPTION in UgBerufskostenFPanel ---------");
+        exception.printStackTrace(System.err);
     }
 
     /**
