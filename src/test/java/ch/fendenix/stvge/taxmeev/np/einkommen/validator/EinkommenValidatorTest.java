@@ -69,6 +69,33 @@ public class EinkommenValidatorTest {
 	}
 
 	@Test
+	public void negativeGrossIncomeIsRefused() {
+		einkommen.setScreenUnselbststaendigTaetigkeitM(new LongValue(1));
+		accessor.getEinkommenAccessor().getUnselbstaendigMColl().create();
+		accessor.getEinkommenAccessor().getUnselbstaendigMColl().getCurrent().setEinkommen(new LongValue(-5000));
+		assertTrue(new UnselbstaendigMValidator().validate(accessor).getErrorMessageIds().contains("ERR020030006"));
+		einkommen.setScreenUnselbststaendigTaetigkeitF(new LongValue(1));
+		accessor.getEinkommenAccessor().getUnselbstaendigFColl().create();
+		accessor.getEinkommenAccessor().getUnselbstaendigFColl().getCurrent().setEinkommen(new LongValue(-5000));
+		assertTrue(new UnselbstaendigFValidator().validate(accessor).getErrorMessageIds().contains("ERR020040006"));
+	}
+
+	@Test
+	public void wifesMissingCostChoiceFocusesHerField() {
+		einkommen.setScreenUnselbststaendigTaetigkeitF(new LongValue(1));
+		ErrorMessageObject errors = new FrauBerufskostenValidator().validate(accessor);
+		assertTrue(errors.getErrorMessageIds().contains("ERR020150001"));
+		assertEquals("JRadioButtonEinkommenFrauBerufskostenIFDJaNls", errors.getFirstComponentNameRequestingFocus());
+	}
+
+	@Test
+	public void deathDateAfterTheTaxYearIsRefused() {
+		accessor.getEinkommenAccessor().getEinkommenUndVermoegen().setUeErblasserTodesdatum(
+				new LongValue((ModelConfig.singleton().getValue("STEUERJAHR").longValue() + 1) * 10000 + 315));
+		assertTrue(new UeValidator().validate(accessor).getErrorMessageIds().contains("ERR020120005"));
+	}
+
+	@Test
 	public void socialBenefitsNeedTheirKind() {
 		einkommen.setScreenSozialversM(new LongValue(1));
 		SozialbeitraegeBean sozial = accessor.getEinkommenAccessor().getSozialbeitraege();
