@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.einkommen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.SsUnselbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgBerufskostenFPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgUnselbststaendigAusgabenFPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgWeitereEinkUndVermCollPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
@@ -228,6 +230,19 @@ public class EinkommenScreensTest {
 		assertEquals(1000, accessor(opened).getEinkommenAccessor().getUnselbstaendigAusgabenF().getChomageIFD().getValue());
 		assertEquals(1200, accessor(opened).getEinkommenAccessor().getUnselbstaendigAusgabenF().getChomageICC().getValue());
 		file.delete();
+	}
+
+	@Test
+	public void wifesThirdPillarAmountAnswersThePillarQuestion() throws Exception {
+		Model model = new Model();
+		UgBerufskostenFPanel berufskosten = new UgBerufskostenFPanel();
+		berufskosten.setScreenId("NE000166");
+		berufskosten.setIModel(model);
+		type(berufskosten, "TextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame", "3000");
+		AbstractButton ja = (AbstractButton) find(berufskosten, "JRadioButtonBerufskostenZweiteOderDritteSaeuleJaNls");
+		assertTrue(ja.isSelected());
+		assertFalse(ja.isEnabled());
+		berufskosten.setIModel(null);
 	}
 
 	@Test
