@@ -64,4 +64,34 @@ public class EinkommenImportTest {
 		assertEquals("Dupont", imported.getUnterhaltsbeitraegeCollBean().elementAt(0).getAlimenteZahlendePersonName().getValue());
 		assertEquals(0, imported.getUnterhaltsbeitraegeCollBean().elementAt(0).getAlimenteBetrag().getValue());
 	}
+
+	@Test
+	public void lifeAnnuityKeepsWhoseItIsButNotTheAmount() throws Exception {
+		long frau = ModelConfig.singleton().getValue("LEIBRENTE_CIVILITE_FRAU").longValue();
+		Steuererklaerung lastYear = new Steuererklaerung(new CommandQueue());
+		EinkommenBean old = lastYear.getManagerEinkommen().getImpl();
+		old.getEinkommenLeibrentenCollBean().create();
+		old.getEinkommenLeibrentenCollBean().getCurrent().setCivilite(new LongValue(frau));
+		old.getEinkommenLeibrentenCollBean().getCurrent().setLeibrentenZahlendePersonName(new StringValue("Caisse"));
+		old.getEinkommenLeibrentenCollBean().getCurrent().setLeibrentenEink(new LongValue(12000));
+		old.getEinkommenLeibrentenCollBean().createCreateEditOk();
+
+		StringWriter out = new StringWriter();
+		PrintWriter printWriter = new PrintWriter(out);
+		AsciiWriter writer = new AsciiWriter();
+		writer.setOutputStream(printWriter);
+		lastYear.getManagerEinkommen().save(writer);
+		printWriter.flush();
+
+		Steuererklaerung thisYear = new Steuererklaerung(new CommandQueue());
+		AsciiReader reader = new AsciiReader();
+		reader.setInputStream(new BufferedReader(new StringReader(out.toString())));
+		EinkommenImportBean.doLoad(reader, thisYear);
+
+		EinkommenBean imported = thisYear.getManagerEinkommen().getImpl();
+		assertEquals(1, imported.getEinkommenLeibrentenCollBean().getRowCount());
+		assertEquals("Caisse", imported.getEinkommenLeibrentenCollBean().elementAt(0).getLeibrentenZahlendePersonName().getValue());
+		assertEquals(frau, imported.getEinkommenLeibrentenCollBean().elementAt(0).getCivilite().getValue());
+		assertEquals(0, imported.getEinkommenLeibrentenCollBean().elementAt(0).getLeibrentenEink().getValue());
+	}
 }
