@@ -916,7 +916,7 @@ public class UgFrauBerufskostenPanel
                 ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls = new JLabel();
                 ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls.setName("JLabelEinkommenFrauBerufskostenICCBetraegeNls");
                 ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls.setPreferredSize(new java.awt.Dimension(0, 20));
-                ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls.setText("Montants des frais professionnels IFD");
+                ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls.setText("Montants des frais professionnels ICC");
                 ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJLabelEinkommenFrauBerufskostenICCBetraegeNls.setMinimumSize(new java.awt.Dimension(0, 0));
             } catch (java.lang.Throwable ivjExc) {
