@@ -160,7 +160,7 @@ public void concatStrings() {
 
 }
 /**
- * Wrapper around test(), with failures dropped in the same way.
+ * Wrapper around test(), with failures reported in the same way.
  */
 private void connEtoC1() {
 	try {
@@ -170,7 +170,7 @@ private void connEtoC1() {
 	}
 }
 /**
- * connEtoC2 to connEtoC5 wrap concatStrings so that a failure there is caught and dropped rather
+ * connEtoC2 to connEtoC5 wrap concatStrings so that a failure there is caught and reported rather
  * than passed back to the field that fired the event. The event argument is not read.
  */
 private void connEtoC2(java.beans.PropertyChangeEvent arg1) {
@@ -1221,11 +1221,12 @@ public UnselbstaendigMBean getUnselbstaendigMBeanInstance() {
 
 }
 /**
- * Returns without acting. Every Throwable caught by the wrapper methods and lazy getters is
- * dropped, and the step that threw is simply skipped.
+ * Every Throwable caught by the wrapper methods and lazy getters is reported on standard error,
+ * and the step that threw is simply skipped.
  */
 private void handleException(Throwable exception) {
-	return;
+	System.err.println("Exception occurred in SsUnselbstaendigMPanel");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
