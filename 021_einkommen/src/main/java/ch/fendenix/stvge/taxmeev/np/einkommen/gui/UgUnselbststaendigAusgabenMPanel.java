@@ -199,7 +199,7 @@ public void actionPerformed(ch.fendenix.stv.taxmeev.gui.event.RegisterEvent arg1
  * connEtoC1:  (UgUnselbststaendigAusgabenMPanel.RegisterEventListener.actionPerformed(ch.fendenix.stv.taxmeev.gui.event.RegisterEvent) --> UgUnselbststaendigAusgabenMPanel.enableDisableComponents()V)
  */
 private void connEtoC1() {
-	// Any throwable from enableDisableComponents goes to handleException, whose body is empty. The
+	// Any throwable from enableDisableComponents goes to handleException, which reports it. The
 	// buttons and the label stay in whatever state the method had reached.
 	try {
 		this.enableDisableComponents();
@@ -2824,6 +2824,8 @@ public UnselbstaendigAusgabenMBean getUnselbstaendigAusgabenMBeanInstance() {
  * @param exception Throwable
  */
 private void handleException(Throwable exception) {
+	System.err.println("--------- UNCAUGHT EXCEPTION ---------");
+	exception.printStackTrace(System.err);
 }
 /**
  * Initializes connections
