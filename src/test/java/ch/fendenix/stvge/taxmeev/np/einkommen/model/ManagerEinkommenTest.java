@@ -179,4 +179,32 @@ public class ManagerEinkommenTest {
 		assertEquals(12000, manager.getImpl().getLeibrentenEinkFrau().getValue());
 		assertEquals(2008, coll.elementAt(0).getPeriodeTaxation().getValue());
 	}
+
+	@Test
+	public void firstChoiceOfCostsKeepsTheActualAmountsOnUndoAndRedo() {
+		long reel = ModelConfig.singleton().getValue("BERUFKOSTEN_REEL").longValue();
+		EinkommenBean bean = manager.getImpl();
+		bean.getUnselbstaendigAusgabenMBean().setBeruflAbzuegeIFD(new LongValue(5000));
+		bean.getUnselbstaendigAusgabenMBean().setBeruflAbzuegeICC(new LongValue(3000));
+		bean.getUnselbstaendigAusgabenFBean().setBeruflAbzuegeIFD(new LongValue(4000));
+		bean.getUnselbstaendigAusgabenFBean().setBeruflAbzuegeICC(new LongValue(2000));
+		bean.setScreenIFDM(new LongValue(reel));
+		bean.setScreenICCM(new LongValue(reel));
+		bean.setScreenIFDF(new LongValue(reel));
+		bean.setScreenICCF(new LongValue(reel));
+		for (int i = 0; i < 4; i++)
+			queue.undo();
+		assertEquals(0, bean.getScreenIFDM().getValue());
+		assertEquals(5000, bean.getUnselbstaendigAusgabenMBean().getBeruflAbzuegeIFD().getValue());
+		assertEquals(3000, bean.getUnselbstaendigAusgabenMBean().getBeruflAbzuegeICC().getValue());
+		assertEquals(4000, bean.getUnselbstaendigAusgabenFBean().getBeruflAbzuegeIFD().getValue());
+		assertEquals(2000, bean.getUnselbstaendigAusgabenFBean().getBeruflAbzuegeICC().getValue());
+		for (int i = 0; i < 4; i++)
+			queue.redo();
+		assertEquals(reel, bean.getScreenICCF().getValue());
+		assertEquals(5000, bean.getUnselbstaendigAusgabenMBean().getBeruflAbzuegeIFD().getValue());
+		assertEquals(3000, bean.getUnselbstaendigAusgabenMBean().getBeruflAbzuegeICC().getValue());
+		assertEquals(4000, bean.getUnselbstaendigAusgabenFBean().getBeruflAbzuegeIFD().getValue());
+		assertEquals(2000, bean.getUnselbstaendigAusgabenFBean().getBeruflAbzuegeICC().getValue());
+	}
 }
