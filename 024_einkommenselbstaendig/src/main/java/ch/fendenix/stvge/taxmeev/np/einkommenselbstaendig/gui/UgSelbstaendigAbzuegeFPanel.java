@@ -136,6 +136,9 @@ public class UgSelbstaendigAbzuegeFPanel extends MainPanel implements Deregister
         super.actionPerformed(e);
 
         if (e.getSource() == this) {
+            dejaSaisi = false;
+        }
+        if (e.getSource() == this) {
             connEtoM4();
         }
         if (e.getSource() == this) {
