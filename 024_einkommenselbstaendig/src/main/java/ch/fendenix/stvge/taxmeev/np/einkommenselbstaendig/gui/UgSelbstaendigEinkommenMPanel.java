@@ -166,7 +166,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 
 	/**
 	 * The bean is bound before the capital fields are switched. Both steps read the same current
-	 * entry of the collection, and each drops its own exception, so a failure in the first does
+	 * entry of the collection, and each reports its own exception, so a failure in the first does
 	 * not stop the second.
 	 */
 	public void actionPerformed(RegisterEvent registerEvent) {
@@ -794,7 +794,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 	public void enableDisableComponents() {
 		// The legal form is read from the model's current entry each time, not from the bound
 		// bean, so the result does not depend on which bean is bound. A null anywhere in this
-		// chain throws NullPointerException. Through connEtoC1 that is dropped; other callers of
+		// chain throws NullPointerException. Through connEtoC1 that is only reported; other callers of
 		// this public method receive it.
 		if (((ModelAccessor) getIModelAccessor()).
 				getEinkommenselbstaendigAccessor().
@@ -2656,10 +2656,12 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 	}
 
 	/**
-	 * Called whenever the part throws an exception; the exception is ignored.
+	 * Called whenever the part throws an exception; the exception is printed to the error stream.
 	 * @param exception java.lang.Throwable
 	 */
 	private void handleException(java.lang.Throwable exception) {
+		System.err.println("Exception occurred in UgSelbstaendigEinkommenMPanel");
+		exception.printStackTrace(System.err);
 	}
 
 	/**
@@ -2718,7 +2720,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 			add(getTitledBorderSelbststaendigEinkommenMNettoErtagNls(), "North");
 			add(getJPanel1(), "Center");
 			// The child panels are added before this call, and their getters have already created
-			// every field it attaches to. An exception anywhere in this method is dropped, and the
+			// every field it attaches to. An exception anywhere in this method is only reported, and the
 			// panel is left partly built.
 			initConnections();
 		} catch (java.lang.Throwable ivjExc) {
