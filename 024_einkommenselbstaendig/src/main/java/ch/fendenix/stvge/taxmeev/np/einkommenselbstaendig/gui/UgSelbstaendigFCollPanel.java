@@ -137,7 +137,7 @@ public void actionPerformed(final DeregisterEvent event) {
 	super.actionPerformed(event);
 	if (((java.util.EventObject) event).getSource() == this) {
 		// Order matters: the table is deregistered while the collection support is still set, then
-		// the support is cleared, then the bean is released. Each step discards its own exception,
+		// the support is cleared, then the bean is released. Each step reports its own exception,
 		// so a failure in one does not stop the next.
 		connEtoM4();
 	}
@@ -167,7 +167,7 @@ public void actionPerformed(RegisterEvent event) {
 	}
 }
 /**
- * Each connEtoC wrapper sends an exception from its handler to handleException, which discards it.
+ * Each connEtoC wrapper sends an exception from its handler to handleException, which reports it.
  * A failing mouse handler therefore never reaches the event dispatch thread.
  */
 private void connEtoC1(final MouseEvent arg1) {
@@ -223,7 +223,7 @@ private void connEtoM3() {
 }
 /**
  * Runs first in the deregister sequence, while the collection support is still set; any exception
- * is discarded.
+ * is reported.
  */
 private void connEtoM4() {
     try {
@@ -268,7 +268,7 @@ private void connPtoP2SetSource() {
             this.ivjConnPtoP2Aligning = false;
         }
     } catch (java.lang.Throwable ivjExc) {
-        // The guard is reset on failure too. Because the exception is swallowed, a guard left true
+        // The guard is reset on failure too. Because the exception is not rethrown, a guard left true
         // would block both directions for good.
         this.ivjConnPtoP2Aligning = false;
         this.handleException(ivjExc);
@@ -453,7 +453,7 @@ private ICollectionSupport getICollectionSupport() {
  */
 private ICollectionSupport getICollectionSupportInstance() {
 	// Throws ClassCastException if the accessor is not a ModelAccessor, and NullPointerException
-	// if any step of the chain returns null. connEtoM1 discards either.
+	// if any step of the chain returns null. connEtoM1 reports either.
 	return ((ModelAccessor) getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigFCollSupport();
 }
 /**
@@ -1290,7 +1290,7 @@ private SelbstaendigFCollBean getSelbstaendigFCollBean() {
  */
 public SelbstaendigFCollBean getSelbstaendigFCollBeanInstance() {
 	// Same cast and chain as the collection support getter. This method is public and has no
-	// exception handling of its own; connEtoM5 discards what it throws.
+	// exception handling of its own; connEtoM5 reports what it throws.
 	return ((ModelAccessor) getIModelAccessor()).getEinkommenselbstaendigAccessor().getSelbstaendigFColl();
 }
 /**
@@ -1458,10 +1458,11 @@ private javax.swing.JPanel getTitledBorderSelbstaendigEinkFCollNls() {
 	return ivjTitledBorderSelbstaendigEinkFCollNls;
 }
 /**
- * Called whenever the part throws an exception; the exception is ignored.
+ * Called whenever the part throws an exception; the exception is printed.
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace();
 }
 /**
  * Initializes connections
@@ -1483,7 +1484,7 @@ private void initConnections() throws java.lang.Exception {
  */
 private void initialize() {
 	try {
-		// Any exception ends the remaining steps silently. For example, a failure while adding a
+		// Any exception ends the remaining steps. For example, a failure while adding a
 		// panel leaves initConnections unrun, and the panel never reacts to register events.
 		setName("UgSelbstaendigFCollPanel");
 		setLayout(new java.awt.BorderLayout());
@@ -1591,10 +1592,10 @@ public void noticeExited(final MouseEvent mouseEvent) {
  * Opens the notice PDF for self-employed persons.
  */
 public void openNotice(final MouseEvent mouseEvent) {
-    // Exceptions from creating or printing the PDF are discarded by connEtoC3.
+    // Exceptions from creating or printing the PDF are reported by connEtoC3.
     GuiUtil.singleton().setBusyCursorOverComponent(this);
     final PrintManagerPdf printer = new PrintManagerPdf("independant.pdf");
-    // getMainPart() and the cast to IMainView must succeed. Otherwise the exception is discarded
+    // getMainPart() and the cast to IMainView must succeed. Otherwise the exception is reported
     // and no notice opens.
     printer.print(((IMainView) this.getMainPart().getIMainView()));
 }
