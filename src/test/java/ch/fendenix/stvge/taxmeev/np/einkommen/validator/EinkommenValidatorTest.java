@@ -18,6 +18,7 @@ import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.WeitereEinkommenUndVermoegenCollBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.validator.SelbstaendigFValidator;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.validator.SelbstaendigMValidator;
 
 /**
@@ -114,5 +115,13 @@ public class EinkommenValidatorTest {
 		ErrorMessageObject errors = new SelbstaendigMValidator().validate(accessor);
 		assertTrue(errors.getErrorMessageIds().contains("ERR030010001"));
 		assertTrue(errors.getErrorMessageIds().contains("ERR030010009"));
+	}
+
+	@Test
+	public void selfEmploymentScreensPassWithoutEntry() {
+		einkommen.setScreenSelbstaendigTaetigkeitM(new LongValue(1));
+		einkommen.setScreenSelbstaendigTaetigkeitF(new LongValue(1));
+		assertTrue(new SelbstaendigMValidator().validate(accessor).isOk());
+		assertTrue(new SelbstaendigFValidator().validate(accessor).isOk());
 	}
 }
