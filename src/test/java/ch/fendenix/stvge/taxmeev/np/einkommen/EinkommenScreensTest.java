@@ -26,8 +26,11 @@ import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgUnselbststaendigAusgabenFPan
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgWeitereEinkUndVermCollPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAusgabenFBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigAbzuegeMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigEinkommenMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollBean;
+import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
@@ -281,5 +284,32 @@ public class EinkommenScreensTest {
 		assertEquals("Atelier Dupont", accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().elementAt(0).getFirma().getValue());
 		assertEquals(42000, accessor(model).getUebersichtAccessor().getUebersicht().getEinkommenSelbstaendigM().getValue());
 		assertEquals(90000, accessor(model).getUebersichtAccessor().getUebersicht().getVermoegenSelbstaendigM().getValue());
+	}
+
+	@Test
+	public void pillarAnswerOfAnEntryStaysAfterAnotherEntryForcedIt() throws Exception {
+		Model model = new Model();
+		accessor(model).getEinkommenAccessor().getEinkommen().setScreenSelbstaendigTaetigkeitM(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000180");
+		ICollectionSupport support = accessor(model).getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport();
+		SelbstaendigMCollBean coll = accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl();
+		// first entry: no pillar amount, the answer yes chosen by hand
+		support.create();
+		coll.getCurrent().getSelbstaendigAbzuegeMBean().setSaeuleZweiOderDreiJaOderNein(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		support.createEditOk();
+		// second entry: a pillar amount forces yes on the deductions screen
+		support.create();
+		UgSelbstaendigAbzuegeMPanel abzuege = new UgSelbstaendigAbzuegeMPanel();
+		abzuege.setScreenId("NS000190");
+		abzuege.setIModel(model);
+		type(abzuege, "TextFieldLongSelbststaendigAbzuegeMDritteSaeuleICC", "6000");
+		abzuege.setIModel(null);
+		support.createEditOk();
+		// the first entry opened again keeps its answer
+		support.edit(coll.elementAt(0));
+		abzuege.setIModel(model);
+		abzuege.setIModel(null);
+		support.createEditOk();
+		assertEquals(1, coll.elementAt(0).getSelbstaendigAbzuegeMBean().getSaeuleZweiOderDreiJaOderNein().getValue());
 	}
 }
