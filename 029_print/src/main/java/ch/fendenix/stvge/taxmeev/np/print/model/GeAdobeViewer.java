@@ -79,7 +79,6 @@ public class GeAdobeViewer extends AdobeViewer {
                 }
             } else {
                 ok = false;
-                ++prints;
             }
         }
 
