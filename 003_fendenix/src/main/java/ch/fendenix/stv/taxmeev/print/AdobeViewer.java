@@ -112,10 +112,9 @@ public class AdobeViewer extends AbstractPdfViewer {
 							+ "\" konnt nicht kopiert werden ! ");
 				}
 			} else {
-				// The name above already advanced the counter, so an existing file advances it
-				// twice: if print0 exists, print2 is tried next.
+				// The name above already advanced the counter, so an existing file is skipped:
+				// if print0 exists, print1 is tried next.
 				result = false;
-				prints++;
 			}
 		}
 		System.out.println("\tnew Filename : " + newFilName.toString());
