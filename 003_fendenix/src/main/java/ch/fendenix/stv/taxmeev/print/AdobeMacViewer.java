@@ -178,7 +178,6 @@ public class AdobeMacViewer extends AbstractPdfViewer
         
       } else {
         done = 0; 
-        prints++;
       }
     }
     System.out.println("\tNew Filename : " + newFilName.toString());
