@@ -646,7 +646,7 @@ public class PMAbzuege extends PrintModel
 				{
 					String helpPath;
 
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 					{
 						helpPath =
 							"file:/"
@@ -666,7 +666,7 @@ public class PMAbzuege extends PrintModel
 					}
 					// Backslashes are replaced after the whole path is joined, so both a Windows
 					// directory and separator end up as forward slashes. Example: directory
-					// "C:\print" with separator "\" becomes "file:/C:/print/abzuege.gif" on x86.
+					// "C:\print" with separator "\" becomes "file:/C:/print/abzuege.gif" on Windows.
 					retVal =
 						new FieldValidatorPdfString()
 							.convertModelToPdf(helpPath.replace('\\', '/'));
@@ -678,7 +678,7 @@ public class PMAbzuege extends PrintModel
 
 					// This has the same URL rules as case 45, but points to contribuable.gif. This
 					// method does not write that file.
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 					{
 						helpPath =
 							"file:/"
