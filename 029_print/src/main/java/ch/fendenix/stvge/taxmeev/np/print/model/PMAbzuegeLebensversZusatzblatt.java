@@ -215,9 +215,9 @@ public class PMAbzuegeLebensversZusatzblatt extends PrintModel  {
           value = convertDouble2ToString(getModel().getKapitalsparzinsenInRappen());
           break;
         case 13:
-          // On x86 the URL gets one slash after "file:", and elsewhere two. Backslashes are then
+          // On Windows the URL gets one slash after "file:", and elsewhere two. Backslashes are then
           // turned into forward slashes so a Windows path still forms a URL.
-          if (System.getProperty("os.arch").equals("x86")) {
+          if (System.getProperty("os.name").startsWith("Windows")) {
             imgName="file:/"+PrintManagerFactory.create().getDirectoryNamePrint()+ System.getProperty(AppConfig.singleton()
             .getValue("SystemPropertyFileSeparator")) +"abzuege.gif";
           } else {
@@ -227,7 +227,7 @@ public class PMAbzuegeLebensversZusatzblatt extends PrintModel  {
           value = new FieldValidatorPdfString().convertModelToPdf(imgName.replace('\\','/'));
           break;
         case 14:
-          if (System.getProperty("os.arch").equals("x86")) {
+          if (System.getProperty("os.name").startsWith("Windows")) {
             imgName="file:/"+PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton()
             .getValue("SystemPropertyFileSeparator")) +"contribuable.gif";
           } else {
