@@ -196,7 +196,7 @@ public class PMAbzuegePensionZusatzblatt extends PrintModel  {
           value = convertLongValueToString(getPensionenColl().getTotalBetrag());
           break;
         case 9:
-          if (System.getProperty("os.arch").equals("x86")) {
+          if (System.getProperty("os.name").startsWith("Windows")) {
             imgName="file:/"+PrintManagerFactory.create().getDirectoryNamePrint()+ System.getProperty(AppConfig.singleton()
             .getValue("SystemPropertyFileSeparator")) +"abzuege.gif";
           } else {
@@ -206,7 +206,7 @@ public class PMAbzuegePensionZusatzblatt extends PrintModel  {
           value = new FieldValidatorPdfString().convertModelToPdf(imgName.replace('\\','/'));
           break;
         case 10:
-          if (System.getProperty("os.arch").equals("x86")) {
+          if (System.getProperty("os.name").startsWith("Windows")) {
             imgName="file:/"+PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton()
             .getValue("SystemPropertyFileSeparator")) +"contribuable.gif";
           } else {
