@@ -528,7 +528,7 @@ public class PMAndereEinkommen extends PrintModel {
 				case 75 : ret = convertLongValueToString(getModelEinkommenUndVermoegen().getUeVermKind());break;
 				
 				case 76 : {String urlName;
-						if (System.getProperty("os.arch").equals("x86")){
+						if (System.getProperty("os.name").startsWith("Windows")){
 							urlName 
 							= "file:/" + PrintManagerFactory.create().getDirectoryNamePrint()
 							+ System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))
@@ -543,7 +543,7 @@ public class PMAndereEinkommen extends PrintModel {
 							break;}
 				// contribuable.gif is only read here; this class never writes it.
 				case 77 : {String urlName;
-							if (System.getProperty("os.arch").equals("x86")){
+							if (System.getProperty("os.name").startsWith("Windows")){
 								urlName 
 							= "file:/" + PrintManagerFactory.create().getDirectoryNamePrint()
 							+ System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))
