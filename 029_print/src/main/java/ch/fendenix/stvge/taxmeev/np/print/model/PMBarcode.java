@@ -359,7 +359,7 @@ public class PMBarcode extends PrintModel
 
 						//Logo holen aus Ressource und in path speichern
 						decodeImage("logo");
-						if (System.getProperty("os.arch").equals("x86"))
+						if (System.getProperty("os.name").startsWith("Windows"))
 						{
 							strVal =
 								(new StringBuffer("file:"))
@@ -384,7 +384,7 @@ public class PMBarcode extends PrintModel
 						break;
 					case 12 : // 1DBarCode
 
-						if (System.getProperty("os.arch").equals("x86"))
+						if (System.getProperty("os.name").startsWith("Windows"))
 						{
 							strVal =
 								(new StringBuffer("file:"))
@@ -410,7 +410,7 @@ public class PMBarcode extends PrintModel
 						break;
 					case 13 : // 1DBarCodeContri
 
-						if (System.getProperty("os.arch").equals("x86"))
+						if (System.getProperty("os.name").startsWith("Windows"))
 						{
 							strVal =
 								(new StringBuffer("file:"))
