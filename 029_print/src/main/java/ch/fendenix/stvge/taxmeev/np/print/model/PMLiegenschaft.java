@@ -776,7 +776,7 @@ public class PMLiegenschaft extends PrintModel {
       case 58: // 1DBarCode.0
         String ur;
         
-        if(System.getProperty("os.arch").equals("x86"))
+        if(System.getProperty("os.name").startsWith("Windows"))
         {
           ur = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "immeuble.gif";
         }
@@ -798,7 +798,7 @@ public class PMLiegenschaft extends PrintModel {
         
         // This builds the same kind of URL as tag 58; only the file name, contribuable.gif,
         // differs.
-        if(System.getProperty("os.arch").equals("x86"))
+        if(System.getProperty("os.name").startsWith("Windows"))
         {
           ur2 = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
         }
