@@ -286,7 +286,7 @@ public class PMLiegenschaftHlmZusatzblatt extends PrintModel {
                 // The tags 1DBarCode and 1DBarCode2 are filled with file links to images in the
                 // print directory rather than with row data.
                 String ImmeublesFileLink = "file://";
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     ImmeublesFileLink = "file:/";
                 }
                 ImmeublesFileLink = ImmeublesFileLink +
@@ -298,7 +298,7 @@ public class PMLiegenschaftHlmZusatzblatt extends PrintModel {
                 break;
             case HLM_CONTRIBUTIONS:
                 String ContribuablesFileLink = "file://";
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     ContribuablesFileLink = "file:/";
                 }
                 ContribuablesFileLink = ContribuablesFileLink +
