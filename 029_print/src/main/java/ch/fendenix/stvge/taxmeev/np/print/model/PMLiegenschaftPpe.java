@@ -932,7 +932,7 @@ public class PMLiegenschaftPpe extends PrintModel {
 					//1D Barcode
 					String gifName;
 					
-					if(System.getProperty("os.arch").equals("x86")){
+					if(System.getProperty("os.name").startsWith("Windows")){
 						gifName = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty((String) AppConfig.singleton()
 								.getValue("SystemPropertyFileSeparator")) + "exo.gif";
 					}else{
@@ -950,7 +950,7 @@ public class PMLiegenschaftPpe extends PrintModel {
 			// written by this class; only its path is built here.
 			case 49:
 					//1D Barcode
-					if(System.getProperty("os.arch").equals("x86")){
+					if(System.getProperty("os.name").startsWith("Windows")){
 						gifName = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty((String) AppConfig.singleton()
 								.getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
 					}else{
