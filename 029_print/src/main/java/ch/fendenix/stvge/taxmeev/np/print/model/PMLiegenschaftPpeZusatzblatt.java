@@ -257,9 +257,9 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel {
 					break;
 				case 15 :
 					String name = "";
-					// The file URL prefix depends on the JVM architecture: one slash for "x86",
+					// The file URL prefix depends on the operating system: one slash for Windows,
 					// two otherwise.
-					if(System.getProperty("os.arch").equals("x86")) name = "file:/";
+					if(System.getProperty("os.name").startsWith("Windows")) name = "file:/";
 					else name = "file://";
 										
 					// The separator comes from the system property whose key is configured in
@@ -270,7 +270,7 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel {
 					break;
 				case 16 :
 					String name2 = "";
-					if(System.getProperty("os.arch").equals("x86")) name2 = "file:/";
+					if(System.getProperty("os.name").startsWith("Windows")) name2 = "file:/";
 					else name2 = "file://";
 										
 					name2 +=  PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
