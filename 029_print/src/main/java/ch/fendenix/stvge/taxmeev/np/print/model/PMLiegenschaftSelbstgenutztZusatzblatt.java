@@ -272,8 +272,8 @@ public class PMLiegenschaftSelbstgenutztZusatzblatt extends PrintModel {
           break;
         case 13:
           String path13 = "";
-          // On x86 the URL gets one slash after "file:" and on other architectures two.
-          if (System.getProperty("os.arch").equals("x86")) {
+          // On Windows the URL gets one slash after "file:" and on other systems two.
+          if (System.getProperty("os.name").startsWith("Windows")) {
             // The separator is read from a system property whose name comes from AppConfig.
             // Backslashes are turned into forward slashes below so the path forms a valid file
             // URL.
@@ -288,7 +288,7 @@ public class PMLiegenschaftSelbstgenutztZusatzblatt extends PrintModel {
           break;
         case 14:
           String path14 = "";
-          if (System.getProperty("os.arch").equals("x86")) {
+          if (System.getProperty("os.name").startsWith("Windows")) {
             path14 = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint()
                      + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
           }
