@@ -191,7 +191,7 @@ public class PMPersonalienUPZusatzblatt extends PrintModel {
             */
             case 6: // 1DBarCode
 
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     aUrlPrefix =
                         new StringBuffer("file:/").append(
                             PrintManagerFactory.create()
@@ -224,7 +224,7 @@ public class PMPersonalienUPZusatzblatt extends PrintModel {
 
             case 7: // 1DBarCode2
 
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     aUrlPrefix =
                         new StringBuffer("file:/").append(
                             PrintManagerFactory.create()
