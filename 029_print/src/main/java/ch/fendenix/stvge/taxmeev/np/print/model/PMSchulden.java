@@ -226,7 +226,7 @@ public class PMSchulden extends PrintModel {
 			case 23:result = convertLongValueToString(getHypothekenUebertrSchulden());
 					break;
 			case 24:String barcodePath;
-			        if (System.getProperty("os.arch").equals("x86"))  barcodePath = "file:/"  + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dette.gif";    
+			        if (System.getProperty("os.name").startsWith("Windows"))  barcodePath = "file:/"  + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dette.gif";    
 					else                                              barcodePath = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dette.gif";
 			        // Backslashes become forward slashes so the path stays in URL form.
 			        barcodePath = barcodePath.replace('\\', '/');
@@ -234,7 +234,7 @@ public class PMSchulden extends PrintModel {
 					break;
 			// This class never writes contribuable.gif; only dette.gif is generated in the
 			// constructor.
-			case 25:if (System.getProperty("os.arch").equals("x86"))  barcodePath = "file:/"  + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";    
+			case 25:if (System.getProperty("os.name").startsWith("Windows"))  barcodePath = "file:/"  + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";    
 			        else                                              barcodePath = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
                     barcodePath = barcodePath.replace('\\', '/');
                     result = new FieldValidatorPdfString().convertModelToPdf(barcodePath);
