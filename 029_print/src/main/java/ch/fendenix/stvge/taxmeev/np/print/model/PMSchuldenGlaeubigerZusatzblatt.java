@@ -229,9 +229,9 @@ public class PMSchuldenGlaeubigerZusatzblatt extends PrintModel {
 					break;
             	case 8:
             		AppConfig myConf = AppConfig.singleton();
-            		// On x86 the URL gets one slash after "file:", elsewhere two; the two branches
+            		// On Windows the URL gets one slash after "file:", elsewhere two; the two branches
             		// differ only in that prefix.
-            		if (System.getProperty("os.arch").equals("x86"))
+            		if (System.getProperty("os.name").startsWith("Windows"))
             			x = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + 
                         	System.getProperty(myConf.getValue("SystemPropertyFileSeparator")) + 
                             "dette.gif";
@@ -245,7 +245,7 @@ public class PMSchuldenGlaeubigerZusatzblatt extends PrintModel {
                     break;
             	case 9:
             		myConf = AppConfig.singleton();
-            		if (System.getProperty("os.arch").equals("x86"))
+            		if (System.getProperty("os.name").startsWith("Windows"))
             			x = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + 
 	                    	System.getProperty(myConf.getValue("SystemPropertyFileSeparator")) + 
 	                        "contribuable.gif";
