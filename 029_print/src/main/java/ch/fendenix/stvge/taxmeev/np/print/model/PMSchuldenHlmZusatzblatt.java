@@ -227,9 +227,9 @@ public class PMSchuldenHlmZusatzblatt extends PrintModel {
 					break;
             	case 8:
             		AppConfig myConf = AppConfig.singleton();
-            		// On x86 the URL gets one slash after "file:", elsewhere two. This sheet uses
+            		// On Windows the URL gets one slash after "file:", elsewhere two. This sheet uses
             		// its own image here, while tag 9 shares its image with the creditor sheet.
-            		if (System.getProperty("os.arch").equals("x86"))
+            		if (System.getProperty("os.name").startsWith("Windows"))
             			x = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + 
                         	System.getProperty(myConf.getValue("SystemPropertyFileSeparator")) + 
                             "detteppe.gif";
@@ -243,7 +243,7 @@ public class PMSchuldenHlmZusatzblatt extends PrintModel {
                     break;
             	case 9:
             		myConf = AppConfig.singleton();
-            		if (System.getProperty("os.arch").equals("x86"))
+            		if (System.getProperty("os.name").startsWith("Windows"))
             			x = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + 
 	                    	System.getProperty(myConf.getValue("SystemPropertyFileSeparator")) + 
 	                        "contribuable.gif";
