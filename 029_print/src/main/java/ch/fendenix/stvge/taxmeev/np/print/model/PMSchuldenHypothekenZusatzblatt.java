@@ -183,9 +183,9 @@ public class PMSchuldenHypothekenZusatzblatt extends PrintModel {
                     break;
                 case 8: {
                     String file;
-                    // On x86 the URL gets a single slash after "file:", elsewhere two; the image
+                    // On Windows the URL gets a single slash after "file:", elsewhere two; the image
                     // path is otherwise built the same way.
-                    if (System.getProperty("os.arch").equals("x86")) {
+                    if (System.getProperty("os.name").startsWith("Windows")) {
                         // The separator comes from the system property whose name is configured in
                         // AppConfig, not from a fixed character.
                         file = (new StringBuffer()).append("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("dette.gif").toString();
@@ -199,7 +199,7 @@ public class PMSchuldenHypothekenZusatzblatt extends PrintModel {
                 }
                 case 9: {
                     String file;
-                    if (System.getProperty("os.arch").equals("x86")) {
+                    if (System.getProperty("os.name").startsWith("Windows")) {
                         file = (new StringBuffer()).append("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("contribuable.gif").toString();
                     } else {
                         file = (new StringBuffer()).append("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("contribuable.gif").toString();
