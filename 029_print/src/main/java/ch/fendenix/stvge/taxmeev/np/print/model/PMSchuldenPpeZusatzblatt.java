@@ -192,13 +192,13 @@ public class PMSchuldenPpeZusatzblatt extends PrintModel {
             case 0X7: // PpeSchulden
                 return convertLongValueToString(getPpeSchuldenAt(getTagIndex(aTaggedKey)));
             case 0X8: // 1DBarCode
-                return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.arch").equals("x86")) 
+                return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.name").startsWith("Windows")) 
                         ? "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() 
                         + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "detteppe.gif"
                         : "file://" + PrintManagerFactory.create().getDirectoryNamePrint() 
                         + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "detteppe.gif").replace('\\','/');
             case 0X9: // 1DBarCode2
-                return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.arch").equals("x86")) 
+                return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.name").startsWith("Windows")) 
                         ? "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() 
                         + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif"
                         : "file://" + PrintManagerFactory.create().getDirectoryNamePrint() 
