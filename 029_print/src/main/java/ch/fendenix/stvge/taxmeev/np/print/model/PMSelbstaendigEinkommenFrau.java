@@ -266,13 +266,13 @@ public class PMSelbstaendigEinkommenFrau extends PrintModel {
                     return convertLongValueToString(getModel().getSelbstaendigEinkommenFBean().getProvisionAVSConstituees());
 
                 case 37: // 1DBarCode
-                    return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.arch").equals("x86")) 
+                    return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.name").startsWith("Windows")) 
                     ? "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() 
                     + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "selbstaendigFrau.gif"
                     : "file://" + PrintManagerFactory.create().getDirectoryNamePrint() 
                     + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "selbstaendigFrau.gif").replace('\\','/');
                 case 38: // 1DBarCode2
-                    return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.arch").equals("x86")) 
+                    return new FieldValidatorPdfString().convertModelToPdf((System.getProperty("os.name").startsWith("Windows")) 
                     ? "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() 
                     + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif"
                     : "file://" + PrintManagerFactory.create().getDirectoryNamePrint() 
