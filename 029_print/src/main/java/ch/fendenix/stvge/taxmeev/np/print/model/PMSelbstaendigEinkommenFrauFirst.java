@@ -327,7 +327,7 @@ public class PMSelbstaendigEinkommenFrauFirst extends PrintModel {
 					break;
 				case 37 :
 					{
-						if (System.getProperty("os.arch").equals("x86")) {
+						if (System.getProperty("os.name").startsWith("Windows")) {
 							imageFileUrl = new StringBuffer("file:/").append(PrintManagerFactory
 								.create()
 								.getDirectoryNamePrint()).append(
@@ -348,7 +348,7 @@ public class PMSelbstaendigEinkommenFrauFirst extends PrintModel {
 					}
 				case 38 :
 					{
-						if (System.getProperty("os.arch").equals("x86")) {
+						if (System.getProperty("os.name").startsWith("Windows")) {
 							imageFileUrl = new StringBuffer("file:/").append(PrintManagerFactory
 								.create()
 								.getDirectoryNamePrint()).append(
