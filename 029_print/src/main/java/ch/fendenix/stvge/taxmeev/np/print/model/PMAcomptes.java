@@ -312,8 +312,7 @@ public class PMAcomptes extends PrintModel
         String OutputFileName = "";
         String directoryName = ( PrintManagerFactory.create()).getDirectoryNamePrint();
         OutputFileName = "ecusson.gif";
-        try {
-            FileOutputStream fos = new FileOutputStream(new File(new StringBuffer(String.valueOf(directoryName)).append(OutputFileName).toString()));
+        try (FileOutputStream fos = new FileOutputStream(new File(new StringBuffer(String.valueOf(directoryName)).append(OutputFileName).toString()))) {
             gif = new GifEncoder(img.getImage(), fos);
             gif.encode();
             fos.close();
@@ -344,10 +343,9 @@ public class PMAcomptes extends PrintModel
         ImageIcon img = new ImageIcon(getClass().getResource(new StringBuffer("/pics/icons/").append(path2).append(".gif").toString()));
         GifEncoder gif = null;
         String directoryName = ( PrintManagerFactory.create()).getDirectoryNamePrint();
-        try {
+        try (FileOutputStream fos = new FileOutputStream(new File(new StringBuffer(String.valueOf(directoryName)).append(path2).append(".gif").toString()))) {
             // Every call rewrites <name>.gif in the print directory from the icon resource, so
             // each image tag costs one GIF encode.
-            FileOutputStream fos = new FileOutputStream(new File(new StringBuffer(String.valueOf(directoryName)).append(path2).append(".gif").toString()));
             gif = new GifEncoder(img.getImage(), fos);
             gif.encode();
             fos.close();
