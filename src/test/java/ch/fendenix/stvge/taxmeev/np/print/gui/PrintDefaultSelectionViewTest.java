@@ -30,6 +30,7 @@ import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
 import java.util.Iterator;
+import java.util.Random;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -175,6 +176,31 @@ public class PrintDefaultSelectionViewTest {
 			images++;
 		}
 		assertEquals("the form's barcode and one taxpayer barcode", 2, images);
+		new File(xml).delete();
+		new File(pdf).delete();
+	}
+
+	@Test
+	public void declarationWithMoreBarcodesThanTheBarcodeSheetHoldsIsPrintedToAPdf() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		// long remarks that hardly compress: more barcode symbols than the barcode sheet holds
+		Random random = new Random(1);
+		StringBuffer remarks = new StringBuffer();
+		for (int i = 0; i < 6000; i++) {
+			remarks.append((char) ('a' + random.nextInt(26)));
+		}
+		accessor.getFinalisationAccessor().getFinalisation().setBemerkungen(new StringValue(remarks.toString()));
+		PrintManager printManager = printManager(accessor);
+		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
+
+		Vector parts = printManager.getPrintableParts();
+		int files = ((PMBarcode) parts.elementAt(0)).getBarcodeFiles().length;
+		assertTrue("barcode files: " + files, files > PMBarcode.MAX_BARCODE);
+		String dir = printManager.getDirectoryNamePrint();
+		String xml = dir + printManager.getConfigValue("printPreviewXml");
+		String pdf = dir + printManager.getConfigValue("printPreviewPdf");
+		AsciiFileWriter.writeTo(xml, new PrintProcessor().print(parts));
+		assertTrue(XalanCommandLine.main(new String[] {xml, dir + printManager.getConfigValue("printPreviewXsl"), pdf}) > 0);
 		new File(xml).delete();
 		new File(pdf).delete();
 	}
