@@ -206,6 +206,22 @@ public class PrintDefaultSelectionViewTest {
 	}
 
 	@Test
+	public void listOfDocumentsNamesPensionsAndOtherEmploymentIncome() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		accessor.getEinkommenAccessor().getRentenUndPensionen().setMilitaerMann(new LongValue(1200));
+		accessor.getEinkommenAccessor().getUnselbstaendigAndereEinkM().setGratifikationEinkommen(new LongValue(3000));
+		PrintManager printManager = printManager(accessor);
+		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
+		assertEquals("no message", new Vector(), dialogsShown);
+
+		String xml = new PrintProcessor().print(printManager.getPrintableParts()).toString();
+		int list = xml.indexOf("Liste des justificatifs");
+		assertTrue(list >= 0);
+		assertTrue(xml, xml.indexOf("Militaire", list) >= 0);
+		assertTrue(xml, xml.indexOf("Gratification de Monsieur", list) >= 0);
+	}
+
+	@Test
 	public void answersOfTheQuestionnaireArePrintedWithTheDeclaration() throws Exception {
 		ModelAccessor accessor = PrintFixture.singleMan();
 		PrintManager printManager = printManager(accessor);
