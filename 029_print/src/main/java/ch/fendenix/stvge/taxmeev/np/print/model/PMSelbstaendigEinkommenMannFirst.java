@@ -302,7 +302,7 @@ public class PMSelbstaendigEinkommenMannFirst extends PrintModel
                 case 37://erstes SB DIN
                     //Insert image into html
                     String imageUrl = "";
-                    if(System.getProperty("os.arch").equals("x86"))
+                    if(System.getProperty("os.name").startsWith("Windows"))
                     {
                         imageUrl = new StringBuffer().append("file:/").append(PrintManagerFactory
                                 .create().getDirectoryNamePrint())
@@ -325,7 +325,7 @@ public class PMSelbstaendigEinkommenMannFirst extends PrintModel
                     String imageContribuableUrl = "";
                     // Same URL building as case 37, but contribuable.gif is not written by this
                     // class.
-                    if(System.getProperty("os.arch").equals("x86"))
+                    if(System.getProperty("os.name").startsWith("Windows"))
                     {
                         imageContribuableUrl = new StringBuffer().append("file:/").append(PrintManagerFactory
                                                                  .create().getDirectoryNamePrint())
