@@ -267,10 +267,10 @@ public class PMSteuerrabatt extends PrintModel {
             case 16:
                 // barcode MME
             	String barcodeUrl = null;
-            	// On x86 the URL takes a single slash after "file:", on any other architecture
+            	// On Windows the URL takes a single slash after "file:", on any other system
             	// two.
-            	if (System.getProperty("os.arch").equals("x86")) {
-            		// x86: Praefix mit einem Slash
+            	if (System.getProperty("os.name").startsWith("Windows")) {
+            		// Windows: Praefix mit einem Slash
             		barcodeUrl = new StringBuffer()
 			    		.append("file:/")
 			    		.append(PrintManagerFactory.create().getDirectoryNamePrint())
@@ -294,8 +294,8 @@ public class PMSteuerrabatt extends PrintModel {
             case 17:
                 // barcode Stpfl 
             	String barcodePflUrl = null;
-            	if (System.getProperty("os.arch").equals("x86")) {
-            		// x86: Praefix mit einem Slash
+            	if (System.getProperty("os.name").startsWith("Windows")) {
+            		// Windows: Praefix mit einem Slash
                 	barcodePflUrl = new StringBuffer()
 			    		.append("file:/")
 			    		.append(PrintManagerFactory.create().getDirectoryNamePrint())
