@@ -306,7 +306,7 @@ public class PMSupplBarcode extends PrintModel
 							// when the path below is handed to the template.
 							decodeImage("logo");
 							String imgpath = "";
-							if( System.getProperty("os.arch").equals("x86")){
+							if( System.getProperty("os.name").startsWith("Windows")){
 								imgpath="file:/"+
 								PrintManagerFactory.create().getDirectoryNamePrint()+
 								System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))
@@ -329,7 +329,7 @@ public class PMSupplBarcode extends PrintModel
 					case 12 :
 						{
 							String imgpath = "";
-							if( System.getProperty("os.arch").equals("x86")){
+							if( System.getProperty("os.name").startsWith("Windows")){
 								imgpath="file:/"+
 								PrintManagerFactory.create().getDirectoryNamePrint()+
 								System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))
@@ -349,7 +349,7 @@ public class PMSupplBarcode extends PrintModel
 					case 13 :
 					{
 						String imgPath = "";
-						if( System.getProperty("os.arch").equals("x86")){
+						if( System.getProperty("os.name").startsWith("Windows")){
 							imgPath="file:/"+
 							PrintManagerFactory.create().getDirectoryNamePrint()+
 							System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))
@@ -369,7 +369,7 @@ public class PMSupplBarcode extends PrintModel
 					case 14 :
 					{
 						String imgPath = "";
-						if( System.getProperty("os.arch").equals("x86")){
+						if( System.getProperty("os.name").startsWith("Windows")){
 							imgPath="file:/"+
 							PrintManagerFactory.create().getDirectoryNamePrint()+
 							System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))
