@@ -305,14 +305,14 @@ public class PMUebersichAbzuege extends PrintModel {
 				case 64: // "1DBarCode
 					// file-URL zum Bild, Praefix je nach Architektur
 					String barcodeText = null;
-					if(System.getProperty("os.arch").equals("x86")) {
+					if(System.getProperty("os.name").startsWith("Windows")) {
 						barcodeText = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
 					}else{
 				 		String printDir = String.valueOf(PrintManagerFactory.create().getDirectoryNamePrint());
 				 		barcodeText = new StringBuffer(printDir.startsWith("/") ? "file://" : "file:/").append(printDir).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
 					}			 		
 					// Backslashes become forward slashes so the path is usable in a URL. For
-					// example, on x86 with print directory C:\tmp and separator "\", the text is
+					// example, on Windows with print directory C:\tmp and separator "\", the text is
 					// "file:/C:/tmp/decla3.gif".
 					s = new FieldValidatorPdfString().convertModelToPdf(barcodeText.replace('\\', '/'));
 					break;	
@@ -320,7 +320,7 @@ public class PMUebersichAbzuege extends PrintModel {
 				// that file, so it must already be in the print directory.
 				case 65: // "1DBarCode2
 					String fileName = null;
-					if(System.getProperty("os.arch").equals("x86")) {
+					if(System.getProperty("os.name").startsWith("Windows")) {
 						fileName = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("contribuable.gif").toString();		
 					}else{
 				 		fileName = new StringBuffer("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("contribuable.gif").toString();		
