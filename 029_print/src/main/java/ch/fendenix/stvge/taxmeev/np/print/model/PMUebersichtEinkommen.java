@@ -261,7 +261,7 @@ public class PMUebersichtEinkommen extends PrintModel {
 				break;
 			case HANDLE_BARCODE1D:
 				String barcodeFile;
-				if (System.getProperty("os.arch").equals("x86")) {
+				if (System.getProperty("os.name").startsWith("Windows")) {
 					barcodeFile = "file:/"
 							+ PrintManagerFactory.create().getDirectoryNamePrint()
 							+ System.getProperty(AppConfig.singleton().getValue(
@@ -283,7 +283,7 @@ public class PMUebersichtEinkommen extends PrintModel {
 				String refNrFile;
 				// Same path building as the barcode, but contribuable.gif is never written by this
 				// class, so it must already be in the print directory.
-				if (System.getProperty("os.arch").equals("x86")) {
+				if (System.getProperty("os.name").startsWith("Windows")) {
 					refNrFile = "file:/"
 							+ PrintManagerFactory.create().getDirectoryNamePrint()
 							+ System.getProperty(AppConfig.singleton().getValue(
