@@ -400,7 +400,7 @@ public class PMUnselbstaendigEinkommenFrau extends PrintModel {
 				break;
 			case 48:
 				String urlSysp;
-				if (System.getProperty("os.arch").equals("x86")) { //$NON-NLS-1$ //$NON-NLS-2$
+				if (System.getProperty("os.name").startsWith("Windows")) { //$NON-NLS-1$ //$NON-NLS-2$
 					urlSysp = new StringBuffer().append("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint())
 						.append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
 						.append("dep2.gif").toString(); //$NON-NLS-1$
@@ -410,12 +410,12 @@ public class PMUnselbstaendigEinkommenFrau extends PrintModel {
 						.append("dep2.gif").toString(); //$NON-NLS-1$
 				}
 				// Backslashes are turned into forward slashes for the URL. For example, directory
-				// C:\print with a backslash separator on x86 gives file:/C:/print/dep2.gif.
+				// C:\print with a backslash separator on Windows gives file:/C:/print/dep2.gif.
 				value = new FieldValidatorPdfString().convertModelToPdf(urlSysp.replace('\\', '/'));
 				break;
 			case 49:
 				String urlSysc;
-				if (System.getProperty("os.arch").equals("x86")) { //$NON-NLS-1$ //$NON-NLS-2$
+				if (System.getProperty("os.name").startsWith("Windows")) { //$NON-NLS-1$ //$NON-NLS-2$
 					// Same URL building as case 48, but for contribuable.gif in the same print
 					// directory. This class does not generate that file.
 					urlSysc = new StringBuffer().append("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint())
