@@ -144,7 +144,7 @@ public class PMUnselbstaendigEinkommenMannZusatzblatt extends PrintModel {
 				
 			case 4:
 				String file_a  =  null;
-				if (System.getProperty("os.arch").equals("x86"))
+				if (System.getProperty("os.name").startsWith("Windows"))
 							file_a = "file:/"+ 
 								 PrintManagerFactory.create().getDirectoryNamePrint() +
 								    System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dep2.gif";
@@ -158,7 +158,7 @@ public class PMUnselbstaendigEinkommenMannZusatzblatt extends PrintModel {
 
 			case 5:
 				String file_b  =  null;
-				if (System.getProperty("os.arch").equals("x86"))
+				if (System.getProperty("os.name").startsWith("Windows"))
 							file_b = "file:/"+ 
 								 PrintManagerFactory.create().getDirectoryNamePrint() +
 								    System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
