@@ -168,7 +168,7 @@ public class PMWertschriften extends PrintModel {
 				case 10 :
 					String file = null;
 
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 						file =
 						"file:/"
 						+ PrintManagerFactory
@@ -193,7 +193,7 @@ public class PMWertschriften extends PrintModel {
 				case 11 :
 					String file_b = null;
 
-					if (System.getProperty("os.arch").equals("x86"))
+					if (System.getProperty("os.name").startsWith("Windows"))
 						file_b =
 						"file:/"
 						+ PrintManagerFactory
