@@ -705,7 +705,7 @@ public class PMWertschriftenFrau extends PrintModel
             		case 29: // 1DBarcode 1
             			FieldValidatorPdfString vali = new FieldValidatorPdfString();
             			String strWert2Fein;
-            	    	if (System.getProperty("os.arch").equals("x86")) 
+            	    	if (System.getProperty("os.name").startsWith("Windows")) 
             	    	{
             	    		// The separator is read from the system property whose name is stored
             	    		// under the AppConfig key SystemPropertyFileSeparator.
@@ -724,7 +724,7 @@ public class PMWertschriftenFrau extends PrintModel
             			FieldValidatorPdfString validi = new FieldValidatorPdfString();
             			String strWert3Fein;
             	    	// Same path rule as tag 29, for contribuable.gif.
-            	    	if (System.getProperty("os.arch").equals("x86")) 
+            	    	if (System.getProperty("os.name").startsWith("Windows")) 
             	    	{
             	    		strWert3Fein = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";  
             	    	}
