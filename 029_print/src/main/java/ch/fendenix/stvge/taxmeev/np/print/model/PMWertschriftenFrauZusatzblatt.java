@@ -361,7 +361,7 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
                 case 9:
                 	String imgPath;
                     String dateiname="titreFrauSupp.gif";
-                    if(System.getProperty("os.arch").equals("x86"))
+                    if(System.getProperty("os.name").startsWith("Windows"))
                         imgPath="file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + dateiname;
                     else
                         imgPath="file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + dateiname;
@@ -373,7 +373,7 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
                 case 10:
                 	String imgxPath;
                     String dateixname="contribuable.gif";
-                    if(System.getProperty("os.arch").equals("x86"))
+                    if(System.getProperty("os.name").startsWith("Windows"))
                         imgxPath="file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + dateixname;
                     else
                         imgxPath="file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + dateixname;
