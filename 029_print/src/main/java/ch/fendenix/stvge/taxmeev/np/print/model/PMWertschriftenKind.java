@@ -551,7 +551,7 @@ public class PMWertschriftenKind extends PrintModel {
 					break;
 				case 27: // 1DBarcode1
 					String pathBarcode = "";
-					if( System.getProperty("os.arch").equals("x86") ){
+					if( System.getProperty("os.name").startsWith("Windows") ){
 						pathBarcode = new StringBuffer().append("file:/")
 								.append(PrintManagerFactory.create().getDirectoryNamePrint())
 								.append(System.getProperty(AppConfig.singleton()
@@ -568,7 +568,7 @@ public class PMWertschriftenKind extends PrintModel {
 					break;
 				case 28: // 1DBarcode2
 					String pathMarker ="";
-					if( System.getProperty("os.arch").equals("x86") ){
+					if( System.getProperty("os.name").startsWith("Windows") ){
 						pathMarker = new StringBuffer().append("file:/")
 								.append(PrintManagerFactory.create().getDirectoryNamePrint())
 								.append(System.getProperty(AppConfig.singleton()
