@@ -370,7 +370,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
                     break;
                 case 9: // "1DBarCode1"
                     String s;
-                    if (System.getProperty("os.arch").equals("x86")) {
+                    if (System.getProperty("os.name").startsWith("Windows")) {
                         s = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append(
                                 "titreKindSupp.gif").toString();
                     } else {
@@ -382,7 +382,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
                     break;
                 case 10: // "1DBarCode2"
                     String sButton;
-                    if (System.getProperty("os.arch").equals("x86")) {
+                    if (System.getProperty("os.name").startsWith("Windows")) {
                         sButton = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
                                 .append("contribuable.gif").toString();
                     } else {
