@@ -542,7 +542,7 @@ public class PMWertschriftenMann extends PrintModel {
                 break;
             case 29 :
                 String fileTitreMannOS = null;
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     fileTitreMannOS = (new StringBuffer("file:/")).append(PrintManagerFactory.create().getDirectoryNamePrint())
                                                                   .append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
                                                                   .append("titreMann.gif")
@@ -562,7 +562,7 @@ public class PMWertschriftenMann extends PrintModel {
                 String fileContribuableOS = null;
                 // Same URL rules as case 29, but for contribuable.gif, which this class does not
                 // generate.
-                if (System.getProperty("os.arch").equals("x86")) {
+                if (System.getProperty("os.name").startsWith("Windows")) {
                     fileContribuableOS = (new StringBuffer("file:/")).append(PrintManagerFactory.create().getDirectoryNamePrint())
                                                                      .append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
                                                                      .append("contribuable.gif")
