@@ -137,6 +137,9 @@ public class PMSelbstaendigEinkommenMannFirst extends PrintModel
             {
                 firmaNameAdresse.append(", ");
                 firmaNameAdresse.append(plzOrt);
+            } else
+            {
+                firmaNameAdresse.append(plzOrt);
             }
         } else
         {
