@@ -9,12 +9,16 @@ import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
 import ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoCollBean;
 
+import java.io.File;
+import java.net.URI;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The man's securities form: his accounts in the rows of the form, the rows beyond it carried over
- * as a sum and printed on the supplementary sheets.
+ * as a sum and printed on the supplementary sheets. The woman's and the children's supplementary
+ * sheets print the barcode image they write themselves.
  */
 public class PMWertschriftenMannTest {
 
@@ -53,5 +57,32 @@ public class PMWertschriftenMannTest {
 		assertEquals(form.convertDouble2ToString(new LongValue(7000)), sheet.getValue("ErtrMitVstStpflicht:1"));
 		assertTrue(sheet.getValue("KontonrNominalwertAnzahl:2").indexOf("M") < 0);
 		assertTrue(sheet.getValue("KontonrNominalwertAnzahl:2").indexOf("F1") < 0);
+	}
+
+	private static void assertImage(String url, String name) throws Exception {
+		assertTrue(url, url.endsWith("/" + name));
+		assertTrue(url, new File(new URI(url)).exists());
+	}
+
+	private static void assertSheetsPrintTheirOwnBarcode() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		assertImage(new PMWertschriftenFrauZusatzblatt(accessor, 0).getValue("1DBarCode1"), "titreFrauSupp.gif");
+		assertImage(new PMWertschriftenKindZusatzblatt(accessor, 0).getValue("1DBarCode1"), "titreKindSupp.gif");
+	}
+
+	@Test
+	public void theSupplementarySheetsPrintTheirOwnBarcode() throws Exception {
+		assertSheetsPrintTheirOwnBarcode();
+	}
+
+	@Test
+	public void theSupplementarySheetsPrintTheirOwnBarcodeOnA32BitSystem() throws Exception {
+		String arch = System.getProperty("os.arch");
+		System.setProperty("os.arch", "x86");
+		try {
+			assertSheetsPrintTheirOwnBarcode();
+		} finally {
+			System.setProperty("os.arch", arch);
+		}
 	}
 }
