@@ -147,11 +147,11 @@ public class PMUnselbstaendigEinkommenMannZusatzblatt extends PrintModel {
 				if (System.getProperty("os.name").startsWith("Windows"))
 							file_a = "file:/"+ 
 								 PrintManagerFactory.create().getDirectoryNamePrint() +
-								    System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dep2.gif";
+								    System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dep1.gif";
 				else	
 							file_a = "file://"+
 								 PrintManagerFactory.create().getDirectoryNamePrint() +
-								    System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dep2.gif";
+								    System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "dep1.gif";
 				outVal = new FieldValidatorPdfString().convertModelToPdf( file_a.replace('\\', '/'));
 
 				break;
