@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.print.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.util.LongValue;
@@ -9,12 +10,15 @@ import ch.fendenix.stvge.taxmeev.np.gui.model.CategorieSocioProfessionnelleItem;
 import ch.fendenix.stvge.taxmeev.np.gui.model.CategorieSocioProfessionnelleModel;
 import ch.fendenix.stvge.taxmeev.np.print.PrintFixture;
 
+import java.io.File;
+import java.net.URI;
 import java.util.Enumeration;
 
 import org.junit.Test;
 
 /**
- * The employed man's form prints the socio-professional category picked on his screen.
+ * The employed man's form prints the socio-professional category picked on his screen; his
+ * overflow sheet of further employers prints the barcode his form writes.
  */
 public class PMUnselbstaendigEinkommenMannTest {
 
@@ -33,5 +37,15 @@ public class PMUnselbstaendigEinkommenMannTest {
 					.setCategorieSocioProfessionnelle(new LongValue(picked.getCode().longValue()));
 			assertEquals(picked.getCodeProfessionBezeichnung(), form.getValue("CategorieProf"));
 		}
+	}
+
+	@Test
+	public void theOverflowSheetPrintsTheBarcodeOfTheMansForm() throws Exception {
+		PrintFixture.start();
+		ModelAccessor accessor = PrintFixture.singleMan();
+		new PMUnselbstaendigEinkommenMann(accessor);
+		String url = new PMUnselbstaendigEinkommenMannZusatzblatt(accessor, 0).getValue("1DBarCode");
+		assertTrue(url, url.endsWith("/dep1.gif"));
+		assertTrue(url, new File(new URI(url)).exists());
 	}
 }
