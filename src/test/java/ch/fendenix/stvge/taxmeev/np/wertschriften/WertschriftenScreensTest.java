@@ -1,14 +1,18 @@
 package ch.fendenix.stvge.taxmeev.np.wertschriften;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ch.fendenix.stv.taxmeev.AppConfig;
 import ch.fendenix.stv.taxmeev.ModelConfig;
+import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.model.AbstractGuiModelManager;
+import ch.fendenix.stv.taxmeev.gui.part.GuiFactory;
+import ch.fendenix.stv.taxmeev.gui.part.MainPart;
 import ch.fendenix.stv.taxmeev.gui.navigation.NavigationFactory;
 import ch.fendenix.stv.taxmeev.help.model.HelpConfig;
 import ch.fendenix.stv.taxmeev.nls.Nls;
@@ -16,6 +20,7 @@ import ch.fendenix.stv.taxmeev.util.LongValue;
 import ch.fendenix.stv.taxmeev.util.StringValue;
 import ch.fendenix.stv.taxmeev.util.ToolTipManager;
 import ch.fendenix.stv.taxmeev.validator.ValidatorFactory;
+import ch.fendenix.stvge.taxmeev.ev.gui.MainView;
 import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
@@ -208,5 +213,34 @@ public class WertschriftenScreensTest {
 		assertEquals(accessor(model).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue(),
 				accessor(opened).getUebersichtAccessor().getUebersicht().getWertschriftenVermoegenF().getValue());
 		file.delete();
+	}
+	@Test
+	public void theListOfPricesIsSearchedOnlyForAListedSecurity() {
+		Model model = new Model();
+		final long year = accessor(model).getStammdatenAccessor().getStammdaten().getSteuerJahr().getValue();
+		// the program's window with a list of prices of the return's tax year
+		MainView view = new MainView("test") {
+			public boolean isStatusBarEnabled() {
+				return false;
+			}
+		};
+		view.setKursliste(new DBManager() {
+			public int getDbSteuerjahr() {
+				return (int) year;
+			}
+		});
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000450");
+		accessor(model).getTaxSupport().getWertschriftenSupport().getValorenCollSupport().create();
+		SsWertschriftenValorenPanel valor = new SsWertschriftenValorenPanel();
+		valor.setScreenId("NS000450");
+		valor.setMainPart(new MainPart(view, new GuiFactory()));
+		valor.setIModel(model);
+		AbstractButton search = (AbstractButton) find(valor, "JButtonSearch");
+		((AbstractButton) find(valor, "JRadioButtonWertschriftenValorenCoteOuiNls")).doClick();
+		assertTrue(search.isEnabled());
+		((AbstractButton) find(valor, "JRadioButtonWertschriftenValorenCoteNonNls")).doClick();
+		assertFalse(search.isEnabled());
+		valor.setIModel(null);
+		view.dispose();
 	}
 }
