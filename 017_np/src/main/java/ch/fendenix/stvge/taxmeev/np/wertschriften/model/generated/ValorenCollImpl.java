@@ -1055,6 +1055,7 @@ public class ValorenCollImpl
                 ValorenBean bean =
                     (ValorenBean) obj.getVector().elementAt(i);
                 bean.setParent(obj);
+                bean.addCalculationChangeListener(obj);
                 bean.getValorenImpl().updateRemoteCalcObjects();
             }
             obj.updateCollectionItems();
