@@ -136,7 +136,7 @@ public class UgCoordonnesBancairesPanel extends ch.fendenix.stv.taxmeev.gui.bean
      */
 
     private void connEtoC1(java.awt.event.FocusEvent arg1) {
-        // Called on focus loss of the IBAN field. Any failure during the lookup is dropped by
+        // Called on focus loss of the IBAN field. Any failure during the lookup is reported by
         // handleException.
         try {
             //lorsque le focus quitte la zone, on recherche le nom de la banque
@@ -1506,12 +1506,12 @@ public class UgCoordonnesBancairesPanel extends ch.fendenix.stv.taxmeev.gui.bean
 
 
     /**
-     * Called whenever the part throws an exception; the exception is ignored.
+     * Called whenever the part throws an exception; it prints the stack trace to System.err.
      *
      * @param exception java.lang.Throwable
      */
     private void handleException(java.lang.Throwable exception) {
-
+        exception.printStackTrace(System.err);
     }
 
 
@@ -1553,7 +1553,7 @@ public class UgCoordonnesBancairesPanel extends ch.fendenix.stv.taxmeev.gui.bean
             // wrapper fills the remaining CENTER space.
             add(getTitledBorderCoordonneesBancairesNls(), java.awt.BorderLayout.NORTH);
             add(getJPanelStammdatenSteuererklaerungAdresseBorder(), java.awt.BorderLayout.CENTER);
-            // initConnections may throw. Like any failure while building, it is dropped by
+            // initConnections may throw. Like any failure while building, it is reported by
             // handleException, leaving the panel built but not wired.
             initConnections();
         } catch (java.lang.Throwable ivjExc) {
