@@ -98,6 +98,8 @@ public class TaxTablesTest {
 	public void federalTaxOfASinglePerson() {
 		// 16200 at 0.77 % = 124.74 -> 124.70, plus 200 at 0.88 % = 1.76 -> 1.75, in centimes
 		assertEquals("12645", ImpotIfdCelibataireModel.singleton().determineImpot(30000));
+		// above the top level the flat 11.50 % of the table's last line, on the whole income
+		assertEquals("9200000", ImpotIfdCelibataireModel.singleton().determineImpot(800000));
 	}
 
 	@Test
