@@ -29,6 +29,7 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
+import java.io.StringWriter;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.Vector;
@@ -38,6 +39,9 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.fop.apps.XalanCommandLine;
 import org.junit.After;
@@ -181,7 +185,7 @@ public class PrintDefaultSelectionViewTest {
 	}
 
 	@Test
-	public void declarationWithMoreBarcodesThanTheBarcodeSheetHoldsIsPrintedToAPdf() throws Exception {
+	public void declarationWithMoreBarcodesThanTheBarcodeSheetHoldsIsPrintedToAPdfWithEveryBarcode() throws Exception {
 		ModelAccessor accessor = PrintFixture.singleMan();
 		// long remarks that hardly compress: more barcode symbols than the barcode sheet holds
 		Random random = new Random(1);
@@ -194,13 +198,22 @@ public class PrintDefaultSelectionViewTest {
 		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
 
 		Vector parts = printManager.getPrintableParts();
-		int files = ((PMBarcode) parts.elementAt(0)).getBarcodeFiles().length;
-		assertTrue("barcode files: " + files, files > PMBarcode.MAX_BARCODE);
+		String[] barcodes = ((PMBarcode) parts.elementAt(0)).getBarcodeFiles();
+		assertTrue("barcode files: " + barcodes.length, barcodes.length > PMBarcode.MAX_BARCODE);
 		String dir = printManager.getDirectoryNamePrint();
 		String xml = dir + printManager.getConfigValue("printPreviewXml");
 		String pdf = dir + printManager.getConfigValue("printPreviewPdf");
+		String xsl = dir + printManager.getConfigValue("printPreviewXsl");
 		AsciiFileWriter.writeTo(xml, new PrintProcessor().print(parts));
-		assertTrue(XalanCommandLine.main(new String[] {xml, dir + printManager.getConfigValue("printPreviewXsl"), pdf}) > 0);
+		assertTrue(XalanCommandLine.main(new String[] {xml, xsl, pdf}) > 0);
+		// every barcode file is drawn once: those the barcode sheet does not hold on supplement sheets
+		StringWriter fo = new StringWriter();
+		TransformerFactory.newInstance().newTransformer(new StreamSource(xsl)).transform(new StreamSource(xml), new StreamResult(fo));
+		for (int i = 0; i < barcodes.length; i++) {
+			String drawn = new File(barcodes[i]).getName() + "')";
+			assertEquals(drawn, fo.toString().indexOf(drawn), fo.toString().lastIndexOf(drawn));
+			assertTrue(drawn, fo.toString().indexOf(drawn) >= 0);
+		}
 		new File(xml).delete();
 		new File(pdf).delete();
 	}
