@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.einkommen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,12 +21,16 @@ import ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager;
 import ch.fendenix.stvge.taxmeev.np.Model;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.SsUnselbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgBerufskostenFPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgUnselbststaendigAusgabenFPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.gui.UgWeitereEinkUndVermCollPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAusgabenFBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigAbzuegeMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigEinkommenMPanel;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui.UgSelbstaendigMPanel;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollBean;
+import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel;
 import ch.fendenix.stvge.taxmeev.np.manager.DateiManager;
 
@@ -231,6 +236,19 @@ public class EinkommenScreensTest {
 	}
 
 	@Test
+	public void wifesThirdPillarAmountAnswersThePillarQuestion() throws Exception {
+		Model model = new Model();
+		UgBerufskostenFPanel berufskosten = new UgBerufskostenFPanel();
+		berufskosten.setScreenId("NE000166");
+		berufskosten.setIModel(model);
+		type(berufskosten, "TextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame", "3000");
+		AbstractButton ja = (AbstractButton) find(berufskosten, "JRadioButtonBerufskostenZweiteOderDritteSaeuleJaNls");
+		assertTrue(ja.isSelected());
+		assertFalse(ja.isEnabled());
+		berufskosten.setIModel(null);
+	}
+
+	@Test
 	public void goingOverToTheFlatRateClearsTheActualCostsUntilUndo() throws Exception {
 		Model model = new Model();
 		EinkommenBean einkommen = accessor(model).getEinkommenAccessor().getEinkommen();
@@ -266,5 +284,32 @@ public class EinkommenScreensTest {
 		assertEquals("Atelier Dupont", accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().elementAt(0).getFirma().getValue());
 		assertEquals(42000, accessor(model).getUebersichtAccessor().getUebersicht().getEinkommenSelbstaendigM().getValue());
 		assertEquals(90000, accessor(model).getUebersichtAccessor().getUebersicht().getVermoegenSelbstaendigM().getValue());
+	}
+
+	@Test
+	public void pillarAnswerOfAnEntryStaysAfterAnotherEntryForcedIt() throws Exception {
+		Model model = new Model();
+		accessor(model).getEinkommenAccessor().getEinkommen().setScreenSelbstaendigTaetigkeitM(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		accessor(model).getScreenAccessor().getScreen().getScreenImpl().setCurrentScreenId("NE000180");
+		ICollectionSupport support = accessor(model).getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport();
+		SelbstaendigMCollBean coll = accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl();
+		// first entry: no pillar amount, the answer yes chosen by hand
+		support.create();
+		coll.getCurrent().getSelbstaendigAbzuegeMBean().setSaeuleZweiOderDreiJaOderNein(new ch.fendenix.stv.taxmeev.util.LongValue(1));
+		support.createEditOk();
+		// second entry: a pillar amount forces yes on the deductions screen
+		support.create();
+		UgSelbstaendigAbzuegeMPanel abzuege = new UgSelbstaendigAbzuegeMPanel();
+		abzuege.setScreenId("NS000190");
+		abzuege.setIModel(model);
+		type(abzuege, "TextFieldLongSelbststaendigAbzuegeMDritteSaeuleICC", "6000");
+		abzuege.setIModel(null);
+		support.createEditOk();
+		// the first entry opened again keeps its answer
+		support.edit(coll.elementAt(0));
+		abzuege.setIModel(model);
+		abzuege.setIModel(null);
+		support.createEditOk();
+		assertEquals(1, coll.elementAt(0).getSelbstaendigAbzuegeMBean().getSaeuleZweiOderDreiJaOderNein().getValue());
 	}
 }

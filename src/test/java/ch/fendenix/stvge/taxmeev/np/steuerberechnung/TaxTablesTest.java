@@ -20,6 +20,7 @@ import ch.fendenix.stvge.taxmeev.np.calc.function.CFSozialabzugVermoegen;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigFCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.model.generated.SelbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.KinderCollBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.MannBean;
 import ch.fendenix.stvge.taxmeev.np.stammdaten.model.generated.StammdatenBean;
@@ -97,6 +98,8 @@ public class TaxTablesTest {
 	public void federalTaxOfASinglePerson() {
 		// 16200 at 0.77 % = 124.74 -> 124.70, plus 200 at 0.88 % = 1.76 -> 1.75, in centimes
 		assertEquals("12645", ImpotIfdCelibataireModel.singleton().determineImpot(30000));
+		// above the top level the flat 11.50 % of the table's last line, on the whole income
+		assertEquals("9200000", ImpotIfdCelibataireModel.singleton().determineImpot(800000));
 	}
 
 	@Test
@@ -207,6 +210,24 @@ public class TaxTablesTest {
 		assertEquals(1291268, calc.getTotalImpotIcc());
 		// federal married table on 109000 (costs 2400 + 2000, second earner 7600)
 		assertEquals(276000, calc.getImpotIfd());
+	}
+
+	@Test
+	public void lossesOfTwoCommunesAreBothSetAgainstTheIncome() {
+		ModelAccessor accessor = returnInCarouge(false, 100000, 0, 1000);
+		// self-employed losses of 10000 in Aire-la-Ville and 5000 in Anieres
+		SelbstaendigMCollBean selbst = accessor.getEinkommenselbstaendigAccessor().getEinkommenselbstaendig().getSelbstaendigMCollBean();
+		long[][] losses = { { 6601, -10000 }, { 6602, -5000 } };
+		for (int i = 0; i < losses.length; i++) {
+			selbst.create();
+			selbst.getCurrent().setGemeinde(l(losses[i][0]));
+			selbst.getCurrent().getSelbstaendigEinkommenMBean().setNettoErtrag(l(losses[i][1]));
+			selbst.createCreateEditOk();
+		}
+		Steuerberechnung calc = Steuerberechnung.singleton();
+		calc.startBerechnung(accessor);
+		// 99300 less both losses, all of it in Carouge
+		assertEquals(84300, calc.getTotalBesteuerbarEinkommen());
 	}
 
 	@Test

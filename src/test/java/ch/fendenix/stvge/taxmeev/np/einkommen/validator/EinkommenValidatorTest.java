@@ -18,6 +18,7 @@ import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.SozialbeitraegeBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigMCollBean;
 import ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.WeitereEinkommenUndVermoegenCollBean;
+import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.validator.SelbstaendigFValidator;
 import ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.validator.SelbstaendigMValidator;
 
 /**
@@ -69,6 +70,33 @@ public class EinkommenValidatorTest {
 	}
 
 	@Test
+	public void negativeGrossIncomeIsRefused() {
+		einkommen.setScreenUnselbststaendigTaetigkeitM(new LongValue(1));
+		accessor.getEinkommenAccessor().getUnselbstaendigMColl().create();
+		accessor.getEinkommenAccessor().getUnselbstaendigMColl().getCurrent().setEinkommen(new LongValue(-5000));
+		assertTrue(new UnselbstaendigMValidator().validate(accessor).getErrorMessageIds().contains("ERR020030006"));
+		einkommen.setScreenUnselbststaendigTaetigkeitF(new LongValue(1));
+		accessor.getEinkommenAccessor().getUnselbstaendigFColl().create();
+		accessor.getEinkommenAccessor().getUnselbstaendigFColl().getCurrent().setEinkommen(new LongValue(-5000));
+		assertTrue(new UnselbstaendigFValidator().validate(accessor).getErrorMessageIds().contains("ERR020040006"));
+	}
+
+	@Test
+	public void wifesMissingCostChoiceFocusesHerField() {
+		einkommen.setScreenUnselbststaendigTaetigkeitF(new LongValue(1));
+		ErrorMessageObject errors = new FrauBerufskostenValidator().validate(accessor);
+		assertTrue(errors.getErrorMessageIds().contains("ERR020150001"));
+		assertEquals("JRadioButtonEinkommenFrauBerufskostenIFDJaNls", errors.getFirstComponentNameRequestingFocus());
+	}
+
+	@Test
+	public void deathDateAfterTheTaxYearIsRefused() {
+		accessor.getEinkommenAccessor().getEinkommenUndVermoegen().setUeErblasserTodesdatum(
+				new LongValue((ModelConfig.singleton().getValue("STEUERJAHR").longValue() + 1) * 10000 + 315));
+		assertTrue(new UeValidator().validate(accessor).getErrorMessageIds().contains("ERR020120005"));
+	}
+
+	@Test
 	public void socialBenefitsNeedTheirKind() {
 		einkommen.setScreenSozialversM(new LongValue(1));
 		SozialbeitraegeBean sozial = accessor.getEinkommenAccessor().getSozialbeitraege();
@@ -87,5 +115,13 @@ public class EinkommenValidatorTest {
 		ErrorMessageObject errors = new SelbstaendigMValidator().validate(accessor);
 		assertTrue(errors.getErrorMessageIds().contains("ERR030010001"));
 		assertTrue(errors.getErrorMessageIds().contains("ERR030010009"));
+	}
+
+	@Test
+	public void selfEmploymentScreensPassWithoutEntry() {
+		einkommen.setScreenSelbstaendigTaetigkeitM(new LongValue(1));
+		einkommen.setScreenSelbstaendigTaetigkeitF(new LongValue(1));
+		assertTrue(new SelbstaendigMValidator().validate(accessor).isOk());
+		assertTrue(new SelbstaendigFValidator().validate(accessor).isOk());
 	}
 }

@@ -29,7 +29,9 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
+import java.io.StringWriter;
 import java.util.Iterator;
+import java.util.Random;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,6 +39,9 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import org.apache.fop.apps.XalanCommandLine;
 import org.junit.After;
@@ -177,6 +182,56 @@ public class PrintDefaultSelectionViewTest {
 		assertEquals("the form's barcode and one taxpayer barcode", 2, images);
 		new File(xml).delete();
 		new File(pdf).delete();
+	}
+
+	@Test
+	public void declarationWithMoreBarcodesThanTheBarcodeSheetHoldsIsPrintedToAPdfWithEveryBarcode() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		// long remarks that hardly compress: more barcode symbols than the barcode sheet holds
+		Random random = new Random(1);
+		StringBuffer remarks = new StringBuffer();
+		for (int i = 0; i < 6000; i++) {
+			remarks.append((char) ('a' + random.nextInt(26)));
+		}
+		accessor.getFinalisationAccessor().getFinalisation().setBemerkungen(new StringValue(remarks.toString()));
+		PrintManager printManager = printManager(accessor);
+		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
+
+		Vector parts = printManager.getPrintableParts();
+		String[] barcodes = ((PMBarcode) parts.elementAt(0)).getBarcodeFiles();
+		assertTrue("barcode files: " + barcodes.length, barcodes.length > PMBarcode.MAX_BARCODE);
+		String dir = printManager.getDirectoryNamePrint();
+		String xml = dir + printManager.getConfigValue("printPreviewXml");
+		String pdf = dir + printManager.getConfigValue("printPreviewPdf");
+		String xsl = dir + printManager.getConfigValue("printPreviewXsl");
+		AsciiFileWriter.writeTo(xml, new PrintProcessor().print(parts));
+		assertTrue(XalanCommandLine.main(new String[] {xml, xsl, pdf}) > 0);
+		// every barcode file is drawn once: those the barcode sheet does not hold on supplement sheets
+		StringWriter fo = new StringWriter();
+		TransformerFactory.newInstance().newTransformer(new StreamSource(xsl)).transform(new StreamSource(xml), new StreamResult(fo));
+		for (int i = 0; i < barcodes.length; i++) {
+			String drawn = new File(barcodes[i]).getName() + "')";
+			assertEquals(drawn, fo.toString().indexOf(drawn), fo.toString().lastIndexOf(drawn));
+			assertTrue(drawn, fo.toString().indexOf(drawn) >= 0);
+		}
+		new File(xml).delete();
+		new File(pdf).delete();
+	}
+
+	@Test
+	public void listOfDocumentsNamesPensionsAndOtherEmploymentIncome() throws Exception {
+		ModelAccessor accessor = PrintFixture.singleMan();
+		accessor.getEinkommenAccessor().getRentenUndPensionen().setMilitaerMann(new LongValue(1200));
+		accessor.getEinkommenAccessor().getUnselbstaendigAndereEinkM().setGratifikationEinkommen(new LongValue(3000));
+		PrintManager printManager = printManager(accessor);
+		printEverything(new PrintDefaultSelectionView(new JFrame(), printManager));
+		assertEquals("no message", new Vector(), dialogsShown);
+
+		String xml = new PrintProcessor().print(printManager.getPrintableParts()).toString();
+		int list = xml.indexOf("Liste des justificatifs");
+		assertTrue(list >= 0);
+		assertTrue(xml, xml.indexOf("Militaire", list) >= 0);
+		assertTrue(xml, xml.indexOf("Gratification de Monsieur", list) >= 0);
 	}
 
 	@Test

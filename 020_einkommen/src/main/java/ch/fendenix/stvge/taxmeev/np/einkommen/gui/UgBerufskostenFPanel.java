@@ -188,7 +188,7 @@ public class UgBerufskostenFPanel
     }
 
     /**
-     * Connection from TextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame--margin to UgBerufskostenFPanel.enableDisableComponents()
+     * Connection from TextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame--longValue to UgBerufskostenFPanel.enableDisableComponents()
      */
     private void connEtoC4(java.beans.PropertyChangeEvent arg1) {
         try {
@@ -1695,11 +1695,13 @@ public class UgBerufskostenFPanel
     }
 
     /**
-     * Called whenever the part throws an exception; the exception is ignored.
+     * Called whenever the part throws an exception; the exception is printed to standard error.
      *
      * @param exception java.lang.Throwable
      */
     private void handleException(Throwable exception) {
+        System.err.println("--------- UNCAUGHT EXCEPTION in UgBerufskostenFPanel ---------");
+        exception.printStackTrace(System.err);
     }
 
     /**
@@ -1851,7 +1853,7 @@ public class UgBerufskostenFPanel
         }
 
         if ((evt.getSource() == getTextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame()) &&
-            (evt.getPropertyName().equals("margin"))) {
+            (evt.getPropertyName().equals("longValue"))) {
             connEtoC4(evt);
         }
 

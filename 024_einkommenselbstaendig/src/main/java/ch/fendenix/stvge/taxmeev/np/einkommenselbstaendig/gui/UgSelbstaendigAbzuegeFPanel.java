@@ -136,6 +136,9 @@ public class UgSelbstaendigAbzuegeFPanel extends MainPanel implements Deregister
         super.actionPerformed(e);
 
         if (e.getSource() == this) {
+            dejaSaisi = false;
+        }
+        if (e.getSource() == this) {
             connEtoM4();
         }
         if (e.getSource() == this) {
@@ -1489,6 +1492,8 @@ public class UgSelbstaendigAbzuegeFPanel extends MainPanel implements Deregister
      * Single sink for every Throwable caught in this class.
      */
     private void handleException(java.lang.Throwable exception) {
+        System.err.println("--------- UNCAUGHT EXCEPTION in UgSelbstaendigAbzuegeFPanel ---------");
+        exception.printStackTrace(System.err);
     }
 
     /**

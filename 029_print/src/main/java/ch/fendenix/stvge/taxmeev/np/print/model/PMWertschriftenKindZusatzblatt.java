@@ -370,19 +370,19 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
                     break;
                 case 9: // "1DBarCode1"
                     String s;
-                    if (System.getProperty("os.arch").equals("x86")) {
+                    if (System.getProperty("os.name").startsWith("Windows")) {
                         s = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append(
-                                "titreKind.gif").toString();
+                                "titreKindSupp.gif").toString();
                     } else {
-                        s = new StringBuffer("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
-                                .append("titreKind.gif")
+                        s = new StringBuffer(PrintManagerFactory.create().getDirectoryNamePrint().startsWith("/") ? "file://" : "file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
+                                .append("titreKindSupp.gif")
                                 .toString();
                     }
                     obj = new ch.fendenix.stv.taxmeev.gui.bean.validator.FieldValidatorPdfString().convertModelToPdf(s.replace('\\', '/'));
                     break;
                 case 10: // "1DBarCode2"
                     String sButton;
-                    if (System.getProperty("os.arch").equals("x86")) {
+                    if (System.getProperty("os.name").startsWith("Windows")) {
                         sButton = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
                                 .append("contribuable.gif").toString();
                     } else {
