@@ -66,7 +66,6 @@ public class GeAdobeViewer extends AdobeViewer {
                         outputStream.write(buffer, 0, bytesRead);
                     }
 
-                    outputStream.close();
                     ok = true;
                     newFilName = (File) aPrintFile;
                 } catch (FileNotFoundException e) {

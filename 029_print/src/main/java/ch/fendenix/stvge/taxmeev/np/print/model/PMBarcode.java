@@ -81,12 +81,10 @@ public class PMBarcode extends PrintModel
 		ImageIcon image = new ImageIcon(this.getClass().getResource("/pics/icons/" + name + ".gif"));
 
 		String path = PrintManagerFactory.create().getDirectoryNamePrint();
-		FileOutputStream fimgst = null;
-		try
+		// The file name is appended directly to the print directory string, with no separator
+		// inserted.
+		try (FileOutputStream fimgst = new FileOutputStream(new File(path + name + ".gif")))
 		{
-			// The file name is appended directly to the print directory string, with no separator
-			// inserted.
-			fimgst = new FileOutputStream(new File(path + name + ".gif"));
 			GifEncoder ge = new GifEncoder(image.getImage(), fimgst);
 			ge.encode();
 			fimgst.close();
@@ -94,24 +92,6 @@ public class PMBarcode extends PrintModel
 		catch (IOException ioex)
 		{
 			System.out.println("IOException : PMAcomptes.getPath()...");
-		}
-		finally
-		{
-			closeQuietly(fimgst);
-		}
-	}
-
-	private static void closeQuietly(FileOutputStream stream)
-	{
-		if (stream != null)
-		{
-			try
-			{
-				stream.close();
-			}
-			catch (IOException e)
-			{
-			}
 		}
 	}
 
@@ -246,10 +226,8 @@ public class PMBarcode extends PrintModel
 		ImageIcon image = new ImageIcon(this.getClass().getResource("/pics/icons/" + name + ".jpg"));
 
 		String path = PrintManagerFactory.create().getDirectoryNamePrint();
-		FileOutputStream fimgst = null;
-		try
+		try (FileOutputStream fimgst = new FileOutputStream(new File(path + name + ".jpg")))
 		{
-			fimgst = new FileOutputStream(new File(path + name + ".jpg"));
 			GifEncoder ge = new GifEncoder(image.getImage(), fimgst);
 			ge.encode();
 			fimgst.close();
@@ -257,10 +235,6 @@ public class PMBarcode extends PrintModel
 		catch (IOException ioex)
 		{
 			System.out.println("IOException : PMAcomptes.getPath()...");
-		}
-		finally
-		{
-			closeQuietly(fimgst);
 		}
 		// Only the written image file matters, because the returned path is always "".
 		path = "";
