@@ -24,8 +24,8 @@ public class GUISupport {
 
 		// A 1920 wide screen and an 800 wide component give x = 560. The component needs its final
 		// size first, and the value is negative if the component is larger than the screen.
-		iX = (int) (iScreenWith - aComponent.getWidth()) / 2;
-		iY = (int) (iScreenHeight - aComponent.getHeight()) / 2;
+		iX = (iScreenWith - aComponent.getWidth()) / 2;
+		iY = (iScreenHeight - aComponent.getHeight()) / 2;
 
 		return new Point(iX, iY);
 	}

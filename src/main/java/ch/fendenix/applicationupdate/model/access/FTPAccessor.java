@@ -119,15 +119,15 @@ public class FTPAccessor {
 	}
 
 	private String getFTPHost() {
-		return (String)AppConfig.singleton().getValue("FTPHost");
+		return AppConfig.singleton().getValue("FTPHost");
 	}
 
 	private String getFTPPassword() {
-		return (String)AppConfig.singleton().getValue("FTPPassword");
+		return AppConfig.singleton().getValue("FTPPassword");
 	}
 
 	private String getFTPUserName() {
-		return (String)AppConfig.singleton().getValue("FTPUserName");
+		return AppConfig.singleton().getValue("FTPUserName");
 	}
 
 	public static FTPAccessor singleton(){

@@ -74,7 +74,7 @@ public class HTTPAccessor {
 	}
 
 	private String getHTTPHost() {
-		return (String)AppConfig.singleton().getValue("HTTPHost");
+		return AppConfig.singleton().getValue("HTTPHost");
 	}
 
 	public static HTTPAccessor singleton(){

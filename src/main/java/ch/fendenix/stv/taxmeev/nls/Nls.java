@@ -821,7 +821,7 @@ public class Nls extends GuiConfigBase {
 			JMenu jmenu = (JMenu) componentToTranslate;
 			maxcount = jmenu.getMenuComponentCount();
 			for (i = 0; i < maxcount; i++) {
-				translateComponent(((Component) jmenu.getMenuComponent(i)));
+				translateComponent(jmenu.getMenuComponent(i));
 			}
 		}
 

@@ -400,7 +400,7 @@ private String messageAufbereitenFirst(String messagePrefix, String message, int
 	StringTokenizer st = new StringTokenizer(message," ");
 	while (st.hasMoreElements()) {
 		// A word wider than the whole line cannot be wrapped.
-		String Item = (String) st.nextToken();							// Teils Elemente sind aber grösser als die Textbreite der Textbox
+		String Item = st.nextToken();							// Teils Elemente sind aber grösser als die Textbreite der Textbox
 		// Any pending line is ended, with its trailing space dropped, and the wide word gets a
 		// line of its own.
 		if (fm.stringWidth(Item) > WidthWanted) {

@@ -32,7 +32,7 @@ public class AbstractProperties {
     public XMLReader createReader() {
         XMLReader parser = null;
         try {
-            parser = (XMLReader) XMLReaderFactory.createXMLReader();
+            parser = XMLReaderFactory.createXMLReader();
         } catch (SAXException e) {
             parser = new SAXParser();
         }

@@ -9,7 +9,7 @@ public class CFMultiplyRoundedRp implements ICalcParameter {
         double a = stack.pop();
         double b = stack.pop();
         // Rounds the product to a multiple of 10: 3 × 417 = 1251 gives 1250.
-        long result = (long) Math.round(a * b / 10) * 10;
+        long result = Math.round(a * b / 10) * 10;
         stack.push(result);
     }
 }

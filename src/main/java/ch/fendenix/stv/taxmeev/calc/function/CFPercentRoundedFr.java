@@ -10,7 +10,7 @@ public class CFPercentRoundedFr implements ICalcParameter {
         double b = stack.pop();
         // Pushes round(b × a / 100) × 100. For example, a = 8 and b = 12345 give 988 × 100 =
         // 98800.
-        long result = (long) Math.round(b * a / 100) * 100L;
+        long result = Math.round(b * a / 100) * 100L;
         stack.push(result);
     }
 }

@@ -8,7 +8,7 @@ public class CFRpToRoundedFr implements ICalcParameter {
     public void perform(CalcStack stack) {
         double value = stack.pop();
         // Halves round up: 1250 gives 13, and 1249 gives 12.
-        long result = (long) Math.round(value / 100) * 100 / 100;
+        long result = Math.round(value / 100) * 100 / 100;
         stack.push(result);
     }
 

@@ -81,12 +81,12 @@ public class ButtonGroupLong extends ButtonGroup implements ItemListener {
 			propertyChange.firePropertyChange("longValue", null, getLongValue());
 			return;
 		}
-		((AbstractButton) buttons.elementAt((int) number - 1)).setSelected(true);
+		buttons.elementAt((int) number - 1).setSelected(true);
 	}
 
 	public void setTaxMeEnabled(boolean enabled) {
 		for (int i = 0; i < buttons.size(); i++) {
-			((AbstractButton) buttons.elementAt(i)).setEnabled(enabled);
+			buttons.elementAt(i).setEnabled(enabled);
 		}
 	}
 }

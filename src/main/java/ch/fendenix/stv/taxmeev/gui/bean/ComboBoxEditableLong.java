@@ -146,7 +146,7 @@ public class ComboBoxEditableLong extends JComboBox
       IComboBoxEditableItem cBItem = null;
       for (Enumeration comboBoxItemEnumeration = this.getComboBoxModel()
            .getItemEnumeration(); comboBoxItemEnumeration.hasMoreElements(); ) {
-        cBItem = (IComboBoxEditableItem) (IComboBoxEditableItem)
+        cBItem = (IComboBoxEditableItem)
                  comboBoxItemEnumeration.nextElement();
         comboBoxItemList.addElement(cBItem);
       }
@@ -247,7 +247,7 @@ public class ComboBoxEditableLong extends JComboBox
       IComboBoxEditableItem cBItem = null;
       for (Enumeration comboBoxItemEnumeration = this.getComboBoxModel()
            .getItemEnumeration(); comboBoxItemEnumeration.hasMoreElements(); ) {
-        cBItem = (IComboBoxEditableItem) (IComboBoxEditableItem)
+        cBItem = (IComboBoxEditableItem)
                  comboBoxItemEnumeration.nextElement();
         
         // The list is rebuilt from the full model on every keystroke, so deleting characters

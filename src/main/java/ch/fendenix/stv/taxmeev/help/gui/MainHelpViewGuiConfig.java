@@ -17,8 +17,8 @@ public class MainHelpViewGuiConfig extends GuiConfigBase {
 	 * only where it leaves no room for the frame.
 	 */
 	private void compareWithScreenSize() {
-		int screenSizeX = (int)GuiUtil.singleton().getScreenSize().width;
-		int screenSizeY = (int)GuiUtil.singleton().getScreenSize().height;
+		int screenSizeX = GuiUtil.singleton().getScreenSize().width;
+		int screenSizeY = GuiUtil.singleton().getScreenSize().height;
 	 
 		int posX = this.getLocationX();
 		int posY = this.getLocationY();
