@@ -731,7 +731,7 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel
 			if (!connPP14Aligning) {
 				connPP14Aligning = true;
 				if (getStammdatenBean() != null) {
-					getStammdatenBean().setGemeinde(((ComboBoxEditableLong) getComboBoxLongCommuneTaxation()).getLongValue());
+					getStammdatenBean().setGemeinde(getComboBoxLongCommuneTaxation().getLongValue());
 				}
 				connPP14Aligning = false;
 			}
@@ -750,7 +750,7 @@ public class UgAngabenSteuererklaerungPanel extends MainPanel
 			if (!connPP14Aligning) {
 				connPP14Aligning = true;
 				if (getStammdatenBean() != null) {
-					((ComboBoxEditableLong) getComboBoxLongCommuneTaxation()).setLongValue(getStammdatenBean().getGemeinde());
+					getComboBoxLongCommuneTaxation().setLongValue(getStammdatenBean().getGemeinde());
 				}
 				connPP14Aligning = false;
 			}

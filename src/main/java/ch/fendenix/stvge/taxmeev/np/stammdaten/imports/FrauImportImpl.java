@@ -84,7 +84,7 @@ public class FrauImportImpl {
 		r.readTag();
 		int tag = r.readTag();
 		int tag1 = r.readTag();
-		FrauBean bean = (FrauBean)((Steuererklaerung)e).getManagerStammdaten().getImpl().getFrauBean();
+		FrauBean bean = ((Steuererklaerung)e).getManagerStammdaten().getImpl().getFrauBean();
 		switch (tag) {
 		case TAG_FRAU_IMPL:
 			// Tag 2 ends the block. A tag without a case here is passed over, and the next tag is

@@ -83,7 +83,7 @@ public class MannImportImpl {
 		r.readTag();
 		int tag = r.readTag();
 		int localtag = r.readTag();
-		MannBean bean = (MannBean)((Steuererklaerung)e).getManagerStammdaten().getImpl().getMannBean();
+		MannBean bean = ((Steuererklaerung)e).getManagerStammdaten().getImpl().getMannBean();
 		switch (tag) {
 		case TAG_MANN_IMPL:
 			// Tag 2 ends the block. A tag without a case here is passed over, and the next tag is

@@ -166,7 +166,7 @@ public class KantonVerlassenBean
 		// bean, its body followed by tag 2. doLoad reads in the same order.
 		writer.writeTag(1);
 		writer.writeTag(100300);
-		KantonVerlassenBean article = (KantonVerlassenBean)bean;
+		KantonVerlassenBean article = bean;
 		int id = 0;
 		// An already written object is stored only as a reference to its id
 		if (((IReaderWriterBase)writer).contains(article))

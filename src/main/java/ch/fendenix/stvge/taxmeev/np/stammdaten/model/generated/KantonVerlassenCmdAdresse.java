@@ -38,13 +38,13 @@ public class KantonVerlassenCmdAdresse implements ICommandExecute
 
 	public void redo()
 	{
-		commandParameter = (StringValue)commandOldParameter;
+		commandParameter = commandOldParameter;
 		execute();
 	}
 
 	public void undo()
 	{
-		commandParameter = (StringValue)commandOldParameter;
+		commandParameter = commandOldParameter;
 		execute();
 	}
 }

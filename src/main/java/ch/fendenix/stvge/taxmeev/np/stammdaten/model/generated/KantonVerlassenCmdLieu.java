@@ -35,13 +35,13 @@ public class KantonVerlassenCmdLieu implements ICommandExecute
 
 	public void redo()
 	{
-		commandParameter = (StringValue)commandOldParameter;
+		commandParameter = commandOldParameter;
 		execute();
 	}
 
 	public void undo()
 	{
-		commandParameter = (StringValue)commandOldParameter;
+		commandParameter = commandOldParameter;
 		execute();
 	}
 }

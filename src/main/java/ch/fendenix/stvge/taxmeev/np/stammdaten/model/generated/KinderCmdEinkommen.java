@@ -35,13 +35,13 @@ public class KinderCmdEinkommen implements ICommandExecute
 
 	public void redo()
 	{
-		commandParameter = (LongValue)commandOldParameter;
+		commandParameter = commandOldParameter;
 		execute();
 	}
 
 	public void undo()
 	{
-		commandParameter = (LongValue)commandOldParameter;
+		commandParameter = commandOldParameter;
 		execute();
 	}
 }
