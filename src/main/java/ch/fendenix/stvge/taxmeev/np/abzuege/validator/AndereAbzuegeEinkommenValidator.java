@@ -16,7 +16,7 @@ public class AndereAbzuegeEinkommenValidator extends ValidatorBase {
 		// The error codes are the prefix plus a four-digit suffix, for example ERR04004 with 0006
 		// gives ERR040040006. A missing bean yields an object with no errors.
 		ModelAccessor modelAccessor = (ModelAccessor)accessor;                                 
-		AndereAbzuegeEinkommenBean andereAbzuegeEinkommen = (AndereAbzuegeEinkommenBean)modelAccessor.getAbzuegeAccessor().getAndereAbzuegeEinkommen();                            
+		AndereAbzuegeEinkommenBean andereAbzuegeEinkommen = modelAccessor.getAbzuegeAccessor().getAndereAbzuegeEinkommen();                            
 		if (andereAbzuegeEinkommen != null) {                                         
 			// Art, ICC and IFD are required only when the total is positive.
 			if (andereAbzuegeEinkommen.getTotalAndereAbzuege().getValue() > 0) {

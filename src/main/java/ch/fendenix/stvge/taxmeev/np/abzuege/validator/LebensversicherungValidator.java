@@ -16,7 +16,7 @@ public class LebensversicherungValidator extends ValidatorBase {
             new ErrorMessageObject(ERRPRAEFIX,1);
 		// The tax year is read from ModelConfig even when there is no current entry.
 		ModelAccessor modelAccessor = (ModelAccessor)accessor;                                 
-		LebensversicherungBean lebensversicherung = (LebensversicherungBean)modelAccessor.getAbzuegeAccessor().getLebensversicherungColl().getCurrent();                            
+		LebensversicherungBean lebensversicherung = modelAccessor.getAbzuegeAccessor().getLebensversicherungColl().getCurrent();                            
 		long steuerJahr = ModelConfig.singleton().getValue("STEUERJAHR").longValue();
 		if (lebensversicherung != null) {                                         
 			if (this.isEmpty(lebensversicherung.getGesellschaft())) {

@@ -16,7 +16,7 @@ public class LeibrentenValidator extends ValidatorBase {
         ErrorMessageObject errorMessage =                                             
             new ErrorMessageObject(ERRPRAEFIX,1);
 		ModelAccessor modelAccessor = (ModelAccessor)accessor;                                 
-		LeibrentenBean leibrente = (LeibrentenBean)modelAccessor.getAbzuegeAccessor().getLeibrentenColl().getCurrent();                            
+		LeibrentenBean leibrente = modelAccessor.getAbzuegeAccessor().getLeibrentenColl().getCurrent();                            
 		// The tax year is wrapped in a LongValue for isValidInferiorThanSteuerjahr and is read
 		// even when there is no current entry.
 		LongValue steuerJahr = new LongValue(ModelConfig.singleton().getValue("STEUERJAHR").longValue());

@@ -16,7 +16,7 @@ public class PensionenValidator extends ValidatorBase {
         ErrorMessageObject errorMessage =                                             
             new ErrorMessageObject(ERRPRAEFIX,1);
 		ModelAccessor modelAccessor = (ModelAccessor)accessor;                                 
-		PensionenBean pension = (PensionenBean)modelAccessor.getAbzuegeAccessor().getPensionenColl().getCurrent();                            
+		PensionenBean pension = modelAccessor.getAbzuegeAccessor().getPensionenColl().getCurrent();                            
 		// Used both as a LongValue for the birth date check and as a number for the date limit
 		// below.
 		LongValue steuerJahr = new LongValue(ModelConfig.singleton().getValue("STEUERJAHR").longValue());

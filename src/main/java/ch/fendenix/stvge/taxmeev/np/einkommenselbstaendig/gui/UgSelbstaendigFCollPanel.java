@@ -1597,7 +1597,7 @@ public void openNotice(final MouseEvent mouseEvent) {
     final PrintManagerPdf printer = new PrintManagerPdf("independant.pdf");
     // getMainPart() and the cast to IMainView must succeed. Otherwise the exception is reported
     // and no notice opens.
-    printer.print(((IMainView) this.getMainPart().getIMainView()));
+    printer.print(this.getMainPart().getIMainView());
 }
 /**
  * Method to handle events for the PropertyChangeListener interface.

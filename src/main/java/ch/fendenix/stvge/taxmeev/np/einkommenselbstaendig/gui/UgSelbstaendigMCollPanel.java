@@ -1671,7 +1671,7 @@ public void openNotice(MouseEvent e)
 	// restores it afterwards.
 	GuiUtil.singleton().setBusyCursorOverComponent(this);
 	
-	(new PrintManagerPdf("independant.pdf")).print((IMainView) getMainPart().getIMainView());
+	(new PrintManagerPdf("independant.pdf")).print(getMainPart().getIMainView());
 }
 /**
  * Keeps the bean and the combo box in sync.

@@ -158,10 +158,10 @@ public class LebensversicherungBean
 		writer.writeTag(500100);
 		int objectID = 0;
 		if (((IReaderWriterBase) writer).contains(bean)) {
-			objectID = (int) ((IReaderWriterBase) writer).getObjectID(bean);
+			objectID = ((IReaderWriterBase) writer).getObjectID(bean);
 			writer.writeObjectID(objectID);
 		} else {
-			objectID = (int) ((IReaderWriterBase) writer).getNewObjectID();
+			objectID = ((IReaderWriterBase) writer).getNewObjectID();
 			((IReaderWriterBase) writer).addObject(objectID, bean);
 			writer.writeObjectID(objectID);
 			bean.save(writer);
@@ -188,7 +188,7 @@ public class LebensversicherungBean
 		int tag;
 		tag = reader.readTag();
 		tag = reader.readTag();
-		int objectID = (int) reader.readObjectID();
+		int objectID = reader.readObjectID();
 		Object obj = ((IReaderWriterBase) reader).getObject(objectID);
 		if (obj != null) {
 

@@ -76,7 +76,7 @@ public class PensionenCollImpl extends ItemBase implements ICalculationChangeLis
 
     public LongValue getTotalBetrag()
     {
-        return (LongValue) totalBetrag.getValue();
+        return totalBetrag.getValue();
     }
 
     public void setParent( AbzuegeImpl parent )
@@ -312,7 +312,7 @@ public class PensionenCollImpl extends ItemBase implements ICalculationChangeLis
 
     public LongValue getPensionenAnzahl()
     {
-        return (LongValue)itemAnzahl.getValue();
+        return itemAnzahl.getValue();
     }
 
     public PensionenBean elementAt( int index )

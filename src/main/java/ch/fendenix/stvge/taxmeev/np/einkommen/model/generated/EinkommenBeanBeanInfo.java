@@ -2577,7 +2577,7 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
                     // The empty Class array selects the no-argument overload. getMethod sees
                     // public methods only, inherited ones included, and throws
                     // NoSuchMethodException otherwise.
-                    readMethod = getBeanClass().getMethod("getLohnM", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getLohnM", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     // This lookup is pinned only by the name and a count of 0, so the return type
@@ -2589,7 +2589,7 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
                 try {
                     // The parameter type must be exactly LongValue. A setter declared with a
                     // subtype or supertype is not found here and goes to the fallback.
-                    writeMethod = getBeanClass().getMethod("setLohnM", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setLohnM", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setLohnM", 1);
@@ -2636,14 +2636,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalBruttoEinkommenOhneLohnausweisM", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalBruttoEinkommenOhneLohnausweisM", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalBruttoEinkommenOhneLohnausweisM", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalBruttoEinkommenOhneLohnausweisM", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalBruttoEinkommenOhneLohnausweisM", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalBruttoEinkommenOhneLohnausweisM", 1);
@@ -2675,14 +2675,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getEinkommenUnselbstaendigM", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getEinkommenUnselbstaendigM", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getEinkommenUnselbstaendigM", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setEinkommenUnselbstaendigM", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setEinkommenUnselbstaendigM", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setEinkommenUnselbstaendigM", 1);
@@ -2715,14 +2715,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getLohnF", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getLohnF", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getLohnF", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setLohnF", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setLohnF", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setLohnF", 1);
@@ -2753,14 +2753,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalBruttoEinkommenOhneLohnausweisF", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalBruttoEinkommenOhneLohnausweisF", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalBruttoEinkommenOhneLohnausweisF", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalBruttoEinkommenOhneLohnausweisF", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalBruttoEinkommenOhneLohnausweisF", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalBruttoEinkommenOhneLohnausweisF", 1);
@@ -2793,14 +2793,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getEinkommenUnselbstaendigF", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getEinkommenUnselbstaendigF", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getEinkommenUnselbstaendigF", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setEinkommenUnselbstaendigF", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setEinkommenUnselbstaendigF", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setEinkommenUnselbstaendigF", 1);
@@ -2833,14 +2833,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalSozialbeitraege", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalSozialbeitraege", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalSozialbeitraege", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalSozialbeitraege", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalSozialbeitraege", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalSozialbeitraege", 1);
@@ -2873,14 +2873,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getAhvArt", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getAhvArt", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getAhvArt", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setAhvArt", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setAhvArt", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setAhvArt", 1);
@@ -2912,14 +2912,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalLeibrentenEink", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalLeibrentenEink", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalLeibrentenEink", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalLeibrentenEink", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalLeibrentenEink", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalLeibrentenEink", 1);
@@ -2951,14 +2951,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalAlimente", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalAlimente", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalAlimente", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalAlimente", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalAlimente", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalAlimente", 1);
@@ -2990,14 +2990,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalDiverseRentenEink", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalDiverseRentenEink", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalDiverseRentenEink", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalDiverseRentenEink", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalDiverseRentenEink", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalDiverseRentenEink", 1);
@@ -3028,14 +3028,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getTotalRentenUndPensionenEink", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getTotalRentenUndPensionenEink", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getTotalRentenUndPensionenEink", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setTotalRentenUndPensionenEink", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setTotalRentenUndPensionenEink", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setTotalRentenUndPensionenEink", 1);
@@ -3069,14 +3069,14 @@ public class EinkommenBeanBeanInfo extends SimpleBeanInfo {
             try {
                 Method readMethod = null;
                 try {
-                    readMethod = getBeanClass().getMethod("getLeibrentenEinkMann", (java.lang.Class[])new java.lang.Class []{});
+                    readMethod = getBeanClass().getMethod("getLeibrentenEinkMann", new java.lang.Class []{});
                 } catch (Throwable x) {
                     handleException(x);
                     readMethod = findMethod(getBeanClass(), "getLeibrentenEinkMann", 0);
                 }
                 Method writeMethod = null;
                 try {
-                    writeMethod = getBeanClass().getMethod("setLeibrentenEinkMann", (java.lang.Class[])new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
+                    writeMethod = getBeanClass().getMethod("setLeibrentenEinkMann", new java.lang.Class []{ch.fendenix.stv.taxmeev.util.LongValue.class});
                 } catch (Throwable x) {
                     handleException(x);
                     writeMethod = findMethod(getBeanClass(), "setLeibrentenEinkMann", 1);

@@ -3183,171 +3183,171 @@ public class EinkommenImpl extends ItemBase
   }
 
 	public LongValue getAbzuegeFrauICCVorBerufKosten() {
-		return (LongValue) abzuegeFrauICCVorBerufKosten.getValue();
+		return abzuegeFrauICCVorBerufKosten.getValue();
 	}
 
 	public LongValue getAbzuegeFrauIFDVorBerufKosten() {
-		return (LongValue) abzuegeFrauIFDVorBerufKosten.getValue();
+		return abzuegeFrauIFDVorBerufKosten.getValue();
 	}
 
 	public LongValue getAbzuegeMannICCVorBerufKosten() {
-		return (LongValue) abzuegeMannICCVorBerufKosten.getValue();
+		return abzuegeMannICCVorBerufKosten.getValue();
 	}
 
 	public LongValue getAbzuegeMannIFDVorBerufKosten() {
-		return (LongValue) abzuegeMannIFDVorBerufKosten.getValue();
+		return abzuegeMannIFDVorBerufKosten.getValue();
 	}
 
 	public LongValue getAbzuegeSelbstaendigIccF() {
-		return (LongValue) abzuegeSelbstaendigIccF.getValue();
+		return abzuegeSelbstaendigIccF.getValue();
 	}
 
 	public LongValue getAbzuegeSelbstaendigIccM() {
-		return (LongValue) abzuegeSelbstaendigIccM.getValue();
+		return abzuegeSelbstaendigIccM.getValue();
 	}
 
 	public LongValue getAbzuegeSelbstaendigIfdF() {
-		return (LongValue) abzuegeSelbstaendigIfdF.getValue();
+		return abzuegeSelbstaendigIfdF.getValue();
 	}
 
 	public LongValue getAbzuegeSelbstaendigIfdFBeforeDeductionEpoux() {
-		return (LongValue) abzuegeSelbstaendigIfdFBeforeDeductionEpoux.getValue();
+		return abzuegeSelbstaendigIfdFBeforeDeductionEpoux.getValue();
 	}
 
 	public LongValue getAbzuegeSelbstaendigIfdM() {
-		return (LongValue) abzuegeSelbstaendigIfdM.getValue();
+		return abzuegeSelbstaendigIfdM.getValue();
 	}
 
 	public LongValue getAbzuegeSelbstaendigIfdMBeforeDeductionEpoux() {
-		return (LongValue) abzuegeSelbstaendigIfdMBeforeDeductionEpoux.getValue();
+		return abzuegeSelbstaendigIfdMBeforeDeductionEpoux.getValue();
 	}
 
 	public LongValue getAhvArt() {
-		return (LongValue) ahvArt.getValue();
+		return ahvArt.getValue();
 	}
 
 	public LongValue getAhvIfdF() {
-		return (LongValue) ahvIfdF.getValue();
+		return ahvIfdF.getValue();
 	}
 
 	public LongValue getAhvIfdM() {
-		return (LongValue) ahvIfdM.getValue();
+		return ahvIfdM.getValue();
 	}
 
 	public LongValue getAllocationsFamilialesSelbstaendigFrau() {
-		return (LongValue) allocationsFamilialesSelbstaendigFrau.getValue();
+		return allocationsFamilialesSelbstaendigFrau.getValue();
 	}
 
 	public LongValue getAllocationsFamilialesSelbstaendigMann() {
-		return (LongValue) allocationsFamilialesSelbstaendigMann.getValue();
+		return allocationsFamilialesSelbstaendigMann.getValue();
 	}
 
 	public LongValue getAlterFrau() {
-		return (LongValue) alterFrau.getValue();
+		return alterFrau.getValue();
 	}
 
 	public LongValue getAlterMann() {
-		return (LongValue) alterMann.getValue();
+		return alterMann.getValue();
 	}
 
 	public LongValue getAndereBerufskostenIfdF() {
-		return (LongValue) andereBerufskostenIfdF.getValue();
+		return andereBerufskostenIfdF.getValue();
 	}
 
 	public LongValue getAndereBerufskostenIfdM() {
-		return (LongValue) andereBerufskostenIfdM.getValue();
+		return andereBerufskostenIfdM.getValue();
 	}
 
 	public LongValue getBeruflAbzuegeIFDFemme() {
-		return (LongValue) beruflAbzuegeIFDFemme.getValue();
+		return beruflAbzuegeIFDFemme.getValue();
 	}
 
 	public LongValue getBeruflAbzuegeIFDHomme() {
-		return (LongValue) beruflAbzuegeIFDHomme.getValue();
+		return beruflAbzuegeIFDHomme.getValue();
 	}
 
 	public LongValue getBeruflVorsorgeFrau() {
-		return (LongValue) beruflVorsorgeFrau.getValue();
+		return beruflVorsorgeFrau.getValue();
 	}
 
 	public LongValue getBeruflVorsorgeKind() {
-		return (LongValue) beruflVorsorgeKind.getValue();
+		return beruflVorsorgeKind.getValue();
 	}
 
 	public LongValue getBeruflVorsorgeMann() {
-		return (LongValue) beruflVorsorgeMann.getValue();
+		return beruflVorsorgeMann.getValue();
 	}
 
 	public LongValue getChomageIFDFemme() {
-		return (LongValue) chomageIFDFemme.getValue();
+		return chomageIFDFemme.getValue();
 	}
 
 	public LongValue getChomageIFDHomme() {
-		return (LongValue) chomageIFDHomme.getValue();
+		return chomageIFDHomme.getValue();
 	}
 
 	public LongValue getDeductionEpouxHommeFemme() {
-		return (LongValue) deductionEpouxHommeFemme.getValue();
+		return deductionEpouxHommeFemme.getValue();
 	}
 
 	public LongValue getDeductionFemmeActiviteDependentePourDeductionGainEpoux() {
-		return (LongValue) deductionFemmeActiviteDependentePourDeductionGainEpoux.getValue();
+		return deductionFemmeActiviteDependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getDeductionFemmeActiviteIndependentePourDeductionGainEpoux() {
-		return (LongValue) deductionFemmeActiviteIndependentePourDeductionGainEpoux.getValue();
+		return deductionFemmeActiviteIndependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getDeductionFemmeAutorise() {
-		return (LongValue) deductionFemmeAutorise.getValue();
+		return deductionFemmeAutorise.getValue();
 	}
 
 	public LongValue getDeductionGainEpouxFemme() {
-		return (LongValue) deductionGainEpouxFemme.getValue();
+		return deductionGainEpouxFemme.getValue();
 	}
 
 	public LongValue getDeductionGainEpouxHomme() {
-		return (LongValue) deductionGainEpouxHomme.getValue();
+		return deductionGainEpouxHomme.getValue();
 	}
 
 	public LongValue getDeductionGainEpouxHommeFemme() {
-		return (LongValue) deductionGainEpouxHommeFemme.getValue();
+		return deductionGainEpouxHommeFemme.getValue();
 	}
 
 	public LongValue getDeductionHommeActiviteDependentePourDeductionGainEpoux() {
-		return (LongValue) deductionHommeActiviteDependentePourDeductionGainEpoux.getValue();
+		return deductionHommeActiviteDependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getDeductionHommeActiviteIndependentePourDeductionGainEpoux() {
-		return (LongValue) deductionHommeActiviteIndependentePourDeductionGainEpoux.getValue();
+		return deductionHommeActiviteIndependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getDeductionHommeAutorise() {
-		return (LongValue) deductionHommeAutorise.getValue();
+		return deductionHommeAutorise.getValue();
 	}
 
 	public LongValue getDeductionsPourCalculForfaitIccF() {
-		return (LongValue) deductionsPourCalculForfaitIccF.getValue();
+		return deductionsPourCalculForfaitIccF.getValue();
 	}
 
 	public LongValue getDeductionsPourCalculForfaitIccM() {
-		return (LongValue) deductionsPourCalculForfaitIccM.getValue();
+		return deductionsPourCalculForfaitIccM.getValue();
 	}
 
 	public LongValue getDeductionsPourCalculForfaitIfdF() {
-		return (LongValue) deductionsPourCalculForfaitIfdF.getValue();
+		return deductionsPourCalculForfaitIfdF.getValue();
 	}
 
 	public LongValue getDeductionsPourCalculForfaitIfdM() {
-		return (LongValue) deductionsPourCalculForfaitIfdM.getValue();
+		return deductionsPourCalculForfaitIfdM.getValue();
 	}
 
 	public LongValue getDeductionsPourCalculLimiteForfaitIfdF() {
-		return (LongValue) deductionsPourCalculLimiteForfaitIfdF.getValue();
+		return deductionsPourCalculLimiteForfaitIfdF.getValue();
 	}
 
 	public LongValue getDeductionsPourCalculLimiteForfaitIfdM() {
-		return (LongValue) deductionsPourCalculLimiteForfaitIfdM.getValue();
+		return deductionsPourCalculLimiteForfaitIfdM.getValue();
 	}
 
 	public EinkommenLeibrentenCollBean getEinkommenLeibrentenCollBean() {
@@ -3355,11 +3355,11 @@ public class EinkommenImpl extends ItemBase
 	}
 
 	public LongValue getEinkommenSelbstaendigF() {
-		return (LongValue) einkommenSelbstaendigF.getValue();
+		return einkommenSelbstaendigF.getValue();
 	}
 
 	public LongValue getEinkommenSelbstaendigM() {
-		return (LongValue) einkommenSelbstaendigM.getValue();
+		return einkommenSelbstaendigM.getValue();
 	}
 
 	public EinkommenUndVermoegenBean getEinkommenUndVermoegenBean() {
@@ -3367,19 +3367,19 @@ public class EinkommenImpl extends ItemBase
 	}
 
 	public LongValue getEinkommenUnselbstaendigF() {
-		return (LongValue) einkommenUnselbstaendigF.getValue();
+		return einkommenUnselbstaendigF.getValue();
 	}
 
 	public LongValue getEinkommenUnselbstaendigM() {
-		return (LongValue) einkommenUnselbstaendigM.getValue();
+		return einkommenUnselbstaendigM.getValue();
 	}
 
 	public LongValue getEinkommenVerlustSelbstaendigF() {
-		return (LongValue) einkommenVerlustSelbstaendigF.getValue();
+		return einkommenVerlustSelbstaendigF.getValue();
 	}
 
 	public LongValue getEinkommenVerlustSelbstaendigM() {
-		return (LongValue) einkommenVerlustSelbstaendigM.getValue();
+		return einkommenVerlustSelbstaendigM.getValue();
 	}
 
 	public EinkommenselbstaendigBean getEinkommenselbstaendig() {
@@ -3387,119 +3387,119 @@ public class EinkommenImpl extends ItemBase
 	}
 
 	public LongValue getFamilienbeihilfeEinkommenFemme() {
-		return (LongValue) familienbeihilfeEinkommenFemme.getValue();
+		return familienbeihilfeEinkommenFemme.getValue();
 	}
 
 	public LongValue getFamilienbeihilfeEinkommenHomme() {
-		return (LongValue) familienbeihilfeEinkommenHomme.getValue();
+		return familienbeihilfeEinkommenHomme.getValue();
 	}
 
 	public LongValue getForfaitIccF() {
-		return (LongValue) forfaitIccF.getValue();
+		return forfaitIccF.getValue();
 	}
 
 	public LongValue getForfaitIccM() {
-		return (LongValue) forfaitIccM.getValue();
+		return forfaitIccM.getValue();
 	}
 
 	public LongValue getForfaitIfdF() {
-		return (LongValue) forfaitIfdF.getValue();
+		return forfaitIfdF.getValue();
 	}
 
 	public LongValue getForfaitIfdM() {
-		return (LongValue) forfaitIfdM.getValue();
+		return forfaitIfdM.getValue();
 	}
 
 	public LongValue getFunktionInternationalF() {
-		return (LongValue) funktionInternationalF.getValue();
+		return funktionInternationalF.getValue();
 	}
 
 	public LongValue getFunktionInternationalM() {
-		return (LongValue) funktionInternationalM.getValue();
+		return funktionInternationalM.getValue();
 	}
 
 	public LongValue getGeburtsdatumFrau() {
-		return (LongValue) geburtsdatumFrau.getValue();
+		return geburtsdatumFrau.getValue();
 	}
 
 	public LongValue getGeburtsdatumMann() {
-		return (LongValue) geburtsdatumMann.getValue();
+		return geburtsdatumMann.getValue();
 	}
 
 	public LongValue getInternatFunktJaOderNeinF() {
-		return (LongValue) internatFunktJaOderNeinF.getValue();
+		return internatFunktJaOderNeinF.getValue();
 	}
 
 	public LongValue getInternatFunktJaOderNeinM() {
-		return (LongValue) internatFunktJaOderNeinM.getValue();
+		return internatFunktJaOderNeinM.getValue();
 	}
 
 	public LongValue getIsDeductionGainEpouxFemme() {
-		return (LongValue) isDeductionGainEpouxFemme.getValue();
+		return isDeductionGainEpouxFemme.getValue();
 	}
 
 	public LongValue getLeibrentenEinkFrau() {
-		return (LongValue) leibrentenEinkFrau.getValue();
+		return leibrentenEinkFrau.getValue();
 	}
 
 	public LongValue getLeibrentenEinkKind() {
-		return (LongValue) leibrentenEinkKind.getValue();
+		return leibrentenEinkKind.getValue();
 	}
 
 	public LongValue getLeibrentenEinkMann() {
-		return (LongValue) leibrentenEinkMann.getValue();
+		return leibrentenEinkMann.getValue();
 	}
 
 	public LongValue getLeibrentenVermFrau() {
-		return (LongValue) leibrentenVermFrau.getValue();
+		return leibrentenVermFrau.getValue();
 	}
 
 	public LongValue getLeibrentenVermKind() {
-		return (LongValue) leibrentenVermKind.getValue();
+		return leibrentenVermKind.getValue();
 	}
 
 	public LongValue getLeibrentenVermMann() {
-		return (LongValue) leibrentenVermMann.getValue();
+		return leibrentenVermMann.getValue();
 	}
 
 	public LongValue getLimiteForfaitIfdF() {
-		return (LongValue) limiteForfaitIfdF.getValue();
+		return limiteForfaitIfdF.getValue();
 	}
 
 	public LongValue getLimiteForfaitIfdM() {
-		return (LongValue) limiteForfaitIfdM.getValue();
+		return limiteForfaitIfdM.getValue();
 	}
 
 	public LongValue getLohnF() {
-		return (LongValue) lohnF.getValue();
+		return lohnF.getValue();
 	}
 
 	public LongValue getLohnM() {
-		return (LongValue) lohnM.getValue();
+		return lohnM.getValue();
 	}
 
 	public LongValue getMissionsAngestelltF() {
-		return (LongValue) missionsAngestelltF.getValue();
+		return missionsAngestelltF.getValue();
 	}
 
 	public LongValue getMissionsAngestelltM() {
-		return (LongValue) missionsAngestelltM.getValue();
+		return missionsAngestelltM.getValue();
 	}
 
 	public LongValue getMontantDeductionGainEpoux() {
-		return (LongValue) montantDeductionGainEpoux.getValue();
+		return montantDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getPeriodeTaxation() {
-		return (LongValue) periodeTaxation.getValue();
+		return periodeTaxation.getValue();
 	}
 
 	public LongValue getReisekostenIFDFemme() {
-		return (LongValue) reisekostenIFDFemme.getValue();
+		return reisekostenIFDFemme.getValue();
 	}
 
 	public LongValue getReisekostenIFDHomme() {
-		return (LongValue) reisekostenIFDHomme.getValue();
+		return reisekostenIFDHomme.getValue();
 	}
 
 	public RentenUndPensionenBean getRentenUndPensionenBean() {
@@ -3507,79 +3507,79 @@ public class EinkommenImpl extends ItemBase
 	}
 
 	public LongValue getRevenuFemmeActiviteDependentePourDeductionGainEpoux() {
-		return (LongValue) revenuFemmeActiviteDependentePourDeductionGainEpoux.getValue();
+		return revenuFemmeActiviteDependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuFemmeActiviteIndependentePourDeductionGainEpoux() {
-		return (LongValue) revenuFemmeActiviteIndependentePourDeductionGainEpoux.getValue();
+		return revenuFemmeActiviteIndependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuFemmeTotalPourDeductionGainEpoux() {
-		return (LongValue) revenuFemmeTotalPourDeductionGainEpoux.getValue();
+		return revenuFemmeTotalPourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuHommeActiviteDependentePourDeductionGainEpoux() {
-		return (LongValue) revenuHommeActiviteDependentePourDeductionGainEpoux.getValue();
+		return revenuHommeActiviteDependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuHommeActiviteIndependentePourDeductionGainEpoux() {
-		return (LongValue) revenuHommeActiviteIndependentePourDeductionGainEpoux.getValue();
+		return revenuHommeActiviteIndependentePourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuHommeTotalPourDeductionGainEpoux() {
-		return (LongValue) revenuHommeTotalPourDeductionGainEpoux.getValue();
+		return revenuHommeTotalPourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuMinPourDeductionGainEpoux() {
-		return (LongValue) revenuMinPourDeductionGainEpoux.getValue();
+		return revenuMinPourDeductionGainEpoux.getValue();
 	}
 
 	public LongValue getRevenuPourCalculForfaitIccF() {
-		return (LongValue) revenuPourCalculForfaitIccF.getValue();
+		return revenuPourCalculForfaitIccF.getValue();
 	}
 
 	public LongValue getRevenuPourCalculForfaitIccM() {
-		return (LongValue) revenuPourCalculForfaitIccM.getValue();
+		return revenuPourCalculForfaitIccM.getValue();
 	}
 
 	public LongValue getRevenuPourCalculForfaitIfdF() {
-		return (LongValue) revenuPourCalculForfaitIfdF.getValue();
+		return revenuPourCalculForfaitIfdF.getValue();
 	}
 
 	public LongValue getRevenuPourCalculForfaitIfdM() {
-		return (LongValue) revenuPourCalculForfaitIfdM.getValue();
+		return revenuPourCalculForfaitIfdM.getValue();
 	}
 
 	public LongValue getSaeuleZweiOderDreiJaOderNeinFrau() {
-		return (LongValue) saeuleZweiOderDreiJaOderNeinFrau.getValue();
+		return saeuleZweiOderDreiJaOderNeinFrau.getValue();
 	}
 
 	public LongValue getSaeuleZweiOderDreiJaOderNeinMann() {
-		return (LongValue) saeuleZweiOderDreiJaOderNeinMann.getValue();
+		return saeuleZweiOderDreiJaOderNeinMann.getValue();
 	}
 
 	public LongValue getSaeuleZweiOderDreiJaOderNeinSelbstaendigFrau() {
-		return (LongValue) saeuleZweiOderDreiJaOderNeinSelbstaendigFrau.getValue();
+		return saeuleZweiOderDreiJaOderNeinSelbstaendigFrau.getValue();
 	}
 
 	public LongValue getSaeuleZweiOderDreiJaOderNeinSelbstaendigMann() {
-		return (LongValue) saeuleZweiOderDreiJaOderNeinSelbstaendigMann.getValue();
+		return saeuleZweiOderDreiJaOderNeinSelbstaendigMann.getValue();
 	}
 
 	public LongValue getScreenICCF() {
-		return (LongValue) screenICCF.getValue();
+		return screenICCF.getValue();
 	}
 
 	public LongValue getScreenICCM() {
-		return (LongValue) screenICCM.getValue();
+		return screenICCM.getValue();
 	}
 
 	public LongValue getScreenIFDF() {
-		return (LongValue) screenIFDF.getValue();
+		return screenIFDF.getValue();
 	}
 
 	public LongValue getScreenIFDM() {
-		return (LongValue) screenIFDM.getValue();
+		return screenIFDM.getValue();
 	}
 
 	public LongValue getScreenLeibrentenF() {
@@ -3647,123 +3647,123 @@ public class EinkommenImpl extends ItemBase
 	}
 
 	public LongValue getSteuerrabattAbzuegeFVorBerufKosten() {
-		return (LongValue) steuerrabattAbzuegeFVorBerufKosten.getValue();
+		return steuerrabattAbzuegeFVorBerufKosten.getValue();
 	}
 
 	public LongValue getSteuerrabattAbzuegeMVorBerufKosten() {
-		return (LongValue) steuerrabattAbzuegeMVorBerufKosten.getValue();
+		return steuerrabattAbzuegeMVorBerufKosten.getValue();
 	}
 
 	public LongValue getSteuerrabattNettoEinkommen() {
-		return (LongValue) steuerrabattNettoEinkommen.getValue();
+		return steuerrabattNettoEinkommen.getValue();
 	}
 
 	public LongValue getSteuerrabattNettoEinkommenF() {
-		return (LongValue) steuerrabattNettoEinkommenF.getValue();
+		return steuerrabattNettoEinkommenF.getValue();
 	}
 
 	public LongValue getSteuerrabattNettoEinkommenM() {
-		return (LongValue) steuerrabattNettoEinkommenM.getValue();
+		return steuerrabattNettoEinkommenM.getValue();
 	}
 
 	public LongValue getTotalAbzuegeFrauICC() {
-		return (LongValue) totalAbzuegeFrauICC.getValue();
+		return totalAbzuegeFrauICC.getValue();
 	}
 
 	public LongValue getTotalAbzuegeFrauIFD() {
-		return (LongValue) totalAbzuegeFrauIFD.getValue();
+		return totalAbzuegeFrauIFD.getValue();
 	}
 
 	public LongValue getTotalAbzuegeFrauIFDBeforedeductionEpoux() {
-		return (LongValue) totalAbzuegeFrauIFDBeforedeductionEpoux.getValue();
+		return totalAbzuegeFrauIFDBeforedeductionEpoux.getValue();
 	}
 
 	public LongValue getTotalAbzuegeMannICC() {
-		return (LongValue) totalAbzuegeMannICC.getValue();
+		return totalAbzuegeMannICC.getValue();
 	}
 
 	public LongValue getTotalAbzuegeMannIFD() {
-		return (LongValue) totalAbzuegeMannIFD.getValue();
+		return totalAbzuegeMannIFD.getValue();
 	}
 
 	public LongValue getTotalAbzuegeMannIFDBeforedeductionEpoux() {
-		return (LongValue) totalAbzuegeMannIFDBeforedeductionEpoux.getValue();
+		return totalAbzuegeMannIFDBeforedeductionEpoux.getValue();
 	}
 
 	public LongValue getTotalAlimente() {
-		return (LongValue) totalAlimente.getValue();
+		return totalAlimente.getValue();
 	}
 
 	public LongValue getTotalBruttoEinkommenOhneLohnausweisF() {
-		return (LongValue) totalBruttoEinkommenOhneLohnausweisF.getValue();
+		return totalBruttoEinkommenOhneLohnausweisF.getValue();
 	}
 
 	public LongValue getTotalBruttoEinkommenOhneLohnausweisM() {
-		return (LongValue) totalBruttoEinkommenOhneLohnausweisM.getValue();
+		return totalBruttoEinkommenOhneLohnausweisM.getValue();
 	}
 
 	public LongValue getTotalDeductionEpoux() {
-		return (LongValue) totalDeductionEpoux.getValue();
+		return totalDeductionEpoux.getValue();
 	}
 
 	public LongValue getTotalDiverseRentenEink() {
-		return (LongValue) totalDiverseRentenEink.getValue();
+		return totalDiverseRentenEink.getValue();
 	}
 
 	public LongValue getTotalEinkUndVermEinkommen() {
-		return (LongValue) totalEinkUndVermEinkommen.getValue();
+		return totalEinkUndVermEinkommen.getValue();
 	}
 
 	public LongValue getTotalEinkUndVermEinkommenSansAllocationsFamiliales() {
-		return (LongValue) totalEinkUndVermEinkommenSansAllocationsFamiliales.getValue();
+		return totalEinkUndVermEinkommenSansAllocationsFamiliales.getValue();
 	}
 
 	public LongValue getTotalEinkUndVermVermoegen() {
-		return (LongValue) totalEinkUndVermVermoegen.getValue();
+		return totalEinkUndVermVermoegen.getValue();
 	}
 
 	public LongValue getTotalLeibrentenEink() {
-		return (LongValue) totalLeibrentenEink.getValue();
+		return totalLeibrentenEink.getValue();
 	}
 
 	public LongValue getTotalLeibrentenEinkFrauImposable() {
-		return (LongValue) totalLeibrentenEinkFrauImposable.getValue();
+		return totalLeibrentenEinkFrauImposable.getValue();
 	}
 
 	public LongValue getTotalLeibrentenEinkKindImposable() {
-		return (LongValue) totalLeibrentenEinkKindImposable.getValue();
+		return totalLeibrentenEinkKindImposable.getValue();
 	}
 
 	public LongValue getTotalLeibrentenEinkMannImposable() {
-		return (LongValue) totalLeibrentenEinkMannImposable.getValue();
+		return totalLeibrentenEinkMannImposable.getValue();
 	}
 
 	public LongValue getTotalRentenUndPensionenEink() {
-		return (LongValue) totalRentenUndPensionenEink.getValue();
+		return totalRentenUndPensionenEink.getValue();
 	}
 
 	public LongValue getTotalRentenUndPensionenVerm() {
-		return (LongValue) totalRentenUndPensionenVerm.getValue();
+		return totalRentenUndPensionenVerm.getValue();
 	}
 
 	public LongValue getTotalSaeuleZweiOderDreiJaOderNeinFrau() {
-		return (LongValue) totalSaeuleZweiOderDreiJaOderNeinFrau.getValue();
+		return totalSaeuleZweiOderDreiJaOderNeinFrau.getValue();
 	}
 
 	public LongValue getTotalSaeuleZweiOderDreiJaOderNeinMann() {
-		return (LongValue) totalSaeuleZweiOderDreiJaOderNeinMann.getValue();
+		return totalSaeuleZweiOderDreiJaOderNeinMann.getValue();
 	}
 
 	public LongValue getTotalSozialbeitraege() {
-		return (LongValue) totalSozialbeitraege.getValue();
+		return totalSozialbeitraege.getValue();
 	}
 
 	public LongValue getTraitementFonctionnaireDeductionF() {
-		return (LongValue) traitementFonctionnaireDeductionF.getValue();
+		return traitementFonctionnaireDeductionF.getValue();
 	}
 
 	public LongValue getTraitementFonctionnaireDeductionM() {
-		return (LongValue) traitementFonctionnaireDeductionM.getValue();
+		return traitementFonctionnaireDeductionM.getValue();
 	}
 
 	public UnselbstaendigAndereEinkFBean getUnselbstaendigAndereEinkFBean() {
@@ -3795,51 +3795,51 @@ public class EinkommenImpl extends ItemBase
 	}
 
 	public LongValue getVeranlagungsGemeinde() {
-		return (LongValue) veranlagungsGemeinde.getValue();
+		return veranlagungsGemeinde.getValue();
 	}
 
 	public LongValue getVermoegenSelbstaendigF() {
-		return (LongValue) vermoegenSelbstaendigF.getValue();
+		return vermoegenSelbstaendigF.getValue();
 	}
 
 	public LongValue getVermoegenSelbstaendigM() {
-		return (LongValue) vermoegenSelbstaendigM.getValue();
+		return vermoegenSelbstaendigM.getValue();
 	}
 
 	public LongValue getVermoegenVerlustSelbstaendigF() {
-		return (LongValue) vermoegenVerlustSelbstaendigF.getValue();
+		return vermoegenVerlustSelbstaendigF.getValue();
 	}
 
 	public LongValue getVermoegenVerlustSelbstaendigM() {
-		return (LongValue) vermoegenVerlustSelbstaendigM.getValue();
+		return vermoegenVerlustSelbstaendigM.getValue();
 	}
 
 	public LongValue getVerpflegungIFDFemme() {
-		return (LongValue) verpflegungIFDFemme.getValue();
+		return verpflegungIFDFemme.getValue();
 	}
 
 	public LongValue getVerpflegungIFDHomme() {
-		return (LongValue) verpflegungIFDHomme.getValue();
+		return verpflegungIFDHomme.getValue();
 	}
 
 	public LongValue getZivilstand() {
-		return (LongValue) zivilstand.getValue();
+		return zivilstand.getValue();
 	}
 
 	public LongValue getZweiteSaeuleIFDFemme() {
-		return (LongValue) zweiteSaeuleIFDFemme.getValue();
+		return zweiteSaeuleIFDFemme.getValue();
 	}
 
 	public LongValue getZweiteSaeuleIFDHomme() {
-		return (LongValue) zweiteSaeuleIFDHomme.getValue();
+		return zweiteSaeuleIFDHomme.getValue();
 	}
 
 	public LongValue getZweiteSaeuleIfdF() {
-		return (LongValue) zweiteSaeuleIfdF.getValue();
+		return zweiteSaeuleIfdF.getValue();
 	}
 
 	public LongValue getZweiteSaeuleIfdM() {
-		return (LongValue) zweiteSaeuleIfdM.getValue();
+		return zweiteSaeuleIfdM.getValue();
 	}
 
 	public void setEinkommenUndVermoegen(EinkommenUndVermoegenBean einkommenUndVermoegen) {

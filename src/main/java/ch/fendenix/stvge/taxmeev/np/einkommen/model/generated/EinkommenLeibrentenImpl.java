@@ -676,19 +676,19 @@ public class EinkommenLeibrentenImpl extends ch.fendenix.stv.taxmeev.util.ItemBa
   public void setLeibrentenZahlendePersonZpv(ch.fendenix.stv.taxmeev.util.StringValue v) {
     // The old value is read before the field is replaced so the event can carry both. v is stored
     // as given, not copied, and must not be null, because its value is read on the next line.
-    String o = (String) leibrentenZahlendePersonZpv.getValue();
+    String o = leibrentenZahlendePersonZpv.getValue();
     leibrentenZahlendePersonZpv = v;
     firePropertyChange("leibrentenZahlendePersonZpv", o, leibrentenZahlendePersonZpv.getValue());
   }
 
   public void setLeibrentenZahlendePersonName(ch.fendenix.stv.taxmeev.util.StringValue v) {
-    String o = (String) leibrentenZahlendePersonName.getValue();
+    String o = leibrentenZahlendePersonName.getValue();
     leibrentenZahlendePersonName = v;
     firePropertyChange("leibrentenZahlendePersonName", o, leibrentenZahlendePersonName.getValue());
   }
 
   public void setLeibrentenZahlendePersonWohnort(ch.fendenix.stv.taxmeev.util.StringValue v) {
-    String o = (String) leibrentenZahlendePersonWohnort.getValue();
+    String o = leibrentenZahlendePersonWohnort.getValue();
     leibrentenZahlendePersonWohnort = v;
     firePropertyChange("leibrentenZahlendePersonWohnort", o, leibrentenZahlendePersonWohnort.getValue());
   }

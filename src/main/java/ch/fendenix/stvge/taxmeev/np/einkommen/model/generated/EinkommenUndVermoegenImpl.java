@@ -237,47 +237,47 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 	}
 
 	public LongValue getTotalWeitereEinkommen() {
-		return (LongValue) totalWeitereEinkommen.getValue();
+		return totalWeitereEinkommen.getValue();
 	}
 
 	public LongValue getTotalWeitereVermoegen() {
-		return (LongValue) totalWeitereVermoegen.getValue();
+		return totalWeitereVermoegen.getValue();
 	}
 
 	public LongValue getUntermieteMann() {
-		return (LongValue) untermieteMann.getValue();
+		return untermieteMann.getValue();
 	}
 
 	public LongValue getUntermieteFrau() {
-		return (LongValue) untermieteFrau.getValue();
+		return untermieteFrau.getValue();
 	}
 
 	public LongValue getZusatzeinkommenMann() {
-		return (LongValue) zusatzeinkommenMann.getValue();
+		return zusatzeinkommenMann.getValue();
 	}
 
 	public LongValue getZusatzeinkommenFrau() {
-		return (LongValue) zusatzeinkommenFrau.getValue();
+		return zusatzeinkommenFrau.getValue();
 	}
 
 	public LongValue getUnterstuetzungMann() {
-		return (LongValue) unterstuetzungMann.getValue();
+		return unterstuetzungMann.getValue();
 	}
 
 	public LongValue getUnterstuetzungFrau() {
-		return (LongValue) unterstuetzungFrau.getValue();
+		return unterstuetzungFrau.getValue();
 	}
 
 	public LongValue getUnterstuetzungKind() {
-		return (LongValue) unterstuetzungKind.getValue();
+		return unterstuetzungKind.getValue();
 	}
 
 	public LongValue getVermoegenMann() {
-		return (LongValue) vermoegenMann.getValue();
+		return vermoegenMann.getValue();
 	}
 
 	public LongValue getVermoegenFrau() {
-		return (LongValue) vermoegenFrau.getValue();
+		return vermoegenFrau.getValue();
 	}
 
 	public StringValue getUeErblasserName() {
@@ -293,7 +293,7 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 	}
 
 	public LongValue getUeErblasserTodesdatum() {
-		return (LongValue) ueErblasserTodesdatum.getValue();
+		return ueErblasserTodesdatum.getValue();
 	}
 
 	public StringValue getUeArt() {
@@ -301,71 +301,71 @@ public class EinkommenUndVermoegenImpl extends ItemBase implements ICalculationC
 	}
 
 	public LongValue getUeEinkMann() {
-		return (LongValue) ueEinkMann.getValue();
+		return ueEinkMann.getValue();
 	}
 
 	public LongValue getUeVermMann() {
-		return (LongValue) ueVermMann.getValue();
+		return ueVermMann.getValue();
 	}
 
 	public LongValue getUeEinkFrau() {
-		return (LongValue) ueEinkFrau.getValue();
+		return ueEinkFrau.getValue();
 	}
 
 	public LongValue getUeVermFrau() {
-		return (LongValue) ueVermFrau.getValue();
+		return ueVermFrau.getValue();
 	}
 
 	public LongValue getUeEinkKind() {
-		return (LongValue) ueEinkKind.getValue();
+		return ueEinkKind.getValue();
 	}
 
 	public LongValue getUeVermKind() {
-		return (LongValue) ueVermKind.getValue();
+		return ueVermKind.getValue();
 	}
 
 	public LongValue getAllocationLogementMann() {
-		return (LongValue) allocationLogementMann.getValue();
+		return allocationLogementMann.getValue();
 	}
 
 	public LongValue getAllocationLogementFrau() {
-		return (LongValue) allocationLogementFrau.getValue();
+		return allocationLogementFrau.getValue();
 	}
 
 	public LongValue getTotalUntermiete() {
-		return (LongValue) totalUntermiete.getValue();
+		return totalUntermiete.getValue();
 	}
 
 	public LongValue getTotalZusatzeinkommen() {
-		return (LongValue) totalZusatzeinkommen.getValue();
+		return totalZusatzeinkommen.getValue();
 	}
 
 	public LongValue getTotalUnterstuetzung() {
-		return (LongValue) totalUnterstuetzung.getValue();
+		return totalUnterstuetzung.getValue();
 	}
 
 	public LongValue getTotalVermoegen() {
-		return (LongValue) totalVermoegen.getValue();
+		return totalVermoegen.getValue();
 	}
 
 	public LongValue getTotalUeEink() {
-		return (LongValue) totalUeEink.getValue();
+		return totalUeEink.getValue();
 	}
 
 	public LongValue getTotalUeVerm() {
-		return (LongValue) totalUeVerm.getValue();
+		return totalUeVerm.getValue();
 	}
 
 	public LongValue getTotalAllocation() {
-		return (LongValue) totalAllocation.getValue();
+		return totalAllocation.getValue();
 	}
 
 	public LongValue getTotalEinkUndVermEinkommen() {
-		return (LongValue) totalEinkUndVermEinkommen.getValue();
+		return totalEinkUndVermEinkommen.getValue();
 	}
 
 	public LongValue getTotalEinkUndVermVermoegen() {
-		return (LongValue) totalEinkUndVermVermoegen.getValue();
+		return totalEinkUndVermVermoegen.getValue();
 	}
 
 	public void setUntermieteMann(LongValue value) {

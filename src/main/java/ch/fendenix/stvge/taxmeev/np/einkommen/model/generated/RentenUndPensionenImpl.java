@@ -124,27 +124,27 @@ public class RentenUndPensionenImpl extends ItemBase implements ICalculationChan
 	}
 
 	public LongValue getBeruflVorsorgeMann() {
-		return (LongValue) beruflVorsorgeMann.getValue();
+		return beruflVorsorgeMann.getValue();
 	}
 
 	public LongValue getBeruflVorsorgeFrau() {
-		return (LongValue) beruflVorsorgeFrau.getValue();
+		return beruflVorsorgeFrau.getValue();
 	}
 
 	public LongValue getBeruflVorsorgeKind() {
-		return (LongValue) beruflVorsorgeKind.getValue();
+		return beruflVorsorgeKind.getValue();
 	}
 
 	public LongValue getMilitaerMann() {
-		return (LongValue) militaerMann.getValue();
+		return militaerMann.getValue();
 	}
 
 	public LongValue getMilitaerFrau() {
-		return (LongValue) militaerFrau.getValue();
+		return militaerFrau.getValue();
 	}
 
 	public LongValue getMilitaerKind() {
-		return (LongValue) militaerKind.getValue();
+		return militaerKind.getValue();
 	}
 
 	public StringValue getAndereRentenArt() {
@@ -152,31 +152,31 @@ public class RentenUndPensionenImpl extends ItemBase implements ICalculationChan
 	}
 
 	public LongValue getAndereRentenMann() {
-		return (LongValue) andereRentenMann.getValue();
+		return andereRentenMann.getValue();
 	}
 
 	public LongValue getAndereRentenFrau() {
-		return (LongValue) andereRentenFrau.getValue();
+		return andereRentenFrau.getValue();
 	}
 
 	public LongValue getAndereRentenKind() {
-		return (LongValue) andereRentenKind.getValue();
+		return andereRentenKind.getValue();
 	}
 
 	public LongValue getTotalBeruflVorsorge() {
-		return (LongValue) totalBeruflVorsorge.getValue();
+		return totalBeruflVorsorge.getValue();
 	}
 
 	public LongValue getTotalMilitaer() {
-		return (LongValue) totalMilitaer.getValue();
+		return totalMilitaer.getValue();
 	}
 
 	public LongValue getTotalAndereRenten() {
-		return (LongValue) totalAndereRenten.getValue();
+		return totalAndereRenten.getValue();
 	}
 
 	public LongValue getTotalDiverseRentenEink() {
-		return (LongValue) totalDiverseRentenEink.getValue();
+		return totalDiverseRentenEink.getValue();
 	}
 
 	public void setBeruflVorsorgeMann(LongValue value) {

@@ -112,31 +112,31 @@ public class SozialbeitraegeImpl extends ItemBase implements ICalculationChangeL
 	}
 
 	public LongValue getAhvMann() {
-		return (LongValue) ahvMann.getValue();
+		return ahvMann.getValue();
 	}
 
 	public LongValue getAhvFrau() {
-		return (LongValue) ahvFrau.getValue();
+		return ahvFrau.getValue();
 	}
 
 	public LongValue getAhvKind() {
-		return (LongValue) ahvKind.getValue();
+		return ahvKind.getValue();
 	}
 
 	public LongValue getAndereSozialbeitraegeMann() {
-		return (LongValue) andereSozialbeitraegeMann.getValue();
+		return andereSozialbeitraegeMann.getValue();
 	}
 
 	public LongValue getAndereSozialbeitraegeFrau() {
-		return (LongValue) andereSozialbeitraegeFrau.getValue();
+		return andereSozialbeitraegeFrau.getValue();
 	}
 
 	public LongValue getAndereSozialbeitraegeKind() {
-		return (LongValue) andereSozialbeitraegeKind.getValue();
+		return andereSozialbeitraegeKind.getValue();
 	}
 
 	public LongValue getAhvArt() {
-		return (LongValue) ahvArt.getValue();
+		return ahvArt.getValue();
 	}
 
 	public StringValue getAndereSozialbeitraegeArt() {
@@ -144,23 +144,23 @@ public class SozialbeitraegeImpl extends ItemBase implements ICalculationChangeL
 	}
 
 	public LongValue getRenteConjoint() {
-		return (LongValue) renteConjoint.getValue();
+		return renteConjoint.getValue();
 	}
 
 	public LongValue getRenteEnfant() {
-		return (LongValue) renteEnfant.getValue();
+		return renteEnfant.getValue();
 	}
 
 	public LongValue getTotalAhv() {
-		return (LongValue) totalAhv.getValue();
+		return totalAhv.getValue();
 	}
 
 	public LongValue getTotalAndereSozialbeitraege() {
-		return (LongValue) totalAndereSozialbeitraege.getValue();
+		return totalAndereSozialbeitraege.getValue();
 	}
 
 	public LongValue getTotalSozialbeitraege() {
-		return (LongValue) totalSozialbeitraege.getValue();
+		return totalSozialbeitraege.getValue();
 	}
 
 	public void setAhvMann(LongValue value) {

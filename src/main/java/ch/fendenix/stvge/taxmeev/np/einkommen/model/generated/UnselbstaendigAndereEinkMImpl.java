@@ -114,14 +114,14 @@ public class UnselbstaendigAndereEinkMImpl extends ItemBase implements ICalculat
 	    if (parent != null) {
 		getParent().updateSubsystemInObjects();
 	        updateParentObjects();
-		return (LongValue) veranlagungsGemeinde.getValue();
+		return veranlagungsGemeinde.getValue();
 	    } else {
 		return new LongValue(0);
 	    }
 	};
 	private CalcSourceItem gratifikationGemeindeCode = null;
 	public LongValue getGratifikationGemeindeCode() {
-		return (LongValue) gratifikationGemeindeCode.getValue();
+		return gratifikationGemeindeCode.getValue();
 	};
 	/**
 	 * The TAG_ values identify each field in the saved stream, and handleTag maps them back.
@@ -132,76 +132,76 @@ public class UnselbstaendigAndereEinkMImpl extends ItemBase implements ICalculat
 	private static final int TAG_GRATIFIKATIONGEMEINDECODE = 100; 
 	private CalcSourceItem gratifikationEinkommen = null;
 	public LongValue getGratifikationEinkommen() {
-		return (LongValue) gratifikationEinkommen.getValue();
+		return gratifikationEinkommen.getValue();
 	};
 	private static final int TAG_GRATIFIKATIONEINKOMMEN = 101; 
 	private CalcSourceItem familienbeihilfeEinkommen = null;
 	public LongValue getFamilienbeihilfeEinkommen() {
-		return (LongValue) familienbeihilfeEinkommen.getValue();
+		return familienbeihilfeEinkommen.getValue();
 	};
 	private static final int TAG_FAMILIENBEIHILFEEINKOMMEN = 103; 
 	private CalcSourceItem tantiemeGemeindeCode = null;
 	public LongValue getTantiemeGemeindeCode() {
-		return (LongValue) tantiemeGemeindeCode.getValue();
+		return tantiemeGemeindeCode.getValue();
 	};
 	private static final int TAG_TANTIEMEGEMEINDECODE = 104; 
 	private CalcSourceItem tantiemeEinkommen = null;
 	public LongValue getTantiemeEinkommen() {
-		return (LongValue) tantiemeEinkommen.getValue();
+		return tantiemeEinkommen.getValue();
 	};
 	private static final int TAG_TANTIEMEEINKOMMEN = 105; 
 	private CalcSourceItem aktienGemeindeCode = null;
 	public LongValue getAktienGemeindeCode() {
-		return (LongValue) aktienGemeindeCode.getValue();
+		return aktienGemeindeCode.getValue();
 	};
 	private static final int TAG_AKTIENGEMEINDECODE = 106; 
 	private CalcSourceItem aktienEinkommen = null;
 	public LongValue getAktienEinkommen() {
-		return (LongValue) aktienEinkommen.getValue();
+		return aktienEinkommen.getValue();
 	};
 	private static final int TAG_AKTIENEINKOMMEN = 107; 
 	private CalcSourceItem lohnausfallEinkommen = null;
 	public LongValue getLohnausfallEinkommen() {
-		return (LongValue) lohnausfallEinkommen.getValue();
+		return lohnausfallEinkommen.getValue();
 	};
 	private static final int TAG_LOHNAUSFALLEINKOMMEN = 109; 
 	private CalcSourceItem ferienGemeindeCode = null;
 	public LongValue getFerienGemeindeCode() {
-		return (LongValue) ferienGemeindeCode.getValue();
+		return ferienGemeindeCode.getValue();
 	};
 	private static final int TAG_FERIENGEMEINDECODE = 110; 
 	private CalcSourceItem ferienEinkommen = null;
 	public LongValue getFerienEinkommen() {
-		return (LongValue) ferienEinkommen.getValue();
+		return ferienEinkommen.getValue();
 	};
 	private static final int TAG_FERIENEINKOMMEN = 111; 
 	private CalcSourceItem kapitalleistungGemeindeCode = null;
 	public LongValue getKapitalleistungGemeindeCode() {
-		return (LongValue) kapitalleistungGemeindeCode.getValue();
+		return kapitalleistungGemeindeCode.getValue();
 	};
 	private static final int TAG_KAPITALLEISTUNGGEMEINDECODE = 112; 
 	private CalcSourceItem kapitalleistungEinkommen = null;
 	public LongValue getKapitalleistungEinkommen() {
-		return (LongValue) kapitalleistungEinkommen.getValue();
+		return kapitalleistungEinkommen.getValue();
 	};
 	private static final int TAG_KAPITALLEISTUNGEINKOMMEN = 113; 
 	// RMCAS income, read by the print and the barcode. No screen enters it, so it has no setter
 	// and no tag and stays 0.
 	private CalcSourceItem RMCAS = null;
 	public LongValue getRMCAS() {
-		return (LongValue) RMCAS.getValue();
+		return RMCAS.getValue();
 	};
 	private CalcCalculatedItem totalBruttoEinkommenOhneLohnausweis = null;
 	public LongValue getTotalBruttoEinkommenOhneLohnausweis() {
-		return (LongValue) totalBruttoEinkommenOhneLohnausweis.getValue();
+		return totalBruttoEinkommenOhneLohnausweis.getValue();
 	};
 	private CalcCalculatedItem familienbeihilfeGemeindeCode = null;
 	public LongValue getFamilienbeihilfeGemeindeCode() {
-		return (LongValue) familienbeihilfeGemeindeCode.getValue();
+		return familienbeihilfeGemeindeCode.getValue();
 	};
 	private CalcCalculatedItem lohnausfallGemeindeCode = null;
 	public LongValue getLohnausfallGemeindeCode() {
-		return (LongValue) lohnausfallGemeindeCode.getValue();
+		return lohnausfallGemeindeCode.getValue();
 	};
 	private ManagerEinkommen managerEinkommen = null;
 	public void setGratifikationGemeindeCode(LongValue value) {

@@ -375,22 +375,22 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 	public LongValue getChomageICC(){
 		// The cast requires the source item to hold a LongValue; any other value type throws
 		// ClassCastException here.
-		return ((LongValue)(chomageICC.getValue()));
+		return chomageICC.getValue();
 	}
 	public LongValue getZweiteSaeuleICC(){
-		return ((LongValue)(zweiteSaeuleICC.getValue()));
+		return zweiteSaeuleICC.getValue();
 	}
 	public LongValue getReisekostenICC(){
-		return ((LongValue)(reisekostenICC.getValue()));
+		return reisekostenICC.getValue();
 	}
 	public LongValue getVerpflegungICC(){
-		return ((LongValue)(verpflegungICC.getValue()));
+		return verpflegungICC.getValue();
 	}
 	public LongValue getEinkaufBerufVorsorgeICC(){
-		return ((LongValue)(einkaufBerufVorsorgeICC.getValue()));
+		return einkaufBerufVorsorgeICC.getValue();
 	}
 	public LongValue getDritteSaeuleICC(){
-		return ((LongValue)(dritteSaeuleICC.getValue()));
+		return dritteSaeuleICC.getValue();
 	}
 	public StringValue getArtIcc(){
 		return (artIcc);
@@ -399,73 +399,73 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 		return (artIfd);
 	}
 	public LongValue getReisekostenIFD(){
-		return ((LongValue)(reisekostenIFD.getValue()));
+		return reisekostenIFD.getValue();
 	}
 	public LongValue getVerpflegungIFD(){
-		return ((LongValue)(verpflegungIFD.getValue()));
+		return verpflegungIFD.getValue();
 	}
 	public LongValue getAbzugEhepartnerIFD(){
-		return ((LongValue)(abzugEhepartnerIFD.getValue()));
+		return abzugEhepartnerIFD.getValue();
 	}
 	public LongValue getSaeuleZweiOderDreiJaOderNein(){
-		return ((LongValue)(saeuleZweiOderDreiJaOderNein.getValue()));
+		return saeuleZweiOderDreiJaOderNein.getValue();
 	}
 	public LongValue getBeruflVerbesserungICC(){
-		return ((LongValue)(beruflVerbesserungICC.getValue()));
+		return beruflVerbesserungICC.getValue();
 	}
 	public LongValue getBeruflVerbesserungIFD(){
-		return ((LongValue)(beruflVerbesserungIFD.getValue()));
+		return beruflVerbesserungIFD.getValue();
 	}
 	public LongValue getBeruflAbzuegeICC(){
-		return ((LongValue)(beruflAbzuegeICC.getValue()));
+		return beruflAbzuegeICC.getValue();
 	}
 	public LongValue getBeruflAbzuegeIFD(){
-		return ((LongValue)(beruflAbzuegeIFD.getValue()));
+		return beruflAbzuegeIFD.getValue();
 	}
 	public LongValue getChomageIFD(){
-		return ((LongValue)(chomageIFD.getValue()));
+		return chomageIFD.getValue();
 	}
 	public LongValue getZweiteSaeuleIFD(){
-		return ((LongValue)(zweiteSaeuleIFD.getValue()));
+		return zweiteSaeuleIFD.getValue();
 	}
 	public LongValue getAHVICC(){
-		return ((LongValue)(AHVICC.getValue()));
+		return AHVICC.getValue();
 	}
 	public LongValue getAHVIFD(){
-		return ((LongValue)(AHVIFD.getValue()));
+		return AHVIFD.getValue();
 	}
 	public LongValue getEinkaufBerufVorsorgeIFD(){
-		return ((LongValue)(einkaufBerufVorsorgeIFD.getValue()));
+		return einkaufBerufVorsorgeIFD.getValue();
 	}
 	public LongValue getDritteSaeuleIFD(){
-		return ((LongValue)(dritteSaeuleIFD.getValue()));
+		return dritteSaeuleIFD.getValue();
 	}
 	public LongValue getAndereBerufKostenICC(){
-		return ((LongValue)(andereBerufKostenICC.getValue()));
+		return andereBerufKostenICC.getValue();
 	}
 	public LongValue getAndereBerufKostenIFD(){
-		return ((LongValue)(andereBerufKostenIFD.getValue()));
+		return andereBerufKostenIFD.getValue();
 	}
 	public LongValue getTotalSaeuleZweiOderDreiJaOderNein(){
-		return ((LongValue)(totalSaeuleZweiOderDreiJaOderNein.getValue()));
+		return totalSaeuleZweiOderDreiJaOderNein.getValue();
 	}
 	public LongValue getTotalAbzuegeICC(){
-		return ((LongValue)(totalAbzuegeICC.getValue()));
+		return totalAbzuegeICC.getValue();
 	}
 	public LongValue getTotalAbzuegeIFD(){
-		return ((LongValue)(totalAbzuegeIFD.getValue()));
+		return totalAbzuegeIFD.getValue();
 	}
 	public LongValue getSteuerrabattAbzuege(){
-		return ((LongValue)(steuerrabattAbzuege.getValue()));
+		return steuerrabattAbzuege.getValue();
 	}
 	public LongValue getDeductionsPourCalculLimiteForfaitIfd(){
-		return ((LongValue)(deductionsPourCalculLimiteForfaitIfd.getValue()));
+		return deductionsPourCalculLimiteForfaitIfd.getValue();
 	}
 	public LongValue getDeductionsPourCalculForfaitIfd(){
-		return ((LongValue)(deductionsPourCalculForfaitIfd.getValue()));
+		return deductionsPourCalculForfaitIfd.getValue();
 	}
 	public LongValue getDeductionsPourCalculForfaitIcc(){
-		return ((LongValue)(deductionsPourCalculForfaitIcc.getValue()));
+		return deductionsPourCalculForfaitIcc.getValue();
 	}
 
 	//set methods
@@ -590,183 +590,183 @@ public class UnselbstaendigAusgabenFImpl extends ItemBase implements ICalculatio
 		target.writeTag(TAG_CHOMAGEICC);
 		// Each input is written as tag, type, value. Type 4 precedes a long and type 5 the error
 		// text of an invalid LongValue, so an invalid entry keeps its text instead of a number.
-		if (((LongValue)(chomageICC.getValue())).isValid()){
+		if (chomageICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(chomageICC.getValue())).getValue()));
+			target.writeValue(new Long(chomageICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(chomageICC.getValue())).getErrorText());
+			target.writeValue(chomageICC.getValue().getErrorText());
 		}
 
 		//zweiteSaeuleICC (Schranke)
 		target.writeTag(TAG_ZWEITESAEULEICC);
-		if (((LongValue)(zweiteSaeuleICC.getValue())).isValid()){
+		if (zweiteSaeuleICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(zweiteSaeuleICC.getValue())).getValue()));
+			target.writeValue(new Long(zweiteSaeuleICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(zweiteSaeuleICC.getValue())).getErrorText());
+			target.writeValue(zweiteSaeuleICC.getValue().getErrorText());
 		}
 
 		//reisekostenICC (Schranke)
 		target.writeTag(TAG_REISEKOSTENICC);
-		if (((LongValue)(reisekostenICC.getValue())).isValid()){
+		if (reisekostenICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(reisekostenICC.getValue())).getValue()));
+			target.writeValue(new Long(reisekostenICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(reisekostenICC.getValue())).getErrorText());
+			target.writeValue(reisekostenICC.getValue().getErrorText());
 		}
 
 		//verpflegungICC (Schranke)
 		target.writeTag(TAG_VERPFLEGUNGICC);
-		if (((LongValue)(verpflegungICC.getValue())).isValid()){
+		if (verpflegungICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(verpflegungICC.getValue())).getValue()));
+			target.writeValue(new Long(verpflegungICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(verpflegungICC.getValue())).getErrorText());
+			target.writeValue(verpflegungICC.getValue().getErrorText());
 		}
 
 		//einkaufBerufVorsorgeICC (Schranke)
 		target.writeTag(TAG_EINKAUFBERUFVORSORGEICC);
-		if (((LongValue)(einkaufBerufVorsorgeICC.getValue())).isValid()){
+		if (einkaufBerufVorsorgeICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(einkaufBerufVorsorgeICC.getValue())).getValue()));
+			target.writeValue(new Long(einkaufBerufVorsorgeICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(einkaufBerufVorsorgeICC.getValue())).getErrorText());
+			target.writeValue(einkaufBerufVorsorgeICC.getValue().getErrorText());
 		}
 
 		//dritteSaeuleICC (Schranke)
 		target.writeTag(TAG_DRITTESAEULEICC);
-		if (((LongValue)(dritteSaeuleICC.getValue())).isValid()){
+		if (dritteSaeuleICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(dritteSaeuleICC.getValue())).getValue()));
+			target.writeValue(new Long(dritteSaeuleICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(dritteSaeuleICC.getValue())).getErrorText());
+			target.writeValue(dritteSaeuleICC.getValue().getErrorText());
 		}
 
 		//artIcc (Schranke)
 		target.writeTag(TAG_ARTICC);
 		// For the Art strings, type 6 precedes the text and type 7 the error text.
-		if (((StringValue)(artIcc)).isValid()){
+		if (artIcc.isValid()){
 			target.writeType(6);
-			target.writeValue(((StringValue)(artIcc)).getValue());
+			target.writeValue(artIcc.getValue());
 		} else {
 			target.writeType(7);
-			target.writeValue(((StringValue)(artIcc)).getErrorText());
+			target.writeValue(artIcc.getErrorText());
 		}
 
 		//artIfd (Schranke)
 		target.writeTag(TAG_ARTIFD);
-		if (((StringValue)(artIfd)).isValid()){
+		if (artIfd.isValid()){
 			target.writeType(6);
-			target.writeValue(((StringValue)(artIfd)).getValue());
+			target.writeValue(artIfd.getValue());
 		} else {
 			target.writeType(7);
-			target.writeValue(((StringValue)(artIfd)).getErrorText());
+			target.writeValue(artIfd.getErrorText());
 		}
 
 		//reisekostenIFD (Schranke)
 		target.writeTag(TAG_REISEKOSTENIFD);
-		if (((LongValue)(reisekostenIFD.getValue())).isValid()){
+		if (reisekostenIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(reisekostenIFD.getValue())).getValue()));
+			target.writeValue(new Long(reisekostenIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(reisekostenIFD.getValue())).getErrorText());
+			target.writeValue(reisekostenIFD.getValue().getErrorText());
 		}
 
 		//verpflegungIFD (Schranke)
 		target.writeTag(TAG_VERPFLEGUNGIFD);
-		if (((LongValue)(verpflegungIFD.getValue())).isValid()){
+		if (verpflegungIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(verpflegungIFD.getValue())).getValue()));
+			target.writeValue(new Long(verpflegungIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(verpflegungIFD.getValue())).getErrorText());
+			target.writeValue(verpflegungIFD.getValue().getErrorText());
 		}
 
 		//abzugEhepartnerIFD (Schranke)
 		target.writeTag(TAG_ABZUGEHEPARTNERIFD);
-		if (((LongValue)(abzugEhepartnerIFD.getValue())).isValid()){
+		if (abzugEhepartnerIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(abzugEhepartnerIFD.getValue())).getValue()));
+			target.writeValue(new Long(abzugEhepartnerIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(abzugEhepartnerIFD.getValue())).getErrorText());
+			target.writeValue(abzugEhepartnerIFD.getValue().getErrorText());
 		}
 
 		//saeuleZweiOderDreiJaOderNein (Schranke)
 		target.writeTag(TAG_SAEULEZWEIODERDREIJAODERNEIN);
-		if (((LongValue)(saeuleZweiOderDreiJaOderNein.getValue())).isValid()){
+		if (saeuleZweiOderDreiJaOderNein.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(saeuleZweiOderDreiJaOderNein.getValue())).getValue()));
+			target.writeValue(new Long(saeuleZweiOderDreiJaOderNein.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(saeuleZweiOderDreiJaOderNein.getValue())).getErrorText());
+			target.writeValue(saeuleZweiOderDreiJaOderNein.getValue().getErrorText());
 		}
 
 		//beruflVerbesserungICC (Schranke)
 		target.writeTag(TAG_BERUFLVERBESSERUNGICC);
-		if (((LongValue)(beruflVerbesserungICC.getValue())).isValid()){
+		if (beruflVerbesserungICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(beruflVerbesserungICC.getValue())).getValue()));
+			target.writeValue(new Long(beruflVerbesserungICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(beruflVerbesserungICC.getValue())).getErrorText());
+			target.writeValue(beruflVerbesserungICC.getValue().getErrorText());
 		}
 
 		//beruflVerbesserungIFD (Schranke)
 		target.writeTag(TAG_BERUFLVERBESSERUNGIFD);
-		if (((LongValue)(beruflVerbesserungIFD.getValue())).isValid()){
+		if (beruflVerbesserungIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(beruflVerbesserungIFD.getValue())).getValue()));
+			target.writeValue(new Long(beruflVerbesserungIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(beruflVerbesserungIFD.getValue())).getErrorText());
+			target.writeValue(beruflVerbesserungIFD.getValue().getErrorText());
 		}
 
 		//beruflAbzuegeICC (Schranke)
 		target.writeTag(TAG_BERUFLABZUEGEICC);
-		if (((LongValue)(beruflAbzuegeICC.getValue())).isValid()){
+		if (beruflAbzuegeICC.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(beruflAbzuegeICC.getValue())).getValue()));
+			target.writeValue(new Long(beruflAbzuegeICC.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(beruflAbzuegeICC.getValue())).getErrorText());
+			target.writeValue(beruflAbzuegeICC.getValue().getErrorText());
 		}
 
 		//beruflAbzuegeIFD (Schranke)
 		target.writeTag(TAG_BERUFLABZUEGEIFD);
-		if (((LongValue)(beruflAbzuegeIFD.getValue())).isValid()){
+		if (beruflAbzuegeIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(beruflAbzuegeIFD.getValue())).getValue()));
+			target.writeValue(new Long(beruflAbzuegeIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(beruflAbzuegeIFD.getValue())).getErrorText());
+			target.writeValue(beruflAbzuegeIFD.getValue().getErrorText());
 		}
 
 		//chomageIFD (Schranke)
 		target.writeTag(TAG_CHOMAGEIFD);
-		if (((LongValue)(chomageIFD.getValue())).isValid()){
+		if (chomageIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(chomageIFD.getValue())).getValue()));
+			target.writeValue(new Long(chomageIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(chomageIFD.getValue())).getErrorText());
+			target.writeValue(chomageIFD.getValue().getErrorText());
 		}
 
 		//einkaufBerufVorsorgeIFD (Schranke)
 		target.writeTag(TAG_EINKAUFBERUFVORSORGEIFD);
-		if (((LongValue)(einkaufBerufVorsorgeIFD.getValue())).isValid()){
+		if (einkaufBerufVorsorgeIFD.getValue().isValid()){
 			target.writeType(4);
-			target.writeValue(new Long(((LongValue)(einkaufBerufVorsorgeIFD.getValue())).getValue()));
+			target.writeValue(new Long(einkaufBerufVorsorgeIFD.getValue().getValue()));
 		} else {
 			target.writeType(5);
-			target.writeValue(((LongValue)(einkaufBerufVorsorgeIFD.getValue())).getErrorText());
+			target.writeValue(einkaufBerufVorsorgeIFD.getValue().getErrorText());
 		}
 
 	}

@@ -92,11 +92,11 @@ public class UnselbstaendigFImpl extends ItemBase implements ICalculationChangeL
 	}
 
 	public LongValue getGemeinde() {
-		return (LongValue) gemeinde.getValue();
+		return gemeinde.getValue();
 	}
 
 	public LongValue getEinkommen() {
-		return (LongValue) einkommen.getValue();
+		return einkommen.getValue();
 	}
 
 	public StringValue getNummer() {
@@ -112,7 +112,7 @@ public class UnselbstaendigFImpl extends ItemBase implements ICalculationChangeL
 	}
 
 	public LongValue getTauxActivite() {
-		return (LongValue) tauxActivite.getValue();
+		return tauxActivite.getValue();
 	}
 
 	public void setArbeitgeberName(StringValue value) {

@@ -106,23 +106,23 @@ public class UnterhaltsbeitraegeImpl extends ItemBase implements ICalculationCha
 	}
 
 	public LongValue getCivilite() {
-		return (LongValue) civilite.getValue();
+		return civilite.getValue();
 	}
 
 	public LongValue getAlimenteBetrag() {
-		return (LongValue) alimenteBetrag.getValue();
+		return alimenteBetrag.getValue();
 	}
 
 	public LongValue getAlimenteMann() {
-		return (LongValue) alimenteMann.getValue();
+		return alimenteMann.getValue();
 	}
 
 	public LongValue getAlimenteFrau() {
-		return (LongValue) alimenteFrau.getValue();
+		return alimenteFrau.getValue();
 	}
 
 	public LongValue getAlimenteKind() {
-		return (LongValue) alimenteKind.getValue();
+		return alimenteKind.getValue();
 	}
 
 	public void setAlimenteZahlendePersonZpv(StringValue value) {

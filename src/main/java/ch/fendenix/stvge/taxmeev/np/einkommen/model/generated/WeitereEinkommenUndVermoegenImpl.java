@@ -140,17 +140,17 @@ public WeitereEinkommenUndVermoegenImpl(IExecute executor,
 	updateSubsystemInObjects();
 }
 
-public LongValue getGemeindeCode() {return (LongValue) gemeindeCode.getValue();}
+public LongValue getGemeindeCode() {return gemeindeCode.getValue();}
 public StringValue getArt() {return art;}
-public LongValue getMannOderFrau() {return (LongValue) mannOderFrau.getValue();}
-public LongValue getEinkommen() {return (LongValue) einkommen.getValue();}
-public LongValue getVermoegen() {return (LongValue) vermoegen.getValue();}
-public LongValue getEinkommenMann() {return (LongValue) einkommenMann.getValue();}
-public LongValue getEinkommenFrau() {return (LongValue) einkommenFrau.getValue();}
-public LongValue getEinkommenKind() {return (LongValue) einkommenKind.getValue();}
-public LongValue getVermoegenMann() {return (LongValue) vermoegenMann.getValue();}
-public LongValue getVermoegenFrau() {return (LongValue) vermoegenFrau.getValue();}
-public LongValue getVermoegenKind() {return (LongValue) vermoegenKind.getValue();}
+public LongValue getMannOderFrau() {return mannOderFrau.getValue();}
+public LongValue getEinkommen() {return einkommen.getValue();}
+public LongValue getVermoegen() {return vermoegen.getValue();}
+public LongValue getEinkommenMann() {return einkommenMann.getValue();}
+public LongValue getEinkommenFrau() {return einkommenFrau.getValue();}
+public LongValue getEinkommenKind() {return einkommenKind.getValue();}
+public LongValue getVermoegenMann() {return vermoegenMann.getValue();}
+public LongValue getVermoegenFrau() {return vermoegenFrau.getValue();}
+public LongValue getVermoegenKind() {return vermoegenKind.getValue();}
 public void setGemeindeCode(LongValue _value) {gemeindeCode.setValue(_value);}
 public void setArt(StringValue _value) {
 	{

@@ -123,71 +123,71 @@ public class SelbstaendigEinkommenMImpl extends ItemBase implements ICalculation
 	}
 
 	public LongValue getNettoErtrag() {
-		return (LongValue) nettoErtrag.getValue();
+		return nettoErtrag.getValue();
 	}
 
 	public LongValue getBruttoUmsatz() {
-		return (LongValue) bruttoUmsatz.getValue();
+		return bruttoUmsatz.getValue();
 	}
 
 	public LongValue getAbschreibungen() {
-		return (LongValue) abschreibungen.getValue();
+		return abschreibungen.getValue();
 	}
 
 	public LongValue getGemeinkosten() {
-		return (LongValue) gemeinkosten.getValue();
+		return gemeinkosten.getValue();
 	}
 
 	public LongValue getRueckstellungen() {
-		return (LongValue) rueckstellungen.getValue();
+		return rueckstellungen.getValue();
 	}
 
 	public LongValue getAktivVermoegen() {
-		return (LongValue) aktivVermoegen.getValue();
+		return aktivVermoegen.getValue();
 	}
 
 	public LongValue getEigenkapital() {
-		return (LongValue) eigenkapital.getValue();
+		return eigenkapital.getValue();
 	}
 
 	public LongValue getHandelsverlust() {
-		return (LongValue) handelsverlust.getValue();
+		return handelsverlust.getValue();
 	}
 
 	public LongValue getVerlustUebertrag() {
-		return (LongValue) verlustUebertrag.getValue();
+		return verlustUebertrag.getValue();
 	}
 
 	public LongValue getVerlust() {
-		return (LongValue) verlust.getValue();
+		return verlust.getValue();
 	}
 
 	public LongValue getNatureJuridique() {
-		return (LongValue) natureJuridique.getValue();
+		return natureJuridique.getValue();
 	}
 
 	public LongValue getIndemnitePerteDeGain() {
-		return (LongValue) indemnitePerteDeGain.getValue();
+		return indemnitePerteDeGain.getValue();
 	}
 
 	public LongValue getAllocationFamiliale() {
-		return (LongValue) allocationFamiliale.getValue();
+		return allocationFamiliale.getValue();
 	}
 
 	public LongValue getProvisionAVSDissoutes() {
-		return (LongValue) provisionAVSDissoutes.getValue();
+		return provisionAVSDissoutes.getValue();
 	}
 
 	public LongValue getProvisionAVSConstituees() {
-		return (LongValue) provisionAVSConstituees.getValue();
+		return provisionAVSConstituees.getValue();
 	}
 
 	public LongValue getTotalVerlust() {
-		return (LongValue) totalVerlust.getValue();
+		return totalVerlust.getValue();
 	}
 
 	public LongValue getKapital() {
-		return (LongValue) kapital.getValue();
+		return kapital.getValue();
 	}
 
 	public void setNettoErtrag(LongValue value) {

@@ -13,26 +13,26 @@ public class SelbstaendigFCollCmdCreator {
 	
 	public static ICommandExecute createCmdCategorieSocioProfessionnelle (SelbstaendigFCollImpl impl, LongValue newValue) {
 		ICommandExecute command = null;
-		command = (ICommandExecute) SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CATEGORIESOCIOPROFESSIONNELLE);
+		command = SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CATEGORIESOCIOPROFESSIONNELLE);
 		((ICommand)command).setParameter(new SimpleParameter(2, newValue));
 		return command;
 	}
 
 	public static ICommandExecute createCmdCreate (SelbstaendigFCollImpl impl) {
 		ICommandExecute command = null;
-		command = (ICommandExecute) SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CREATE);
+		command = SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CREATE);
 		return command;
 	}
 
 	public static ICommandExecute createCmdCreateEditCancel (SelbstaendigFCollImpl impl) {
 		ICommandExecute command = null;
-		command = (ICommandExecute) SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CREATEEDITCANCEL);
+		command = SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CREATEEDITCANCEL);
 		return command;
 	}
 
 	public static ICommandExecute createCmdCreateEditOk (SelbstaendigFCollImpl impl) {
 		ICommandExecute command = null;
-		command = (ICommandExecute) SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CREATEEDITOK);
+		command = SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_CREATEEDITOK);
 		return command;
 	}
 
@@ -41,14 +41,14 @@ public class SelbstaendigFCollCmdCreator {
 	 */
 	public static ICommandExecute createCmdEdit (SelbstaendigFCollImpl impl, SelbstaendigFBean parameter) {
 		ICommandExecute command = null;
-		command = (ICommandExecute) SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_EDIT);
+		command = SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_EDIT);
 		((ICommand)command).setParameter(new SimpleParameter(4, parameter));
 		return command;
 	}
 
 	public static ICommandExecute createCmdRemove (SelbstaendigFCollImpl impl, SelbstaendigFBean parameter) {
 		ICommandExecute command = null;
-		command = (ICommandExecute) SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_REMOVE);
+		command = SelbstaendigFCollCmdFactory.createCommand(impl, SelbstaendigFCollCmdFactory.SELBSTAENDIGFCOLL_CMD_REMOVE);
 		((ICommand)command).setParameter(new SimpleParameter(4, parameter));
 		return command;
 	}

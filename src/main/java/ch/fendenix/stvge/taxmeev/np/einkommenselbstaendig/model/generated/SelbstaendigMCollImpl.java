@@ -582,24 +582,24 @@ public class SelbstaendigMCollImpl extends ItemBase implements ICalculationChang
 		Enumeration enumeration = vItems.elements();
 		while (enumeration.hasMoreElements()) {
 			writer.writeTag(TAG_SELBSTAENDIGM);
-			SelbstaendigMBean.doSave((IModelWriter)writer, (SelbstaendigMBean)enumeration.nextElement());
+			SelbstaendigMBean.doSave(writer, (SelbstaendigMBean)enumeration.nextElement());
 		}
 		
 		// Current, source and orig are saved only when set, so an edit that is still open is
 		// stored along with the rows.
 		if (current != null) {
 			writer.writeTag(TAG_SELBSTAENDIGM_CURRENT);
-			SelbstaendigMBean.doSave((IModelWriter)writer, current);
+			SelbstaendigMBean.doSave(writer, current);
 		}
 		
 		if (source != null) {
 			writer.writeTag(TAG_SELBSTAENDIGM_SOURCE);
-			SelbstaendigMBean.doSave((IModelWriter)writer, source);
+			SelbstaendigMBean.doSave(writer, source);
 		}
 		
 		if (orig != null) {
 			writer.writeTag(TAG_SELBSTAENDIGM_ORIG);
-			SelbstaendigMBean.doSave((IModelWriter)writer, orig);
+			SelbstaendigMBean.doSave(writer, orig);
 		}
 	}
 
