@@ -44,14 +44,14 @@ public class Model extends
             // prepayment.
             steuererklaerung = new Steuererklaerung(commandQueue);
         }
-        return (ISteuererklaerung) steuererklaerung;
+        return steuererklaerung;
     }
 
     public IDocumentDivers getISteuervorauszahlung() {
         if (steuervorauszahlung == null) {
             steuervorauszahlung = new Steuervorauszahlung(commandQueue);
         }
-        return (IDocumentDivers) steuervorauszahlung;
+        return steuervorauszahlung;
     }
 
 }

@@ -2095,7 +2095,7 @@ private static ImportView singleton(){
 	if(current==null){
 		current = new ImportView();
 	}
-	return (ImportView) current;
+	return current;
 }
 /**
  * Same rule as einkommen_ItemStateChanged, seen from Wertschriften.

@@ -582,19 +582,19 @@ public class SteuervorauszahlungBerechnung extends JFrame
 	
 	private void setCentimesAdditionnelsAideDomicileFortune(long impotBaseSurFortune) {
 		// Surcharges are given per mille. Example: 100000 × 475 / 1000 = 47500.
-		this.centimesAdditionnelsAideDomicileFortune = (long)((impotBaseSurFortune * CENTIMES_ADDITIONNELS_AIDE_DOMICILE_FORTUNE) / 1000);
+		this.centimesAdditionnelsAideDomicileFortune = (impotBaseSurFortune * CENTIMES_ADDITIONNELS_AIDE_DOMICILE_FORTUNE) / 1000;
 	}
 	
 	private void setCentimesAdditionnelsAideDomicileRevenu(long ibr) {
-		this.centimesAdditionnelsAideDomicileRevenu = (long)((ibr * CENTIMES_ADDITIONNELS_AIDE_DOMICILE_REVENU) / 1000);
+		this.centimesAdditionnelsAideDomicileRevenu = (ibr * CENTIMES_ADDITIONNELS_AIDE_DOMICILE_REVENU) / 1000;
 	}
 	
 	private void setCentimesAdditionnelsFortune(long impotBaseSurFortune) {
-		this.centimesAdditionnelsFortune = (long)((impotBaseSurFortune * CENTIMES_ADDITIONNELS_FORTUNE) / 1000);
+		this.centimesAdditionnelsFortune = (impotBaseSurFortune * CENTIMES_ADDITIONNELS_FORTUNE) / 1000;
 	}
 	
 	private void setCentimesAdditionnelsRevenu(long ibr) {
-		this.centimesAdditionnelsRevenu = (long)((ibr * CENTIMES_ADDITIONNELS_REVENU) / 1000);
+		this.centimesAdditionnelsRevenu = (ibr * CENTIMES_ADDITIONNELS_REVENU) / 1000;
 	}
 	
 	private void setIbrHorsRabais(long ibrHorsRabais) {
@@ -622,7 +622,7 @@ public class SteuervorauszahlungBerechnung extends JFrame
 		// leaves the previous value, which initialize sets to 0.
 		if (sommeTotale != 0) {
 			this.impotCantonalSurFortuneParCommune =
-					((long)((impotBaseSurFortune * centimesAdditionnels))) / sommeTotale;
+					(impotBaseSurFortune * centimesAdditionnels) / sommeTotale;
 		}
 	}
 	
@@ -637,13 +637,13 @@ public class SteuervorauszahlungBerechnung extends JFrame
 	private void setImpotCantonalSurRevenuParCommune(long impotCantonalSurRevenu, long centimesAdditionnels, long sommeTotale) {
 		if (sommeTotale != 0) {
 			this.impotCantonalSurRevenuParCommune =
-					(long)((impotCantonalSurRevenu * centimesAdditionnels) / sommeTotale);
+					((impotCantonalSurRevenu * centimesAdditionnels) / sommeTotale);
 		}
 	}
 	
 	private void setImpotCommunalPrivilegie(long impotCantonalSurRevenuParCommune, long centimesAdditionnels) {
 		// Centimes additionnels are scaled by 10000. Example: 20000 × 4550 / 10000 = 9100.
-		this.impotCommunalPrivilegie = (long)((impotCantonalSurRevenuParCommune * centimesAdditionnels) / 10000);
+		this.impotCommunalPrivilegie = (impotCantonalSurRevenuParCommune * centimesAdditionnels) / 10000;
 	}
 	
 	private void setImpotDeBaseSurFortune(long fortuneImposable) {
@@ -764,7 +764,7 @@ public class SteuervorauszahlungBerechnung extends JFrame
 	 */
 	private void setReductionIn_111(long steuerbaresRevenu) {
 		// IN_111 is per mille of the base it is given, truncated.
-		this.reductionIn_111 = (long)((steuerbaresRevenu * IN_111) / 1000);
+		this.reductionIn_111 = (steuerbaresRevenu * IN_111) / 1000;
 	}
 	
 	private void setSoldeImpotBaseSurFortune(long solde) {
@@ -776,7 +776,7 @@ public class SteuervorauszahlungBerechnung extends JFrame
 	}
 	
 	private void setSoldeImpotCommunal(long soldeImpotBaseSurRevenu, long centimesAdditionnels) {
-		this.soldeImpotCommunal = (long)((soldeImpotBaseSurRevenu * centimesAdditionnels) / 10000);
+		this.soldeImpotCommunal = (soldeImpotBaseSurRevenu * centimesAdditionnels) / 10000;
 	}
 	
 	/**

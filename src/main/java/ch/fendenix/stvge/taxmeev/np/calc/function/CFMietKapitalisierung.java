@@ -23,7 +23,7 @@ public class CFMietKapitalisierung implements ICalcParameter {
 				kapitalsatzFaktor = Float.parseFloat(
 					GuiModelManager.singleton().getLSKapitalsatz().lookupBezeichnung(kapitalsatzValue));
 			} else
-				kapitalsatzFaktor = (float) (kapitalsatzValue / 100f);
+				kapitalsatzFaktor = kapitalsatzValue / 100f;
 
 			// Example: rental value 12000 at rate 500 (5.0) gives 12000 * 100 / 5 = 240000.
 			calc.push((long) ((mietwertJahr * 100f) / kapitalsatzFaktor));

@@ -31,7 +31,7 @@ public class GemeindenCHLaenderModel extends GuiModelBase
 		
 		items = getItemEnumeration();
 		while (items.hasMoreElements()) {
-			item = (GemeindenCHLaenderItem)items.nextElement();
+			item = items.nextElement();
 			if (item.getCode().longValue() == code)
 				return item.getBezeichnung();
 		}
@@ -55,7 +55,7 @@ public class GemeindenCHLaenderModel extends GuiModelBase
 		
 		items = getItemEnumeration();
 		while (items.hasMoreElements()) {
-			item = (GemeindenCHLaenderItem) items.nextElement();
+			item = items.nextElement();
 			tmp = item.getBezeichnung().toLowerCase();
 			
 			// Skipping shorter names keeps substring from throwing
@@ -79,7 +79,7 @@ public class GemeindenCHLaenderModel extends GuiModelBase
 		
 		items = getItemEnumeration();
 		while (items.hasMoreElements()) {
-			item = (GemeindenCHLaenderItem) items.nextElement();
+			item = items.nextElement();
 			if (item.getBezeichnung().equals( bezeichnung ))
 				return item.getCode();
 		}

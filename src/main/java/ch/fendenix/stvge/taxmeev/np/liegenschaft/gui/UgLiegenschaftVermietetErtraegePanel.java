@@ -2357,9 +2357,9 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 		((JComponent) this.getTextFieldLongLiegenschaftVermietetErtraegeLoyersEncaisses()).addPropertyChangeListener(this);
 		((JComponent) this.getTextFieldLongLiegenschaftVermietetErtraegeEtatDesLoyers()).addPropertyChangeListener(this);
 		((JComponent) this.getComboBoxLongLiegenschaftVermietetErtraegeTauxDeCapitalisation()).addPropertyChangeListener(this);
-		((ButtonGroupLong) this.getButtonGroupLongVermoegenBerechnenJaOderNein()).addPropertyChangeListener(this);
+		this.getButtonGroupLongVermoegenBerechnenJaOderNein().addPropertyChangeListener(this);
 		((JComponent) this.getTextFieldLongLiegenschaftVermietetErtraegeMontantDeLaFortune()).addPropertyChangeListener(this);
-		((ButtonGroupLong) this.getButtonGroupLongIFD()).addPropertyChangeListener(this);
+		this.getButtonGroupLongIFD().addPropertyChangeListener(this);
 		((JComponent) this.getTextFieldLongLiegenschaftVermietetErtraegeEffectifIFD()).addPropertyChangeListener(this);
 		((JComponent) this.getTextFieldLongLiegenschaftVermietetErtraegeEffectifICC()).addPropertyChangeListener(this);
 		// The bean field is still null here, so each of these SetTarget calls returns without

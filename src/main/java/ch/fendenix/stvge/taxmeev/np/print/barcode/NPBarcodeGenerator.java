@@ -2931,7 +2931,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 			// MannFrauOderKind matches none of the three configured civilite values sets no flag
 			// and is written in none of the groups.
 			for (int i = 1; i <= kontoRowCnt; i++) {
-				kontoBean = (KontoBean)kontoCollBean.elementAt(i - 1);
+				kontoBean = kontoCollBean.elementAt(i - 1);
 
 				// The configured civilite values are looked up again for every row and every
 				// comparison, and are compared as long values.
@@ -2955,7 +2955,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= kontoRowCnt; i++) {
-				kontoBean = (KontoBean)kontoCollBean.elementAt(i - 1);
+				kontoBean = kontoCollBean.elementAt(i - 1);
 
 				if (kontoBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_MANN").longValue()) {
 					kontoMann++;
@@ -2996,7 +2996,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= kontoRowCnt; i++) {
-				kontoBean = (KontoBean)kontoCollBean.elementAt(i - 1);
+				kontoBean = kontoCollBean.elementAt(i - 1);
 
 				if (kontoBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue()) {
 					kontoFrau++;
@@ -3026,7 +3026,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= kontoRowCnt; i++) {
-				kontoBean = (KontoBean)kontoCollBean.elementAt(i - 1);
+				kontoBean = kontoCollBean.elementAt(i - 1);
 
 				if (kontoBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
 					kontoKind++;
@@ -3058,7 +3058,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 
 			ValorenBean valorenBean;
 			for (int i = 1; i <= valorenRowCnt; i++) {
-				valorenBean = (ValorenBean)valorenCollBean.elementAt(i - 1);
+				valorenBean = valorenCollBean.elementAt(i - 1);
 
 				if (valorenBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_MANN").longValue()) {
 				    civiliteValorenMannHatDaten = true;
@@ -3076,7 +3076,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= valorenRowCnt; i++) {
-				valorenBean = (ValorenBean)valorenCollBean.elementAt(i - 1);
+				valorenBean = valorenCollBean.elementAt(i - 1);
 
 				if (valorenBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_MANN").longValue()) {
 					valorenMann++;
@@ -3115,7 +3115,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= valorenRowCnt; i++) {
-				valorenBean = (ValorenBean)valorenCollBean.elementAt(i - 1);
+				valorenBean = valorenCollBean.elementAt(i - 1);
 
 				if (valorenBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue()) {
 					valorenFrau++;
@@ -3149,7 +3149,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= valorenRowCnt; i++) {
-				valorenBean = (ValorenBean)valorenCollBean.elementAt(i - 1);
+				valorenBean = valorenCollBean.elementAt(i - 1);
 
 				if (valorenBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
 					valorenKind++;
@@ -3185,7 +3185,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 
 			BankBean bankBean;
 			for (int i = 1; i <= bankRowCnt; i++) {
-				bankBean = (BankBean)bankCollBean.elementAt(i - 1);
+				bankBean = bankCollBean.elementAt(i - 1);
 
 				if (bankBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_MANN").longValue()) {
 				    civiliteBankMannHatDaten = true;
@@ -3203,7 +3203,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= bankRowCnt; i++) {
-				bankBean = (BankBean)bankCollBean.elementAt(i - 1);
+				bankBean = bankCollBean.elementAt(i - 1);
 
 				if (bankBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_MANN").longValue()) {
 					bankMann++;
@@ -3238,7 +3238,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= bankRowCnt; i++) {
-				bankBean = (BankBean)bankCollBean.elementAt(i - 1);
+				bankBean = bankCollBean.elementAt(i - 1);
 
 				if (bankBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue()) {
 					bankFrau++;
@@ -3270,7 +3270,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				XMLBarcodeHelper.appendCollectionBegin(bufferedWriter);
 			}
 			for (int i = 1; i <= bankRowCnt; i++) {
-				bankBean = (BankBean)bankCollBean.elementAt(i - 1);
+				bankBean = bankCollBean.elementAt(i - 1);
 
 				if (bankBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
 					bankKind++;

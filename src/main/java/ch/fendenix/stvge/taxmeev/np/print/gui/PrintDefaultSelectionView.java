@@ -1640,7 +1640,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
             // leave 11 over: 11 / 5 = 2 with remainder 1, so 3 extra sheets are added.
             // MAX_BARCODE_SUPPL must be positive, since zero makes the integer division throw
             // ArithmeticException.
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSupplBarcode(aFullName, aZpvNummer, aAccessor, i, aBarcode.getBarcodeFiles()));
@@ -1989,7 +1989,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMAbzuege.MAX_LEBENSVERS;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMAbzuege.MAX_LEBENSVERS_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMAbzuegeLebensversZusatzblatt(aAccessor, i));
@@ -2007,7 +2007,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMAbzuege.MAX_PENSION;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMAbzuege.MAX_PENSION_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMAbzuegePensionZusatzblatt(aAccessor, i));
@@ -2025,7 +2025,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMAbzuege.MAX_RENTE;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMAbzuege.MAX_RENTE_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMAbzuegeRenteZusatzblatt(aAccessor, i));
@@ -2043,7 +2043,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMLiegenschaft.MAX_LSGESCHAEFT;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMLiegenschaft.MAX_LSGESCHAEFT_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftGeschaeftZusatzblatt(aAccessor, i));
@@ -2061,7 +2061,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMLiegenschaftPpe.MAX_LSHLM;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMLiegenschaftPpe.MAX_LSHLM_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftHlmZusatzblatt(aAccessor, i));
@@ -2079,7 +2079,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMLiegenschaftPpe.MAX_LSPPE;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMLiegenschaftPpe.MAX_LSPPE_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftPpeZusatzblatt(aAccessor, i));
@@ -2097,7 +2097,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMLiegenschaft.MAX_LSSELBSTGENUTZT;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMLiegenschaft.MAX_LSSELBSTGENUTZT_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftSelbstgenutztZusatzblatt(aAccessor, i));
@@ -2114,7 +2114,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMLiegenschaft.MAX_LSVERMIETET;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMLiegenschaft.MAX_LSVERMIETET_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftVermietetZusatzblatt(aAccessor, i));
@@ -2131,7 +2131,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMPersonalien.MAX_KINDER;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMPersonalien.MAX_KINDER_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMPersonalienKindZusatzblatt(aAccessor, i));
@@ -2149,7 +2149,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMPersonalien.MAX_UP;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMPersonalien.MAX_UP_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMPersonalienUPZusatzblatt(aAccessor, i));
@@ -2167,7 +2167,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMSchulden.MAX_GLAEUBIGER;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMSchulden.MAX_GLAEUBIGER_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenGlaeubigerZusatzblatt(aAccessor, i));
@@ -2184,7 +2184,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMSchuldenPpe.MAX_HLM;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMSchuldenPpe.MAX_HLM_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenHlmZusatzblatt(aAccessor, i));
@@ -2201,7 +2201,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMSchulden.MAX_HYPOTHEKEN;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMSchulden.MAX_HYPOTHEKEN_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenHypothekenZusatzblatt(aAccessor, i));
@@ -2219,7 +2219,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMSchuldenPpe.MAX_PPE;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMSchuldenPpe.MAX_PPE_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenPpeZusatzblatt(aAccessor, i));
@@ -2237,7 +2237,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMUnselbstaendigEinkommenFrau.MAX_FIRMEN;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMUnselbstaendigEinkommenFrau.MAX_FIRMEN_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMUnselbstaendigEinkommenFrauZusatzblatt(aAccessor, i));
@@ -2254,7 +2254,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMUnselbstaendigEinkommenMann.MAX_FIRMEN;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMUnselbstaendigEinkommenMann.MAX_FIRMEN_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMUnselbstaendigEinkommenMannZusatzblatt(aAccessor, i));
@@ -2270,7 +2270,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMWertschriftenFrau.MAX_WSFRAU;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMWertschriftenFrau.MAX_WSFRAU_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMWertschriftenFrauZusatzblatt(aAccessor, i));
@@ -2286,7 +2286,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMWertschriftenKind.MAX_WSKIND;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMWertschriftenKind.MAX_WSKIND_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMWertschriftenKindZusatzblatt(aAccessor, i));
@@ -2302,7 +2302,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSizeFirst = PMWertschriftenMann.MAX_WSMANN;
         if (iSize > iSizeFirst) {
             int iSizeSable = PMWertschriftenMann.MAX_WSMANN_ZUSATZ;
-            int iNumZusatzbl = (int) ((iSize - iSizeFirst) / iSizeSable);
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
             if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMWertschriftenMannZusatzblatt(aAccessor, i));
@@ -2383,14 +2383,14 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         LeibrentenCollBean lrc = ((ModelAccessor) getPrintManager().getIModelAccessor()).getAbzuegeAccessor().getAbzuege().getLeibrentenCollBean();
         // Each total is cast to long before adding. The section counts as present only when the
         // sum is above zero, so a negative total can cancel out positive ones.
-        long iAmound = (long) llc.getTotalRueckkaufswert().getValue();
-        iAmound += ((long) ab.getTotalPraemienLebensversicherungenUndKapitalsparzinsenIFD().getValue());
-        iAmound += ((long) ab.getTotalPraemienLebensversicherungenUndKapitalsparzinsenICC().getValue());
-        iAmound += ((long) ab.getTotalLebensKrankenUndUnfallversicherungICC().getValue());
-        iAmound += ((long) ab.getTotalLebensKrankenUndUnfallversicherungIFD().getValue());
-        iAmound += ((long) pen.getTotalBetrag().getValue());
-        iAmound += ((long) lrc.getTotalBetrag().getValue());
-        iAmound += ((long) lrc.getTotalBetragKapitalisiert().getValue());
+        long iAmound = llc.getTotalRueckkaufswert().getValue();
+        iAmound += ab.getTotalPraemienLebensversicherungenUndKapitalsparzinsenIFD().getValue();
+        iAmound += ab.getTotalPraemienLebensversicherungenUndKapitalsparzinsenICC().getValue();
+        iAmound += ab.getTotalLebensKrankenUndUnfallversicherungICC().getValue();
+        iAmound += ab.getTotalLebensKrankenUndUnfallversicherungIFD().getValue();
+        iAmound += pen.getTotalBetrag().getValue();
+        iAmound += lrc.getTotalBetrag().getValue();
+        iAmound += lrc.getTotalBetragKapitalisiert().getValue();
         if (iAmound > 0) return true;
         return false;
     }

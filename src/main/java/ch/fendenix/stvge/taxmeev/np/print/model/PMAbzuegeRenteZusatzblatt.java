@@ -64,7 +64,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 		// failing.
 		if (getModel().getLeibrentenCollBean().getRowCount() > index)
 		{
-			return (LongValue) getModel().getLeibrentenCollBean().elementAt(index).getBetrag();
+			return getModel().getLeibrentenCollBean().elementAt(index).getBetrag();
 		}
 		return special;
 	}
@@ -75,14 +75,14 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 		LongValue special = new LongValue(0);
 		if (getModel().getLeibrentenCollBean().getRowCount() > index)
 		{
-			return (LongValue) getModel().getLeibrentenCollBean().elementAt(index).getBetragKapitalisiert();
+			return getModel().getLeibrentenCollBean().elementAt(index).getBetragKapitalisiert();
 		}
 		return special;
 	}
 
 	private LeibrentenCollBean getLeibrentenColl()
 	{
-		return (LeibrentenCollBean) getModel().getLeibrentenCollBean();
+		return getModel().getLeibrentenCollBean();
 	}
 
 	private StringValue getLeibrentenFrauAt(int index)
@@ -112,7 +112,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 		LongValue special = new LongValue(0);
 		if (getModel().getLeibrentenCollBean().getRowCount() > index)
 		{
-			return (LongValue) getModel().getLeibrentenCollBean().elementAt(index).getGeburtsdatum();
+			return getModel().getLeibrentenCollBean().elementAt(index).getGeburtsdatum();
 		}
 		return special;
 	}
@@ -160,7 +160,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 
 		if (getModel().getLeibrentenCollBean().getRowCount() > index)
 		{
-			return (StringValue) getModel().getLeibrentenCollBean().elementAt(index).getNameVorname();
+			return getModel().getLeibrentenCollBean().elementAt(index).getNameVorname();
 		}
 		return special;
 	}
@@ -172,7 +172,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 
 		if (getModel().getLeibrentenCollBean().getRowCount() > index)
 		{
-			return (StringValue) getModel().getLeibrentenCollBean().elementAt(index).getWohnort();
+			return getModel().getLeibrentenCollBean().elementAt(index).getWohnort();
 		}
 		return special;
 	}
@@ -184,7 +184,7 @@ public class PMAbzuegeRenteZusatzblatt extends PrintModel
 
 		if (getModel().getLeibrentenCollBean().getRowCount() > index)
 		{
-			return (StringValue) getModel().getLeibrentenCollBean().elementAt(index).getZpv();
+			return getModel().getLeibrentenCollBean().elementAt(index).getZpv();
 		}
 		return special;
 	}

@@ -151,7 +151,7 @@ public class PMLiegenschaftPpe extends PrintModel {
 		// end gives 0.
 		LongValue lv = new LongValue(0);
 		if (getModel().getLiegenschaftHlmCollBean().getRowCount() > i) {
-			if (getModel().getLiegenschaftHlmCollBean().elementAt(i).getLieuSituationImmeuble().getValue() == ((ModelConfig) (ModelConfig
+			if (getModel().getLiegenschaftHlmCollBean().elementAt(i).getLieuSituationImmeuble().getValue() == ((ModelConfig
 					.singleton())).getValue("LIEGENSCHAFT_SITUATION_SUISSE")
 					.longValue()) {
 				lv = getModel().getLiegenschaftHlmCollBean().elementAt(i)
@@ -453,7 +453,7 @@ public class PMLiegenschaftPpe extends PrintModel {
 		LongValue lv = new LongValue(0);
 		if (getModel().getLiegenschaftPpeCollBean().getRowCount() > i) {
 			if (getModel().getLiegenschaftPpeCollBean().elementAt(i)
-					.getLieuSituationImmeuble().getValue() == ((ModelConfig) (ModelConfig
+					.getLieuSituationImmeuble().getValue() == ((ModelConfig
 					.singleton())).getValue("LIEGENSCHAFT_SITUATION_SUISSE").longValue()) {
 				lv = getModel().getLiegenschaftPpeCollBean().elementAt(i)
 						.getGemeinde();
@@ -933,10 +933,10 @@ public class PMLiegenschaftPpe extends PrintModel {
 					String gifName;
 					
 					if(System.getProperty("os.name").startsWith("Windows")){
-						gifName = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty((String) AppConfig.singleton()
+						gifName = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton()
 								.getValue("SystemPropertyFileSeparator")) + "exo.gif";
 					}else{
-						gifName = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty((String) AppConfig.singleton()
+						gifName = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton()
 							.getValue("SystemPropertyFileSeparator")) + "exo.gif";
 					}
 					
@@ -951,10 +951,10 @@ public class PMLiegenschaftPpe extends PrintModel {
 			case 49:
 					//1D Barcode
 					if(System.getProperty("os.name").startsWith("Windows")){
-						gifName = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty((String) AppConfig.singleton()
+						gifName = "file:/" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton()
 								.getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
 					}else{
-						gifName = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty((String) AppConfig.singleton()
+						gifName = "file://" + PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton()
 							.getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
 					}
 				

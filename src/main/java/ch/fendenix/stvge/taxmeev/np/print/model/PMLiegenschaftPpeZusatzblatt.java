@@ -205,25 +205,25 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel {
 			if (i < tagMap.length) item = tagMap[i];
 			switch (i) {
 				case 0 :
-					value = (String) convertStringValueToPdfString(getPpeLageAt(getTagIndex(tag)), item);
+					value = convertStringValueToPdfString(getPpeLageAt(getTagIndex(tag)), item);
 					break;
 				case 1 :
-					value = (String) convertLongValueToDateString(getPpeEinzugsDatumAt(getTagIndex(tag)));
+					value = convertLongValueToDateString(getPpeEinzugsDatumAt(getTagIndex(tag)));
 					break;
 				case 2 :
-					value = (String) convertLongValueToBaseString(getPpeGemeindeAt(getTagIndex(tag)));
+					value = convertLongValueToBaseString(getPpeGemeindeAt(getTagIndex(tag)));
 					break;
 				case 3 :
-					value = (String) convertLongValueToString(getPpeAnteilMannAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeAnteilMannAt(getTagIndex(tag)));
 					break;
 				case 4 :
-					value = (String) convertLongValueToString(getPpeAnteilFrauAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeAnteilFrauAt(getTagIndex(tag)));
 					break;
 				case 5 :
-					value = (String) convertLongValueToString(getPpeAnteilKinderAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeAnteilKinderAt(getTagIndex(tag)));
 					break;
 				case 6 :
-					value = (String) convertLongValueToString(getPpeWertGeschaetztAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeWertGeschaetztAt(getTagIndex(tag)));
 					break;
 				case 7 :
 					value = convertDouble3ToString(getPpeFreibetragAt(getTagIndex(tag)));
@@ -233,27 +233,27 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel {
 					else value = value + " %";
 					break;
 				case 8 :
-					value = (String) convertLongValueToString(getPpeWertNachAbzugAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeWertNachAbzugAt(getTagIndex(tag)));
 					break;
 				case 9 :
-					value = (String) convertLongValueToString(getPpeMietwertBruttoBundAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeMietwertBruttoBundAt(getTagIndex(tag)));
 					break;
 				case 10 :
-					value = (String) convertLongValueToString(getPpeUnterhaltskostenBundAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeUnterhaltskostenBundAt(getTagIndex(tag)));
 					break;
 				case 11 :
-					value = (String) convertLongValueToString(getPpeMietwertBruttoKantonAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeMietwertBruttoKantonAt(getTagIndex(tag)));
 					break;
 				case 12 :
-					value = (String) convertLongValueToString(getPpeUnterhaltskostenKantonAt(getTagIndex(tag)));
+					value = convertLongValueToString(getPpeUnterhaltskostenKantonAt(getTagIndex(tag)));
 					break;
 				case 13 :
 					// Both subvention tags print the same collection-wide value, so the tag index
 					// plays no part here.
-					value = (String) convertLongValueToString(getModel().getLiegenschaftPpeCollBean().getSubventionImposable());
+					value = convertLongValueToString(getModel().getLiegenschaftPpeCollBean().getSubventionImposable());
 					break;
 				case 14 :
-					value = (String) convertLongValueToString(getModel().getLiegenschaftPpeCollBean().getSubventionImposable());
+					value = convertLongValueToString(getModel().getLiegenschaftPpeCollBean().getSubventionImposable());
 					break;
 				case 15 :
 					String name = "";
@@ -266,7 +266,7 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel {
 					// AppConfig. Backslashes are then turned into slashes so the path forms a
 					// valid URL.
 					name +=  PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "exo.gif";
-					value = (String) new FieldValidatorPdfString().convertModelToPdf(name.replace('\\','/'));
+					value = new FieldValidatorPdfString().convertModelToPdf(name.replace('\\','/'));
 					break;
 				case 16 :
 					String name2 = "";
@@ -274,7 +274,7 @@ public class PMLiegenschaftPpeZusatzblatt extends PrintModel {
 					else name2 = "file://";
 										
 					name2 +=  PrintManagerFactory.create().getDirectoryNamePrint() + System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator")) + "contribuable.gif";
-					value = (String) new FieldValidatorPdfString().convertModelToPdf(name2.replace('\\','/'));
+					value = new FieldValidatorPdfString().convertModelToPdf(name2.replace('\\','/'));
 					break;
 				default :
 					value = "";

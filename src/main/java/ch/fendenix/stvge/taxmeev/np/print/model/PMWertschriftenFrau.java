@@ -79,7 +79,7 @@ public class PMWertschriftenFrau extends PrintModel
         // Wertschriftenkonti
         for (int i = 0; i < kontoColl.getRowCount(); i++)
         {
-            konto = (KontoBean)kontoColl.elementAt(i);
+            konto = kontoColl.elementAt(i);
             if (konto.getMannFrauOderKind().getValue() ==
                     ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue())
             {
@@ -104,7 +104,7 @@ public class PMWertschriftenFrau extends PrintModel
         // Valoren
         for (int i = 0; i < valorenColl.getRowCount(); i++)
         {
-            valoren = (ValorenBean)valorenColl.elementAt(i);
+            valoren = valorenColl.elementAt(i);
             if (valoren.getMannFrauOderKind().getValue() ==
                     ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue())
             {
@@ -154,7 +154,7 @@ public class PMWertschriftenFrau extends PrintModel
         // Banken
         for (int i = 0; i < bankColl.getRowCount(); i++)
         {
-            bank = (BankBean)bankColl.elementAt(i);
+            bank = bankColl.elementAt(i);
             if (bank.getMannFrauOderKind().getValue() ==
                     ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue())
             {

@@ -68,7 +68,7 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
         
         // Add Konti
         for (int i = 0; i < konti.getRowCount(); i++) {
-            KontoBean wsBean = (KontoBean)konti.elementAt (i);
+            KontoBean wsBean = konti.elementAt (i);
             // Konti have no valor number and no US withholding amount, so those columns get empty
             // or zero values.
             if (wsBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue()) {
@@ -89,7 +89,7 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
         
         // Add Valoren
         for (int i = 0; i < valoren.getRowCount(); i++) {
-            ValorenBean wsBean = (ValorenBean)valoren.elementAt (i);
+            ValorenBean wsBean = valoren.elementAt (i);
             if (wsBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue()) {
                 PrintModelWertschriftenItem printWsBean = new PrintModelWertschriftenItem ();
                 // For Valoren, the formatted nominal value goes into the Konto-Nr column.
@@ -128,7 +128,7 @@ public class PMWertschriftenFrauZusatzblatt extends PrintModel {
         
         // Add Banken
         for (int i = 0; i < banken.getRowCount(); i++) {
-            BankBean wsBean = (BankBean)banken.elementAt (i);
+            BankBean wsBean = banken.elementAt (i);
             if (wsBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_FRAU").longValue()) {
                 PrintModelWertschriftenItem printWsBean = new PrintModelWertschriftenItem ();
                 printWsBean.setKontoNr (new StringValue (""));

@@ -69,7 +69,7 @@ public class PMWertschriftenKind extends PrintModel {
 
 		//read all the KontoBeans
 		for (int i = 0; i < aKontoCollBean.getRowCount(); i++) {
-			KontoBean aKontoBean = (KontoBean) aKontoCollBean.elementAt(i);
+			KontoBean aKontoBean = aKontoCollBean.elementAt(i);
 			if (aKontoBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
 				PrintModelWertschriftenItem aPMWertschriftenItem = new PrintModelWertschriftenItem();
 				aPMWertschriftenItem.setKontoNr(aKontoBean.getKontoNr());
@@ -92,7 +92,7 @@ public class PMWertschriftenKind extends PrintModel {
 
 		//read all the ValorBeans of Wertschriften
 		for (int i = 0; i < aValorenCollBean.getRowCount(); i++) {
-			ValorenBean aValorenBean = (ValorenBean) aValorenCollBean.elementAt(i);
+			ValorenBean aValorenBean = aValorenCollBean.elementAt(i);
 			if (aValorenBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {			
 				PrintModelWertschriftenItem aPMWertschriftenItem = new PrintModelWertschriftenItem();
 				// For Valoren, the KontoNr column carries the formatted nominal value, not an
@@ -137,7 +137,7 @@ public class PMWertschriftenKind extends PrintModel {
 
 		//read all the BankBeans
 		for (int i = 0; i < aBankCollBean.getRowCount(); i++) {
-			BankBean aBankBean = (BankBean) aBankCollBean.elementAt(i);
+			BankBean aBankBean = aBankCollBean.elementAt(i);
 			if (aBankBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {	
 				PrintModelWertschriftenItem aPMWertschriftenItem = new PrintModelWertschriftenItem();
 				aPMWertschriftenItem.setKontoNr(new StringValue(""));

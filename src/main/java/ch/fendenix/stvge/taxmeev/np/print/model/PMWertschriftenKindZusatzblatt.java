@@ -50,7 +50,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
         ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.BankCollBean bankCollBean = getModel().getBankCollBean();
 
         for (int iKonto = 0; iKonto < kontoCollBean.getRowCount(); iKonto++) {
-            ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoBean kontoBean = (ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoBean) kontoCollBean.elementAt(iKonto);
+            ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.KontoBean kontoBean = kontoCollBean.elementAt(iKonto);
 
             // Keine Konto Kinder sind uninteressant
             if (kontoBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
@@ -73,7 +73,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
         }
 
         for (int iValor = 0; iValor < valorenCollBean.getRowCount(); iValor++) {
-            ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.ValorenBean valorenBean = (ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.ValorenBean) valorenCollBean.elementAt(iValor);
+            ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.ValorenBean valorenBean = valorenCollBean.elementAt(iValor);
 
             // Keine Konto Kinder sind uninteressant
             if (valorenBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
@@ -117,7 +117,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
         }
 
         for (int iBank = 0; iBank < bankCollBean.getRowCount(); iBank++) {
-            ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.BankBean bankBean = (ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.BankBean) bankCollBean.elementAt(iBank);
+            ch.fendenix.stvge.taxmeev.np.wertschriften.model.generated.BankBean bankBean = bankCollBean.elementAt(iBank);
 
             // Keine Konto Kinder sind uninteressant
             if (bankBean.getMannFrauOderKind().getValue() == ModelConfig.singleton().getValue("WERTSCHRIFTEN_CIVILITE_KIND").longValue()) {
@@ -337,7 +337,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
         try {
             int key = handleTag(getTagPart(tag));
             if (key < tagMap.length) {
-                item = (TextItem) tagMap[key];
+                item = tagMap[key];
             }
             switch (key) {
                 case 0: // "KontonrNominalwertAnzahl":

@@ -250,7 +250,7 @@ public class PMWertschriftenMann extends PrintModel {
         ArrayList strAll;
 
         if (getWertschriftenColl().size() > index) {
-            strAll = (ArrayList) getBezeichnung(index);
+            strAll = getBezeichnung(index);
             str = new StringValue((String) strAll.get(1));
         }
         return str;
@@ -264,7 +264,7 @@ public class PMWertschriftenMann extends PrintModel {
         ArrayList strAll;
 
         if (getWertschriftenColl().size() > index) {
-            strAll = (ArrayList) getBezeichnung(index);
+            strAll = getBezeichnung(index);
             str = new StringValue((String) strAll.get(0));
         }
 
@@ -293,7 +293,7 @@ public class PMWertschriftenMann extends PrintModel {
     private LongValue getErtrMitVstStpflichtAt(int index) {
         LongValue result = new LongValue(0);
         if (getWertschriftenColl().size() > index) {
-            result = (LongValue) ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
+            result = ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
                             index)).getMontantSoumis();
         }
         return result;
@@ -302,7 +302,7 @@ public class PMWertschriftenMann extends PrintModel {
     private LongValue getErtrOhneVstStpflichtAt(int index) {
         LongValue result = new LongValue(0);
         if (getWertschriftenColl().size() > index) {
-            result = (LongValue) ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
+            result = ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
                             index)).getMontantNonSoumis();
         }
         return result;
@@ -311,7 +311,7 @@ public class PMWertschriftenMann extends PrintModel {
     private LongValue getErtrUSAAt(int index) {
         LongValue result = new LongValue(0);
         if (getWertschriftenColl().size() > index) {
-            result = (LongValue) ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
+            result = ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
                             index)).getMontantRetenu();
         }
         return result;
@@ -332,7 +332,7 @@ public class PMWertschriftenMann extends PrintModel {
     private StringValue getKontonrNominalwertAnzahlAt(int index) {
         StringValue str = new StringValue("&#xa0;");
         if (getWertschriftenColl().size() > index) {
-            str = (StringValue) ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
+            str = ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
                             index)).getKontoNr();
         }
         return str;
@@ -592,7 +592,7 @@ public class PMWertschriftenMann extends PrintModel {
     private LongValue getVermoegenStpflichtAt(int index) {
         LongValue result = new LongValue(0);
         if (getWertschriftenColl().size() > index) {
-            result = (LongValue) ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
+            result = ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
                             index)).getMontantValeurImposable();
         }
         return result;
@@ -608,7 +608,7 @@ public class PMWertschriftenMann extends PrintModel {
     private StringValue getWsNummerAt(int index) {
         StringValue str = new StringValue("&#xa0;");
         if (getWertschriftenColl().size() > index) {
-            str = (StringValue) ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
+            str = ((PrintModelWertschriftenItem) getWertschriftenColl().elementAt(
                             index)).getValorenNr();
         }
         return str;

@@ -594,7 +594,7 @@ private GlaeubigerBean getGlaeubigerBean() {
 public GlaeubigerBean getGlaeubigerBeanInstance() {
 	// This reads the model's current creditor on every call. Between register events it can differ
 	// from the bean bound to the fields.
-	return (GlaeubigerBean) ((ModelAccessor) getIModelAccessor()).getSchuldenAccessor().getGlaeubigerColl().getCurrent();
+	return ((ModelAccessor) getIModelAccessor()).getSchuldenAccessor().getGlaeubigerColl().getCurrent();
 }
 
 

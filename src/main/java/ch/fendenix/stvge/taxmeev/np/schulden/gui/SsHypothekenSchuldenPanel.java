@@ -538,7 +538,7 @@ public class SsHypothekenSchuldenPanel extends MainPanel implements DeregisterEv
 	public HypothekenBean getHypothekenBeanInstance() {
 		// Public accessor for the current entry of the hypotheken collection. connEtoM1 binds this
 		// entry on registration.
-		return (HypothekenBean) ((ModelAccessor) getIModelAccessor()).getSchuldenAccessor().getHypothekenColl().getCurrent();
+		return ((ModelAccessor) getIModelAccessor()).getSchuldenAccessor().getHypothekenColl().getCurrent();
 	}
 
 	/**

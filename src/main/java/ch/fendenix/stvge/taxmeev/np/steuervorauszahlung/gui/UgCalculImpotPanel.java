@@ -233,7 +233,7 @@ public class UgCalculImpotPanel extends MainPanel implements
 	private void connEtoM1(
 					RegisterEvent arg1) {
 		try {
-			this.setSteuervorauszahlungBean((SteuervorauszahlungBean) getSteuervorauszahlungBeanInstance());
+			this.setSteuervorauszahlungBean(getSteuervorauszahlungBeanInstance());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -258,7 +258,7 @@ public class UgCalculImpotPanel extends MainPanel implements
 	private void connEtoM3(
 					RegisterEvent arg1) {
 		try {
-			this.setDonneesSalairesBean((DonneesSalairesBean) getDonneesSalairesBeanInstance());
+			this.setDonneesSalairesBean(getDonneesSalairesBeanInstance());
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
 		}

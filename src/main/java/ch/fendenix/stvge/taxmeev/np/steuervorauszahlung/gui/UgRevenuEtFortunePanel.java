@@ -499,7 +499,7 @@ public void enableDisableComponents() {
 	// "STAMMDATEN_MARIE" value. Disabling it does not clear it, and the bean keeps any spouse
 	// income entered earlier. The check runs on each register event, so a change of civil status
 	// shows here the next time the panel is registered.
-	if (((ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor) this.getIModelAccessor()).getSteuervorauszahlungAccessor().getSteuervorauszahlung().getEtatCivil().getValue() != ((ch.fendenix.stv.taxmeev.ModelConfig) ch.fendenix.stv.taxmeev.ModelConfig.singleton()).
+	if (((ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor) this.getIModelAccessor()).getSteuervorauszahlungAccessor().getSteuervorauszahlung().getEtatCivil().getValue() != ch.fendenix.stv.taxmeev.ModelConfig.singleton().
 		getValue("STAMMDATEN_MARIE").longValue())
 	{
 		getTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint().setEnabled(false);
@@ -532,7 +532,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.ComboBoxLong getComboBoxLongSteuervorau
 			// left unselected.
 			ivjComboBoxLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setAddBlankItem(true);
 			// The entries come from the shared GUI model manager, not from this panel.
-			ivjComboBoxLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setComboBoxModel(((ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager)ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager.singleton()).getRentenTypAhv());
+			ivjComboBoxLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setComboBoxModel(ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager.singleton().getRentenTypAhv());
 			// A maximum of 0 and a preferred width of 0 leave the width entirely to the grid
 			// weights. The preferred height of 20 sets the row height.
 			ivjComboBoxLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setMaximumSize(new java.awt.Dimension(0, 0));

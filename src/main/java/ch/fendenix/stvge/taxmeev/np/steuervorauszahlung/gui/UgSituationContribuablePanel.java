@@ -451,7 +451,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.ButtonGroupLong getButtonGroupLongMonop
 
 public DonneesSalairesBean getDonneesSalairesBeanInstance() {
 	// This fails with ClassCastException if the accessor is not a ModelAccessor.
-	return (DonneesSalairesBean) ((ModelAccessor) getIModelAccessor()).getSteuervorauszahlungAccessor().getDonneesSalaires();
+	return ((ModelAccessor) getIModelAccessor()).getSteuervorauszahlungAccessor().getDonneesSalaires();
 }
 /**
  * Return the JLabelGrid1 property value.
@@ -869,7 +869,7 @@ private ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.model.generated.Steuerv
 public SteuervorauszahlungBean getSteuervorauszahlungBeanInstance() {
 	// This is the bean bound on register. It is also read directly by enableDisableComponents for
 	// etatCivil.
-	return (SteuervorauszahlungBean) ((ModelAccessor) getIModelAccessor()).getSteuervorauszahlungAccessor().getSteuervorauszahlung();
+	return ((ModelAccessor) getIModelAccessor()).getSteuervorauszahlungAccessor().getSteuervorauszahlung();
 }
 /**
  * Return the TextFieldLongSteuervorauszahlungSitutationContribuableNombreChargeEntiere property value.

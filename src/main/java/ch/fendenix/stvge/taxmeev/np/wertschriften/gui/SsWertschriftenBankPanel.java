@@ -3498,7 +3498,7 @@ public class SsWertschriftenBankPanel extends MainPanel implements DeregisterEve
 		// must return a part whose view is one.
 		GuiUtil.singleton().setBusyCursorOverComponent(this);
 		final PrintManagerPdf printer = new PrintManagerPdf("da1.pdf");
-		printer.print((IMainView) (getMainPart().getIMainView()));
+		printer.print(getMainPart().getIMainView());
 	}
 
 	/**

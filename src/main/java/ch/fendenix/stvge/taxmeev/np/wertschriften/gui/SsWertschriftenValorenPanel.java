@@ -4466,7 +4466,7 @@ public class SsWertschriftenValorenPanel extends MainPanel
 	public void openDa1(java.awt.event.MouseEvent mouseEvent) {
 		GuiUtil.singleton().setBusyCursorOverComponent(this);
 		PrintManagerPdf printManager = new PrintManagerPdf("da1.pdf");
-		printManager.print((IMainView) getMainPart().getIMainView());
+		printManager.print(getMainPart().getIMainView());
 	}
 
 	public void propertyChange(java.beans.PropertyChangeEvent evt) {

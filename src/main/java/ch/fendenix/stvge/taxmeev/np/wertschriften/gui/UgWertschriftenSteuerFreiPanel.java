@@ -1214,7 +1214,7 @@ private WertschriftenBean getWertschriftenBean() {
 public WertschriftenBean getWertschriftenBeanInstance() {
 	// The model accessor must be a ModelAccessor, and the returned object a WertschriftenBean.
 	// Otherwise a ClassCastException is thrown, which connEtoM1 catches.
-	return (WertschriftenBean) ((ModelAccessor)getIModelAccessor()).getWertschriftenAccessor().getWertschriften();
+	return ((ModelAccessor)getIModelAccessor()).getWertschriftenAccessor().getWertschriften();
 }
 /**
  * Called whenever the part throws an exception.

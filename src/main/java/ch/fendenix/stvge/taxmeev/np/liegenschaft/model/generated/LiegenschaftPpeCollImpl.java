@@ -71,7 +71,7 @@ class LiegenschaftPpeCollImpl
         vCalculation = new Vector();
         vCalculation.addElement(subventionImposable);
         vCalculation.addElement(new CFPlus());
-        ((CalcCalculatedItem)mietwertSubventionKanton).setCalculation(vCalculation);
+        mietwertSubventionKanton.setCalculation(vCalculation);
         
         
         
@@ -82,7 +82,7 @@ class LiegenschaftPpeCollImpl
         vCalculation = new Vector();
         vCalculation.addElement(subventionImposable);
         vCalculation.addElement(new CFPlus());
-        ((CalcCalculatedItem)mietwertSubventionBund).setCalculation(vCalculation);
+        mietwertSubventionBund.setCalculation(vCalculation);
         
         
         
@@ -492,7 +492,7 @@ class LiegenschaftPpeCollImpl
         case 0:
             // Only column 0 is cast instead of concatenated, so a non-String value throws
             // ClassCastException here. In the other columns a null value becomes the text "null".
-            value = (String)bean.getLage().getValue();
+            value = bean.getLage().getValue();
             break;
         case 1:
             value = bean.getEinzugsDatum().getValue() + "";

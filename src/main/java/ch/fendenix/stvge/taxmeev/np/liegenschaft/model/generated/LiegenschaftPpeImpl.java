@@ -79,7 +79,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_EINZUGSDATUM = 101;
 
     public LongValue getEinzugsDatum() {
-	return (LongValue) einzugsDatum.getValue();
+	return einzugsDatum.getValue();
     }
 
     /**
@@ -105,7 +105,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_ANTEILMANN = 103;
 
     public LongValue getAnteilMann() {
-	return (LongValue) anteilMann.getValue();
+	return anteilMann.getValue();
     }
 
     /**
@@ -118,7 +118,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_ANTEILFRAU = 104;
 
     public LongValue getAnteilFrau() {
-	return (LongValue) anteilFrau.getValue();
+	return anteilFrau.getValue();
     }
 
     /**
@@ -131,7 +131,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_ANTEILKINDER = 105;
 
     public LongValue getAnteilKinder() {
-	return (LongValue) anteilKinder.getValue();
+	return anteilKinder.getValue();
     }
 
     /**
@@ -144,7 +144,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_WERTGESCHAETZT = 106;
 
     public LongValue getWertGeschaetzt() {
-	return (LongValue) wertGeschaetzt.getValue();
+	return wertGeschaetzt.getValue();
     }
 
     /**
@@ -157,7 +157,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_MIETWERTBRUTTO = 108;
 
     public LongValue getMietwertBrutto() {
-	return (LongValue) mietwertBrutto.getValue();
+	return mietwertBrutto.getValue();
     }
 
     /**
@@ -170,7 +170,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_LIEUSITUATIONIMMEUBLE = 112;
 
     public LongValue getLieuSituationImmeuble() {
-	return (LongValue) lieuSituationImmeuble.getValue();
+	return lieuSituationImmeuble.getValue();
     }
 
     /**
@@ -196,7 +196,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_ANNEECONSTRUCTION = 114;
 
     public LongValue getAnneeConstruction() {
-	return (LongValue) anneeConstruction.getValue();
+	return anneeConstruction.getValue();
     }
 
     /**
@@ -209,7 +209,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_FRAISEFFECTIFOUFORFAITAIREIFD = 115;
 
     public LongValue getFraisEffectifOuForfaitaireIFD() {
-	return (LongValue) fraisEffectifOuForfaitaireIFD.getValue();
+	return fraisEffectifOuForfaitaireIFD.getValue();
     }
 
     /**
@@ -222,7 +222,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_FRAISEFFECTIFOUFORFAITAIREICC = 116;
 
     public LongValue getFraisEffectifOuForfaitaireICC() {
-	return (LongValue) fraisEffectifOuForfaitaireICC.getValue();
+	return fraisEffectifOuForfaitaireICC.getValue();
     }
 
     /**
@@ -235,7 +235,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_FRAISEFFECTIFIFD = 117;
 
     public LongValue getFraisEffectifIFD() {
-	return (LongValue) fraisEffectifIFD.getValue();
+	return fraisEffectifIFD.getValue();
     }
 
     /**
@@ -248,7 +248,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private static final int TAG_FRAISEFFECTIFICC = 118;
 
     public LongValue getFraisEffectifICC() {
-	return (LongValue) fraisEffectifICC.getValue();
+	return fraisEffectifICC.getValue();
     }
 
     /**
@@ -283,7 +283,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
     private CalcCalculatedItem unterhaltskostenKanton = null;
 
     public LongValue getPeriodeTaxation() {
-	return (LongValue) periodeTaxation.getValue();
+	return periodeTaxation.getValue();
     }
 
     /**
@@ -292,7 +292,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getTempsOccupation() {
-	return (LongValue) tempsOccupation.getValue();
+	return tempsOccupation.getValue();
     }
 
     /**
@@ -301,7 +301,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getAgeBatiment() {
-	return (LongValue) ageBatiment.getValue();
+	return ageBatiment.getValue();
     }
 
     /**
@@ -310,7 +310,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getFreibetrag() {
-	return (LongValue) freibetrag.getValue();
+	return freibetrag.getValue();
     }
 
     /**
@@ -319,7 +319,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getWertNachAbzug() {
-	return (LongValue) wertNachAbzug.getValue();
+	return wertNachAbzug.getValue();
     }
 
     /**
@@ -328,7 +328,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getMietwertBruttoBund() {
-	return (LongValue) mietwertBruttoBund.getValue();
+	return mietwertBruttoBund.getValue();
     }
 
     /**
@@ -337,7 +337,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getMietwertBruttoKanton() {
-	return (LongValue) mietwertBruttoKanton.getValue();
+	return mietwertBruttoKanton.getValue();
     }
 
     /**
@@ -346,7 +346,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getFraisForfaitairePourcentageIFD() {
-	return (LongValue) fraisForfaitairePourcentageIFD.getValue();
+	return fraisForfaitairePourcentageIFD.getValue();
     }
 
     /**
@@ -355,7 +355,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getFraisForfaitairePourcentageICC() {
-	return (LongValue) fraisForfaitairePourcentageICC.getValue();
+	return fraisForfaitairePourcentageICC.getValue();
     }
 
     /**
@@ -364,7 +364,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getFraisForfaitaireIFD() {
-	return (LongValue) fraisForfaitaireIFD.getValue();
+	return fraisForfaitaireIFD.getValue();
     }
 
     /**
@@ -373,7 +373,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getFraisForfaitaireICC() {
-	return (LongValue) fraisForfaitaireICC.getValue();
+	return fraisForfaitaireICC.getValue();
     }
 
     /**
@@ -382,7 +382,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getUnterhaltskostenBund() {
-	return (LongValue) unterhaltskostenBund.getValue();
+	return unterhaltskostenBund.getValue();
     }
 
     /**
@@ -391,7 +391,7 @@ public class LiegenschaftPpeImpl extends ItemBase implements
      *
      */
     public LongValue getUnterhaltskostenKanton() {
-	return (LongValue) unterhaltskostenKanton.getValue();
+	return unterhaltskostenKanton.getValue();
     }
 
     /**

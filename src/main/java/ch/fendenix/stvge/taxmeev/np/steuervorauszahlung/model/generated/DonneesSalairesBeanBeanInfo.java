@@ -74,7 +74,7 @@ public class DonneesSalairesBeanBeanInfo extends java.beans.SimpleBeanInfo
 			// includes the features of further ancestors.
 			java.beans.BeanInfo[] bi = new java.beans.BeanInfo[1];
 			bi[0] = superBi;
-			return (java.beans.BeanInfo[])bi;
+			return bi;
 		}
 		else
 		{
@@ -92,7 +92,7 @@ public class DonneesSalairesBeanBeanInfo extends java.beans.SimpleBeanInfo
 
 
 
-			return (java.beans.EventSetDescriptor[])eventSets;
+			return eventSets;
 		}
 		catch (Throwable t)
 		{
@@ -108,7 +108,7 @@ public class DonneesSalairesBeanBeanInfo extends java.beans.SimpleBeanInfo
 			// every public method by reflection.
 			java.beans.MethodDescriptor[] methodSets = new java.beans.MethodDescriptor[] {};
 
-			return (java.beans.MethodDescriptor[])methodSets;
+			return methodSets;
 		}
 		catch (Throwable t)
 		{

@@ -40,7 +40,7 @@ public class TypeDemandeBeanBeanInfo extends SimpleBeanInfo
 			Method[] methods = beanClazz.getMethods();
 			for (int i=0; i < methods.length;i++)
 			{
-				Method method = (Method)methods[i];
+				Method method = methods[i];
 				if (method.getParameterTypes().length == paramCount && method.getName().equals(name))
 				{
 					return method;

@@ -304,7 +304,7 @@ public class RepartitionCollImpl extends ItemBase implements ICalculationChangeL
 
     public LongValue getRepartitionAnzahl()
     {
-        return (LongValue)itemAnzahl.getValue();
+        return itemAnzahl.getValue();
     }
 
     public RepartitionBean elementAt( int index )
