@@ -135,18 +135,18 @@ public class FieldValidatorMonthDay extends FieldValidatorBase {
  
             Calendar gc = Calendar.getInstance();
             // Calendar is lenient by default and rolls an impossible date over, so 31.02 becomes
-            // early March. The month and day read back (fields 2 and 5, MONTH and DAY_OF_MONTH)
-            // differ from the input in that case, and the date is rejected.
+            // early March. The month and day read back differ from the input in that case, and the
+            // date is rejected.
             gc.set(Jahr + 1800, Monat, Tag);
-            if (Monat != gc.get(2) + 0) {
+            if (Monat != gc.get(Calendar.MONTH)) {
                 return null;
             }
-            if (Tag != gc.get(5)) {
+            if (Tag != gc.get(Calendar.DAY_OF_MONTH)) {
                 return null;
             }
-            // For 15.03 this gives 4 * 100 ... more precisely (2 + 1) * 100 + 15 = 315, the model
-            // form read by convertModelToScreen.
-            Uebersetzung = String.valueOf(((gc.get(2) + 1) * 100) + gc.get(5));
+            // For 15.03 this gives (2 + 1) * 100 + 15 = 315, the model form read by
+            // convertModelToScreen.
+            Uebersetzung = String.valueOf(((gc.get(Calendar.MONTH) + 1) * 100) + gc.get(Calendar.DAY_OF_MONTH));
             return Uebersetzung;
         } catch (NumberFormatException nfe) {
          return null;
