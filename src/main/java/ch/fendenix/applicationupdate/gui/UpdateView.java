@@ -1023,8 +1023,8 @@ public class UpdateView extends javax.swing.JFrame {
 						25, 25));
 				// SwingConstants.CENTER (0) horizontally and SwingConstants.BOTTOM (3) vertically
 				// for the empty text.
-				ivjToolBarButtonUpdateNls.setHorizontalTextPosition(0);
-				ivjToolBarButtonUpdateNls.setVerticalTextPosition(3);
+				ivjToolBarButtonUpdateNls.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+				ivjToolBarButtonUpdateNls.setVerticalTextPosition(javax.swing.SwingConstants.BOTTOM);
 				// If /pics/update.gif is not on the classpath, getResource returns null and
 				// ImageIcon throws. The exception is reported and the size and margin settings
 				// below are skipped, but the button is still returned.

@@ -301,7 +301,7 @@ public class AttentionView extends JDialog implements ActionListener, WindowList
             {
                 ivjJTextAreaAttentionMessage = new javax.swing.JTextArea();
                 ivjJTextAreaAttentionMessage.setName("JTextAreaAttentionMessage");
-                ivjJTextAreaAttentionMessage.setFont(new java.awt.Font("dialog", 0, 12));
+                ivjJTextAreaAttentionMessage.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
                 ivjJTextAreaAttentionMessage.setBackground(java.awt.Color.white);
                 ivjJTextAreaAttentionMessage.setBounds(0, 0, 307, 122);
                 ivjJTextAreaAttentionMessage.setEditable(false);
@@ -336,7 +336,7 @@ public class AttentionView extends JDialog implements ActionListener, WindowList
         {
             setName("AttentionViewNls");
             // 2 is WindowConstants.DISPOSE_ON_CLOSE, which has the same effect as pressing OK.
-            setDefaultCloseOperation(2);
+            setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
             setTitle("Fehlermeldung");
             // The size must be set before the centring below, which reads getSize().
             setSize(400, 150);

@@ -360,7 +360,7 @@ public class NlsFirstTimeView extends JDialog implements ActionListener, WindowL
         questionMessageTextArea.setName("JTextAreaQuestionMessage");
         // Style 0 is Font.PLAIN. The wrapping methods measure with this same font, so their widths
         // match the displayed text.
-        questionMessageTextArea.setFont(new Font("dialog", 0, 12));
+        questionMessageTextArea.setFont(new Font("dialog", Font.PLAIN, 12));
         questionMessageTextArea.setBackground(java.awt.Color.white);
         questionMessageTextArea.setBounds(0, 0, 307, 122);
         questionMessageTextArea.setEditable(false);

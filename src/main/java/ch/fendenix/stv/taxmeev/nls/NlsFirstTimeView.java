@@ -265,7 +265,7 @@ private javax.swing.JTextArea getJTextAreaQuestionMessage() {
 			ivjJTextAreaQuestionMessage = new javax.swing.JTextArea();
 			ivjJTextAreaQuestionMessage.setName("JTextAreaQuestionMessage");
 			// Style 0 is Font.PLAIN.
-			ivjJTextAreaQuestionMessage.setFont(new java.awt.Font("dialog", 0, 12));
+			ivjJTextAreaQuestionMessage.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 12));
 			ivjJTextAreaQuestionMessage.setBackground(new java.awt.Color(204,204,204));
 			ivjJTextAreaQuestionMessage.setBounds(0, 0, 160, 120);
 			// Read-only, so the text area only displays the combined first-time texts.

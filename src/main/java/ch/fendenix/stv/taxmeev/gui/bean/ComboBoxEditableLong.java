@@ -215,7 +215,7 @@ public class ComboBoxEditableLong extends JComboBox
       if (event.getKeyCode() == KeyEvent.VK_SHIFT
           || event.getKeyCode() == KeyEvent.VK_ALT
           || event.getKeyCode() == KeyEvent.VK_CONTROL
-          || event.getKeyCode() == 61 || event.getKeyCode() == KeyEvent.VK_DOWN
+          || event.getKeyCode() == KeyEvent.VK_EQUALS || event.getKeyCode() == KeyEvent.VK_DOWN
           || event.getKeyCode() == KeyEvent.VK_UP
           || event.getKeyCode() == KeyEvent.VK_ESCAPE) {
         return;
@@ -225,7 +225,7 @@ public class ComboBoxEditableLong extends JComboBox
           || event.getKeyCode() == KeyEvent.VK_ALT_GRAPH
           || event.getKeyCode() == KeyEvent.VK_ALT
           || event.getKeyCode() == KeyEvent.VK_CONTROL
-          || event.getKeyCode() == 65406 || event.getKeyCode() == 514
+          || event.getKeyCode() == KeyEvent.VK_ALT_GRAPH || event.getKeyCode() == KeyEvent.VK_CIRCUMFLEX
           || event.getKeyCode() == KeyEvent.VK_DOWN
           || event.getKeyCode() == KeyEvent.VK_UP
           || event.getKeyCode() == KeyEvent.VK_ESCAPE) {

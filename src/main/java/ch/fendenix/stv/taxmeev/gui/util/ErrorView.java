@@ -266,7 +266,7 @@ public class ErrorView extends JDialog implements java.awt.event.ActionListener,
       try {
         jTextAreaInformationMessage = new JTextArea();
         jTextAreaInformationMessage.setName("JTextAreaInformationMessage");
-        jTextAreaInformationMessage.setFont(new Font("dialog", 0, 12));
+        jTextAreaInformationMessage.setFont(new Font("dialog", Font.PLAIN, 12));
         jTextAreaInformationMessage.setBackground(java.awt.Color.white);
         jTextAreaInformationMessage.setBounds(0, 0, 307, 122);
         jTextAreaInformationMessage.setEditable(false);

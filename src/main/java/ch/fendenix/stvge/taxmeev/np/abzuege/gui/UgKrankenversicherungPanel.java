@@ -1184,7 +1184,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungKrankenversicherungFrau.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungKrankenversicherungFrau.setMinimumSize(new java.awt.Dimension(0, 0));
         // 4 is SwingConstants.RIGHT, so amounts are right-aligned.
-        textFieldLongKrankenversicherungKrankenversicherungFrau.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungKrankenversicherungFrau.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1206,7 +1206,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungKrankenversicherungKinder.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungKrankenversicherungKinder.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungKrankenversicherungKinder.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungKrankenversicherungKinder.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungKrankenversicherungKinder.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1228,7 +1228,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungKrankenversicherungMann.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungKrankenversicherungMann.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungKrankenversicherungMann.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungKrankenversicherungMann.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungKrankenversicherungMann.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1252,7 +1252,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungKrankenversicherungTotal.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungKrankenversicherungTotal.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungKrankenversicherungTotal.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungKrankenversicherungTotal.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungKrankenversicherungTotal.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1274,7 +1274,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungUnfallversicherungFrau.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungUnfallversicherungFrau.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungUnfallversicherungFrau.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungUnfallversicherungFrau.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungUnfallversicherungFrau.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1296,7 +1296,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungUnfallversicherungKinder.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungUnfallversicherungKinder.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungUnfallversicherungKinder.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungUnfallversicherungKinder.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungUnfallversicherungKinder.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1318,7 +1318,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungUnfallversicherungMann.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungUnfallversicherungMann.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungUnfallversicherungMann.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungUnfallversicherungMann.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungUnfallversicherungMann.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }
@@ -1340,7 +1340,7 @@ public class UgKrankenversicherungPanel extends ch.fendenix.stv.taxmeev.gui.bean
         textFieldLongKrankenversicherungUnfallversicherungTotal.setPreferredSize(new java.awt.Dimension(0, 20));
         textFieldLongKrankenversicherungUnfallversicherungTotal.setDocument(new ch.fendenix.stv.taxmeev.gui.bean.filter.TextFieldFilterLong());
         textFieldLongKrankenversicherungUnfallversicherungTotal.setMinimumSize(new java.awt.Dimension(0, 0));
-        textFieldLongKrankenversicherungUnfallversicherungTotal.setHorizontalAlignment(4);
+        textFieldLongKrankenversicherungUnfallversicherungTotal.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
       } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
       }

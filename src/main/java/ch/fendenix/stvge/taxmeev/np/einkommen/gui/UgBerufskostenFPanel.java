@@ -1125,7 +1125,7 @@ public class UgBerufskostenFPanel
                 ivjOutputFieldLongUnselbststaendigAusgabenFDritteSaeuleIFDMadame
                         .setMaximumSize(new java.awt.Dimension(0, 0));
                 // 4 is SwingConstants.RIGHT, so the amount is right-aligned.
-                ivjOutputFieldLongUnselbststaendigAusgabenFDritteSaeuleIFDMadame.setHorizontalAlignment(4);
+                ivjOutputFieldLongUnselbststaendigAusgabenFDritteSaeuleIFDMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1148,7 +1148,7 @@ public class UgBerufskostenFPanel
                 ivjOutputFieldLongZweiteSaeuleIfdMadame.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjOutputFieldLongZweiteSaeuleIfdMadame.setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjOutputFieldLongZweiteSaeuleIfdMadame.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjOutputFieldLongZweiteSaeuleIfdMadame.setHorizontalAlignment(4);
+                ivjOutputFieldLongZweiteSaeuleIfdMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1169,7 +1169,7 @@ public class UgBerufskostenFPanel
                 ivjTextFieldLongChomageIccMadame.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjTextFieldLongChomageIccMadame.setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjTextFieldLongChomageIccMadame.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongChomageIccMadame.setHorizontalAlignment(4);
+                ivjTextFieldLongChomageIccMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1190,7 +1190,7 @@ public class UgBerufskostenFPanel
                 ivjTextFieldLongChomageIfdMadame.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjTextFieldLongChomageIfdMadame.setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjTextFieldLongChomageIfdMadame.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongChomageIfdMadame.setHorizontalAlignment(4);
+                ivjTextFieldLongChomageIfdMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1217,7 +1217,7 @@ public class UgBerufskostenFPanel
                         .setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjTextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame
                         .setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame.setHorizontalAlignment(4);
+                ivjTextFieldLongUnselbststaendigAusgabenFDritteSaeuleICCMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1244,7 +1244,7 @@ public class UgBerufskostenFPanel
                         .setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeICCMadame
                         .setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeICCMadame.setHorizontalAlignment(4);
+                ivjTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeICCMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1271,7 +1271,7 @@ public class UgBerufskostenFPanel
                         .setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeIFDMadame
                         .setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeIFDMadame.setHorizontalAlignment(4);
+                ivjTextFieldLongUnselbststaendigAusgabenFEinkaufBerufVorsorgeIFDMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1292,7 +1292,7 @@ public class UgBerufskostenFPanel
                 ivjTextFieldLongZweiteSaeuleIccMadame.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjTextFieldLongZweiteSaeuleIccMadame.setMinimumSize(new java.awt.Dimension(0, 0));
                 ivjTextFieldLongZweiteSaeuleIccMadame.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjTextFieldLongZweiteSaeuleIccMadame.setHorizontalAlignment(4);
+                ivjTextFieldLongZweiteSaeuleIccMadame.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }

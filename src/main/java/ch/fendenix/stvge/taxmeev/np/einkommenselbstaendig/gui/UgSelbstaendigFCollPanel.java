@@ -470,10 +470,10 @@ private javax.swing.JLabel getJLabelGrid1() {
 			ivjJLabelGrid1.setName("JLabelGrid1");
 			ivjJLabelGrid1.setText("");
 			ivjJLabelGrid1.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid1.setHorizontalTextPosition(2);
+			ivjJLabelGrid1.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid1.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid1.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid1.setHorizontalAlignment(2);
+			ivjJLabelGrid1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -491,10 +491,10 @@ private javax.swing.JLabel getJLabelGrid10() {
 			ivjJLabelGrid10.setName("JLabelGrid10");
 			ivjJLabelGrid10.setText("");
 			ivjJLabelGrid10.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid10.setHorizontalTextPosition(2);
+			ivjJLabelGrid10.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid10.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid10.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid10.setHorizontalAlignment(2);
+			ivjJLabelGrid10.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -512,10 +512,10 @@ private javax.swing.JLabel getJLabelGrid11() {
 			ivjJLabelGrid11.setName("JLabelGrid11");
 			ivjJLabelGrid11.setText("");
 			ivjJLabelGrid11.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid11.setHorizontalTextPosition(2);
+			ivjJLabelGrid11.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid11.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid11.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid11.setHorizontalAlignment(2);
+			ivjJLabelGrid11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -533,10 +533,10 @@ private javax.swing.JLabel getJLabelGrid111() {
 			ivjJLabelGrid111.setName("JLabelGrid111");
 			ivjJLabelGrid111.setText("");
 			ivjJLabelGrid111.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid111.setHorizontalTextPosition(2);
+			ivjJLabelGrid111.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid111.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid111.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid111.setHorizontalAlignment(2);
+			ivjJLabelGrid111.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -554,10 +554,10 @@ private javax.swing.JLabel getJLabelGrid12() {
 			ivjJLabelGrid12.setName("JLabelGrid12");
 			ivjJLabelGrid12.setText("");
 			ivjJLabelGrid12.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid12.setHorizontalTextPosition(2);
+			ivjJLabelGrid12.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid12.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid12.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid12.setHorizontalAlignment(2);
+			ivjJLabelGrid12.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -575,10 +575,10 @@ private javax.swing.JLabel getJLabelGrid121() {
 			ivjJLabelGrid121.setName("JLabelGrid121");
 			ivjJLabelGrid121.setText("");
 			ivjJLabelGrid121.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid121.setHorizontalTextPosition(2);
+			ivjJLabelGrid121.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid121.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid121.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid121.setHorizontalAlignment(2);
+			ivjJLabelGrid121.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -596,10 +596,10 @@ private javax.swing.JLabel getJLabelGrid13() {
 			ivjJLabelGrid13.setName("JLabelGrid13");
 			ivjJLabelGrid13.setText("");
 			ivjJLabelGrid13.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid13.setHorizontalTextPosition(2);
+			ivjJLabelGrid13.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid13.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid13.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid13.setHorizontalAlignment(2);
+			ivjJLabelGrid13.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -617,10 +617,10 @@ private javax.swing.JLabel getJLabelGrid131() {
 			ivjJLabelGrid131.setName("JLabelGrid131");
 			ivjJLabelGrid131.setText("");
 			ivjJLabelGrid131.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid131.setHorizontalTextPosition(2);
+			ivjJLabelGrid131.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid131.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid131.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid131.setHorizontalAlignment(2);
+			ivjJLabelGrid131.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -638,10 +638,10 @@ private javax.swing.JLabel getJLabelGrid14() {
 			ivjJLabelGrid14.setName("JLabelGrid14");
 			ivjJLabelGrid14.setText("");
 			ivjJLabelGrid14.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid14.setHorizontalTextPosition(2);
+			ivjJLabelGrid14.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid14.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid14.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid14.setHorizontalAlignment(2);
+			ivjJLabelGrid14.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -659,10 +659,10 @@ private javax.swing.JLabel getJLabelGrid141() {
 			ivjJLabelGrid141.setName("JLabelGrid141");
 			ivjJLabelGrid141.setText("");
 			ivjJLabelGrid141.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid141.setHorizontalTextPosition(2);
+			ivjJLabelGrid141.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid141.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid141.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid141.setHorizontalAlignment(2);
+			ivjJLabelGrid141.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -680,10 +680,10 @@ private javax.swing.JLabel getJLabelGrid15() {
 			ivjJLabelGrid15.setName("JLabelGrid15");
 			ivjJLabelGrid15.setText("");
 			ivjJLabelGrid15.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid15.setHorizontalTextPosition(2);
+			ivjJLabelGrid15.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid15.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid15.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid15.setHorizontalAlignment(2);
+			ivjJLabelGrid15.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -701,10 +701,10 @@ private javax.swing.JLabel getJLabelGrid151() {
 			ivjJLabelGrid151.setName("JLabelGrid151");
 			ivjJLabelGrid151.setText("");
 			ivjJLabelGrid151.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid151.setHorizontalTextPosition(2);
+			ivjJLabelGrid151.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid151.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid151.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid151.setHorizontalAlignment(2);
+			ivjJLabelGrid151.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -722,10 +722,10 @@ private javax.swing.JLabel getJLabelGrid16() {
 			ivjJLabelGrid16.setName("JLabelGrid16");
 			ivjJLabelGrid16.setText("");
 			ivjJLabelGrid16.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid16.setHorizontalTextPosition(2);
+			ivjJLabelGrid16.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid16.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid16.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid16.setHorizontalAlignment(2);
+			ivjJLabelGrid16.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -743,10 +743,10 @@ private javax.swing.JLabel getJLabelGrid161() {
 			ivjJLabelGrid161.setName("JLabelGrid161");
 			ivjJLabelGrid161.setText("");
 			ivjJLabelGrid161.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid161.setHorizontalTextPosition(2);
+			ivjJLabelGrid161.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid161.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid161.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid161.setHorizontalAlignment(2);
+			ivjJLabelGrid161.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -764,10 +764,10 @@ private javax.swing.JLabel getJLabelGrid17() {
 			ivjJLabelGrid17.setName("JLabelGrid17");
 			ivjJLabelGrid17.setText("");
 			ivjJLabelGrid17.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid17.setHorizontalTextPosition(2);
+			ivjJLabelGrid17.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid17.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid17.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid17.setHorizontalAlignment(2);
+			ivjJLabelGrid17.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -785,10 +785,10 @@ private javax.swing.JLabel getJLabelGrid171() {
 			ivjJLabelGrid171.setName("JLabelGrid171");
 			ivjJLabelGrid171.setText("");
 			ivjJLabelGrid171.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid171.setHorizontalTextPosition(2);
+			ivjJLabelGrid171.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid171.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid171.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid171.setHorizontalAlignment(2);
+			ivjJLabelGrid171.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -806,10 +806,10 @@ private javax.swing.JLabel getJLabelGrid18() {
 			ivjJLabelGrid18.setName("JLabelGrid18");
 			ivjJLabelGrid18.setText("");
 			ivjJLabelGrid18.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid18.setHorizontalTextPosition(2);
+			ivjJLabelGrid18.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid18.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid18.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid18.setHorizontalAlignment(2);
+			ivjJLabelGrid18.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -827,10 +827,10 @@ private javax.swing.JLabel getJLabelGrid181() {
 			ivjJLabelGrid181.setName("JLabelGrid181");
 			ivjJLabelGrid181.setText("");
 			ivjJLabelGrid181.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid181.setHorizontalTextPosition(2);
+			ivjJLabelGrid181.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid181.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid181.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid181.setHorizontalAlignment(2);
+			ivjJLabelGrid181.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -848,10 +848,10 @@ private javax.swing.JLabel getJLabelGrid19() {
 			ivjJLabelGrid19.setName("JLabelGrid19");
 			ivjJLabelGrid19.setText("");
 			ivjJLabelGrid19.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid19.setHorizontalTextPosition(2);
+			ivjJLabelGrid19.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid19.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid19.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid19.setHorizontalAlignment(2);
+			ivjJLabelGrid19.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -869,10 +869,10 @@ private javax.swing.JLabel getJLabelGrid191() {
 			ivjJLabelGrid191.setName("JLabelGrid191");
 			ivjJLabelGrid191.setText("");
 			ivjJLabelGrid191.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid191.setHorizontalTextPosition(2);
+			ivjJLabelGrid191.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid191.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid191.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid191.setHorizontalAlignment(2);
+			ivjJLabelGrid191.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -890,10 +890,10 @@ private javax.swing.JLabel getJLabelGrid2() {
 			ivjJLabelGrid2.setName("JLabelGrid2");
 			ivjJLabelGrid2.setText("");
 			ivjJLabelGrid2.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid2.setHorizontalTextPosition(2);
+			ivjJLabelGrid2.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid2.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid2.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid2.setHorizontalAlignment(2);
+			ivjJLabelGrid2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -911,10 +911,10 @@ private javax.swing.JLabel getJLabelGrid20() {
 			ivjJLabelGrid20.setName("JLabelGrid20");
 			ivjJLabelGrid20.setText("");
 			ivjJLabelGrid20.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid20.setHorizontalTextPosition(2);
+			ivjJLabelGrid20.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid20.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid20.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid20.setHorizontalAlignment(2);
+			ivjJLabelGrid20.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -932,10 +932,10 @@ private javax.swing.JLabel getJLabelGrid201() {
 			ivjJLabelGrid201.setName("JLabelGrid201");
 			ivjJLabelGrid201.setText("");
 			ivjJLabelGrid201.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid201.setHorizontalTextPosition(2);
+			ivjJLabelGrid201.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid201.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid201.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid201.setHorizontalAlignment(2);
+			ivjJLabelGrid201.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -953,10 +953,10 @@ private javax.swing.JLabel getJLabelGrid3() {
 			ivjJLabelGrid3.setName("JLabelGrid3");
 			ivjJLabelGrid3.setText("");
 			ivjJLabelGrid3.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid3.setHorizontalTextPosition(2);
+			ivjJLabelGrid3.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid3.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid3.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid3.setHorizontalAlignment(2);
+			ivjJLabelGrid3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -974,10 +974,10 @@ private javax.swing.JLabel getJLabelGrid4() {
 			ivjJLabelGrid4.setName("JLabelGrid4");
 			ivjJLabelGrid4.setText("");
 			ivjJLabelGrid4.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid4.setHorizontalTextPosition(2);
+			ivjJLabelGrid4.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid4.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid4.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid4.setHorizontalAlignment(2);
+			ivjJLabelGrid4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -995,10 +995,10 @@ private javax.swing.JLabel getJLabelGrid5() {
 			ivjJLabelGrid5.setName("JLabelGrid5");
 			ivjJLabelGrid5.setText("");
 			ivjJLabelGrid5.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid5.setHorizontalTextPosition(2);
+			ivjJLabelGrid5.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid5.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid5.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid5.setHorizontalAlignment(2);
+			ivjJLabelGrid5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1016,10 +1016,10 @@ private javax.swing.JLabel getJLabelGrid6() {
 			ivjJLabelGrid6.setName("JLabelGrid6");
 			ivjJLabelGrid6.setText("");
 			ivjJLabelGrid6.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid6.setHorizontalTextPosition(2);
+			ivjJLabelGrid6.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid6.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid6.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid6.setHorizontalAlignment(2);
+			ivjJLabelGrid6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1037,10 +1037,10 @@ private javax.swing.JLabel getJLabelGrid7() {
 			ivjJLabelGrid7.setName("JLabelGrid7");
 			ivjJLabelGrid7.setText("");
 			ivjJLabelGrid7.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid7.setHorizontalTextPosition(2);
+			ivjJLabelGrid7.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid7.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid7.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid7.setHorizontalAlignment(2);
+			ivjJLabelGrid7.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1058,10 +1058,10 @@ private javax.swing.JLabel getJLabelGrid8() {
 			ivjJLabelGrid8.setName("JLabelGrid8");
 			ivjJLabelGrid8.setText("");
 			ivjJLabelGrid8.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid8.setHorizontalTextPosition(2);
+			ivjJLabelGrid8.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid8.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid8.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid8.setHorizontalAlignment(2);
+			ivjJLabelGrid8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1079,10 +1079,10 @@ private javax.swing.JLabel getJLabelGrid9() {
 			ivjJLabelGrid9.setName("JLabelGrid9");
 			ivjJLabelGrid9.setText("");
 			ivjJLabelGrid9.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid9.setHorizontalTextPosition(2);
+			ivjJLabelGrid9.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid9.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid9.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid9.setHorizontalAlignment(2);
+			ivjJLabelGrid9.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1330,8 +1330,8 @@ private javax.swing.JScrollPane getTaxMeTable() {
 			ivjTaxMeTable.setName("TaxMeTable");
 			// 20 and 30 are ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED and
 			// HORIZONTAL_SCROLLBAR_AS_NEEDED.
-			ivjTaxMeTable.setVerticalScrollBarPolicy(20);
-			ivjTaxMeTable.setHorizontalScrollBarPolicy(30);
+			ivjTaxMeTable.setVerticalScrollBarPolicy(javax.swing.JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
+			ivjTaxMeTable.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 			getTaxMeTable().setViewportView(getScrollPaneTable());
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

@@ -835,10 +835,10 @@ private JLabel getJLabelGrid1() {
 			ivjJLabelGrid1.setName("JLabelGrid1");
 			ivjJLabelGrid1.setText("");
 			ivjJLabelGrid1.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid1.setHorizontalTextPosition(2);
+			ivjJLabelGrid1.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid1.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid1.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid1.setHorizontalAlignment(2);
+			ivjJLabelGrid1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -857,10 +857,10 @@ private JLabel getJLabelGrid10() {
 			ivjJLabelGrid10.setName("JLabelGrid10");
 			ivjJLabelGrid10.setText("");
 			ivjJLabelGrid10.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid10.setHorizontalTextPosition(2);
+			ivjJLabelGrid10.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid10.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid10.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid10.setHorizontalAlignment(2);
+			ivjJLabelGrid10.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -879,10 +879,10 @@ private JLabel getJLabelGrid2() {
 			ivjJLabelGrid2.setName("JLabelGrid2");
 			ivjJLabelGrid2.setText("");
 			ivjJLabelGrid2.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid2.setHorizontalTextPosition(2);
+			ivjJLabelGrid2.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid2.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid2.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid2.setHorizontalAlignment(2);
+			ivjJLabelGrid2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -901,10 +901,10 @@ private JLabel getJLabelGrid3() {
 			ivjJLabelGrid3.setName("JLabelGrid3");
 			ivjJLabelGrid3.setText("");
 			ivjJLabelGrid3.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid3.setHorizontalTextPosition(2);
+			ivjJLabelGrid3.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid3.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid3.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid3.setHorizontalAlignment(2);
+			ivjJLabelGrid3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -923,10 +923,10 @@ private JLabel getJLabelGrid4() {
 			ivjJLabelGrid4.setName("JLabelGrid4");
 			ivjJLabelGrid4.setText("");
 			ivjJLabelGrid4.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid4.setHorizontalTextPosition(2);
+			ivjJLabelGrid4.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid4.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid4.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid4.setHorizontalAlignment(2);
+			ivjJLabelGrid4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -945,10 +945,10 @@ private JLabel getJLabelGrid5() {
 			ivjJLabelGrid5.setName("JLabelGrid5");
 			ivjJLabelGrid5.setText("");
 			ivjJLabelGrid5.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid5.setHorizontalTextPosition(2);
+			ivjJLabelGrid5.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid5.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid5.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid5.setHorizontalAlignment(2);
+			ivjJLabelGrid5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -967,10 +967,10 @@ private JLabel getJLabelGrid6() {
 			ivjJLabelGrid6.setName("JLabelGrid6");
 			ivjJLabelGrid6.setText("");
 			ivjJLabelGrid6.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid6.setHorizontalTextPosition(2);
+			ivjJLabelGrid6.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid6.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid6.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid6.setHorizontalAlignment(2);
+			ivjJLabelGrid6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -989,10 +989,10 @@ private JLabel getJLabelGrid7() {
 			ivjJLabelGrid7.setName("JLabelGrid7");
 			ivjJLabelGrid7.setText("");
 			ivjJLabelGrid7.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid7.setHorizontalTextPosition(2);
+			ivjJLabelGrid7.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid7.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid7.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid7.setHorizontalAlignment(2);
+			ivjJLabelGrid7.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1011,10 +1011,10 @@ private JLabel getJLabelGrid8() {
 			ivjJLabelGrid8.setName("JLabelGrid8");
 			ivjJLabelGrid8.setText("");
 			ivjJLabelGrid8.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid8.setHorizontalTextPosition(2);
+			ivjJLabelGrid8.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid8.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid8.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid8.setHorizontalAlignment(2);
+			ivjJLabelGrid8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1033,10 +1033,10 @@ private JLabel getJLabelGrid9() {
 			ivjJLabelGrid9.setName("JLabelGrid9");
 			ivjJLabelGrid9.setText("");
 			ivjJLabelGrid9.setMaximumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid9.setHorizontalTextPosition(2);
+			ivjJLabelGrid9.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			ivjJLabelGrid9.setPreferredSize(new java.awt.Dimension(0, 0));
 			ivjJLabelGrid9.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjJLabelGrid9.setHorizontalAlignment(2);
+			ivjJLabelGrid9.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

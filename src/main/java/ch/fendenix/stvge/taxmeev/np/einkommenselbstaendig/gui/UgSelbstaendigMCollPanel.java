@@ -526,10 +526,10 @@ private JLabel getJLabelGrid1() {
 			jLabelGrid1.setText("");
 			jLabelGrid1.setMaximumSize(new java.awt.Dimension(0, 0));
 			// 2 is SwingConstants.LEFT, used here for both the text position and the alignment.
-			jLabelGrid1.setHorizontalTextPosition(2);
+			jLabelGrid1.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid1.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid1.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid1.setHorizontalAlignment(2);
+			jLabelGrid1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -547,10 +547,10 @@ private JLabel getJLabelGrid10() {
 			jLabelGrid10.setName("JLabelGrid10");
 			jLabelGrid10.setText("");
 			jLabelGrid10.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid10.setHorizontalTextPosition(2);
+			jLabelGrid10.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid10.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid10.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid10.setHorizontalAlignment(2);
+			jLabelGrid10.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -568,10 +568,10 @@ private JLabel getJLabelGrid11() {
 			jLabelGrid11.setName("JLabelGrid11");
 			jLabelGrid11.setText("");
 			jLabelGrid11.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid11.setHorizontalTextPosition(2);
+			jLabelGrid11.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid11.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid11.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid11.setHorizontalAlignment(2);
+			jLabelGrid11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -589,10 +589,10 @@ private JLabel getJLabelGrid111() {
 			jLabelGrid111.setName("JLabelGrid111");
 			jLabelGrid111.setText("");
 			jLabelGrid111.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid111.setHorizontalTextPosition(2);
+			jLabelGrid111.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid111.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid111.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid111.setHorizontalAlignment(2);
+			jLabelGrid111.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -610,10 +610,10 @@ private JLabel getJLabelGrid12() {
 			jLabelGrid12.setName("JLabelGrid12");
 			jLabelGrid12.setText("");
 			jLabelGrid12.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid12.setHorizontalTextPosition(2);
+			jLabelGrid12.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid12.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid12.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid12.setHorizontalAlignment(2);
+			jLabelGrid12.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -631,10 +631,10 @@ private JLabel getJLabelGrid121() {
 			jLabelGrid121.setName("JLabelGrid121");
 			jLabelGrid121.setText("");
 			jLabelGrid121.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid121.setHorizontalTextPosition(2);
+			jLabelGrid121.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid121.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid121.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid121.setHorizontalAlignment(2);
+			jLabelGrid121.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -652,10 +652,10 @@ private JLabel getJLabelGrid13() {
 			jLabelGrid13.setName("JLabelGrid13");
 			jLabelGrid13.setText("");
 			jLabelGrid13.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid13.setHorizontalTextPosition(2);
+			jLabelGrid13.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid13.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid13.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid13.setHorizontalAlignment(2);
+			jLabelGrid13.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -673,10 +673,10 @@ private JLabel getJLabelGrid131() {
 			jLabelGrid131.setName("JLabelGrid131");
 			jLabelGrid131.setText("");
 			jLabelGrid131.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid131.setHorizontalTextPosition(2);
+			jLabelGrid131.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid131.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid131.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid131.setHorizontalAlignment(2);
+			jLabelGrid131.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -694,10 +694,10 @@ private JLabel getJLabelGrid14() {
 			jLabelGrid14.setName("JLabelGrid14");
 			jLabelGrid14.setText("");
 			jLabelGrid14.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid14.setHorizontalTextPosition(2);
+			jLabelGrid14.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid14.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid14.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid14.setHorizontalAlignment(2);
+			jLabelGrid14.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -715,10 +715,10 @@ private JLabel getJLabelGrid141() {
 			jLabelGrid141.setName("JLabelGrid141");
 			jLabelGrid141.setText("");
 			jLabelGrid141.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid141.setHorizontalTextPosition(2);
+			jLabelGrid141.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid141.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid141.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid141.setHorizontalAlignment(2);
+			jLabelGrid141.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -736,10 +736,10 @@ private JLabel getJLabelGrid15() {
 			jLabelGrid15.setName("JLabelGrid15");
 			jLabelGrid15.setText("");
 			jLabelGrid15.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid15.setHorizontalTextPosition(2);
+			jLabelGrid15.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid15.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid15.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid15.setHorizontalAlignment(2);
+			jLabelGrid15.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -757,10 +757,10 @@ private JLabel getJLabelGrid151() {
 			jLabelGrid151.setName("JLabelGrid151");
 			jLabelGrid151.setText("");
 			jLabelGrid151.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid151.setHorizontalTextPosition(2);
+			jLabelGrid151.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid151.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid151.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid151.setHorizontalAlignment(2);
+			jLabelGrid151.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -778,10 +778,10 @@ private JLabel getJLabelGrid16() {
 			jLabelGrid16.setName("JLabelGrid16");
 			jLabelGrid16.setText("");
 			jLabelGrid16.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid16.setHorizontalTextPosition(2);
+			jLabelGrid16.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid16.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid16.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid16.setHorizontalAlignment(2);
+			jLabelGrid16.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -799,10 +799,10 @@ private JLabel getJLabelGrid161() {
 			jLabelGrid161.setName("JLabelGrid161");
 			jLabelGrid161.setText("");
 			jLabelGrid161.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid161.setHorizontalTextPosition(2);
+			jLabelGrid161.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid161.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid161.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid161.setHorizontalAlignment(2);
+			jLabelGrid161.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -820,10 +820,10 @@ private JLabel getJLabelGrid17() {
 			jLabelGrid17.setName("JLabelGrid17");
 			jLabelGrid17.setText("");
 			jLabelGrid17.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid17.setHorizontalTextPosition(2);
+			jLabelGrid17.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid17.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid17.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid17.setHorizontalAlignment(2);
+			jLabelGrid17.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -841,10 +841,10 @@ private JLabel getJLabelGrid171() {
 			jLabelGrid171.setName("JLabelGrid171");
 			jLabelGrid171.setText("");
 			jLabelGrid171.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid171.setHorizontalTextPosition(2);
+			jLabelGrid171.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid171.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid171.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid171.setHorizontalAlignment(2);
+			jLabelGrid171.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -862,10 +862,10 @@ private JLabel getJLabelGrid18() {
 			jLabelGrid18.setName("JLabelGrid18");
 			jLabelGrid18.setText("");
 			jLabelGrid18.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid18.setHorizontalTextPosition(2);
+			jLabelGrid18.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid18.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid18.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid18.setHorizontalAlignment(2);
+			jLabelGrid18.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -883,10 +883,10 @@ private JLabel getJLabelGrid181() {
 			jLabelGrid181.setName("JLabelGrid181");
 			jLabelGrid181.setText("");
 			jLabelGrid181.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid181.setHorizontalTextPosition(2);
+			jLabelGrid181.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid181.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid181.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid181.setHorizontalAlignment(2);
+			jLabelGrid181.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -904,10 +904,10 @@ private JLabel getJLabelGrid19() {
 			jLabelGrid19.setName("JLabelGrid19");
 			jLabelGrid19.setText("");
 			jLabelGrid19.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid19.setHorizontalTextPosition(2);
+			jLabelGrid19.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid19.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid19.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid19.setHorizontalAlignment(2);
+			jLabelGrid19.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -925,10 +925,10 @@ private JLabel getJLabelGrid191() {
 			jLabelGrid191.setName("JLabelGrid191");
 			jLabelGrid191.setText("");
 			jLabelGrid191.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid191.setHorizontalTextPosition(2);
+			jLabelGrid191.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid191.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid191.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid191.setHorizontalAlignment(2);
+			jLabelGrid191.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -946,10 +946,10 @@ private JLabel getJLabelGrid2() {
 			jLabelGrid2.setName("JLabelGrid2");
 			jLabelGrid2.setText("");
 			jLabelGrid2.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid2.setHorizontalTextPosition(2);
+			jLabelGrid2.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid2.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid2.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid2.setHorizontalAlignment(2);
+			jLabelGrid2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -967,10 +967,10 @@ private JLabel getJLabelGrid20() {
 			jLabelGrid20.setName("JLabelGrid20");
 			jLabelGrid20.setText("");
 			jLabelGrid20.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid20.setHorizontalTextPosition(2);
+			jLabelGrid20.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid20.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid20.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid20.setHorizontalAlignment(2);
+			jLabelGrid20.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -988,10 +988,10 @@ private JLabel getJLabelGrid201() {
 			jLabelGrid201.setName("JLabelGrid201");
 			jLabelGrid201.setText("");
 			jLabelGrid201.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid201.setHorizontalTextPosition(2);
+			jLabelGrid201.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid201.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid201.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid201.setHorizontalAlignment(2);
+			jLabelGrid201.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1009,10 +1009,10 @@ private JLabel getJLabelGrid3() {
 			jLabelGrid3.setName("JLabelGrid3");
 			jLabelGrid3.setText("");
 			jLabelGrid3.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid3.setHorizontalTextPosition(2);
+			jLabelGrid3.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid3.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid3.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid3.setHorizontalAlignment(2);
+			jLabelGrid3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1030,10 +1030,10 @@ private JLabel getJLabelGrid4() {
 			jLabelGrid4.setName("JLabelGrid4");
 			jLabelGrid4.setText("");
 			jLabelGrid4.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid4.setHorizontalTextPosition(2);
+			jLabelGrid4.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid4.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid4.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid4.setHorizontalAlignment(2);
+			jLabelGrid4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1051,10 +1051,10 @@ private JLabel getJLabelGrid5() {
 			jLabelGrid5.setName("JLabelGrid5");
 			jLabelGrid5.setText("");
 			jLabelGrid5.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid5.setHorizontalTextPosition(2);
+			jLabelGrid5.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid5.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid5.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid5.setHorizontalAlignment(2);
+			jLabelGrid5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1072,10 +1072,10 @@ private JLabel getJLabelGrid6() {
 			jLabelGrid6.setName("JLabelGrid6");
 			jLabelGrid6.setText("");
 			jLabelGrid6.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid6.setHorizontalTextPosition(2);
+			jLabelGrid6.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid6.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid6.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid6.setHorizontalAlignment(2);
+			jLabelGrid6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1093,10 +1093,10 @@ private JLabel getJLabelGrid7() {
 			jLabelGrid7.setName("JLabelGrid7");
 			jLabelGrid7.setText("");
 			jLabelGrid7.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid7.setHorizontalTextPosition(2);
+			jLabelGrid7.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid7.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid7.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid7.setHorizontalAlignment(2);
+			jLabelGrid7.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1114,10 +1114,10 @@ private JLabel getJLabelGrid8() {
 			jLabelGrid8.setName("JLabelGrid8");
 			jLabelGrid8.setText("");
 			jLabelGrid8.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid8.setHorizontalTextPosition(2);
+			jLabelGrid8.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid8.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid8.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid8.setHorizontalAlignment(2);
+			jLabelGrid8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}
@@ -1135,10 +1135,10 @@ private JLabel getJLabelGrid9() {
 			jLabelGrid9.setName("JLabelGrid9");
 			jLabelGrid9.setText("");
 			jLabelGrid9.setMaximumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid9.setHorizontalTextPosition(2);
+			jLabelGrid9.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 			jLabelGrid9.setPreferredSize(new java.awt.Dimension(0, 0));
 			jLabelGrid9.setMinimumSize(new java.awt.Dimension(0, 0));
-			jLabelGrid9.setHorizontalAlignment(2);
+			jLabelGrid9.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}

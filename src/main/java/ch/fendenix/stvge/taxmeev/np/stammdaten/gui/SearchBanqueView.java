@@ -432,10 +432,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid1.setName("JLabelGrid1");
 				this.ivjJLabelGrid1.setText("");
 				this.ivjJLabelGrid1.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid1.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid1.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid1.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid1.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid1.setHorizontalAlignment(2);
+				this.ivjJLabelGrid1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -451,10 +451,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid10.setName("JLabelGrid10");
 				this.ivjJLabelGrid10.setText("");
 				this.ivjJLabelGrid10.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid10.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid10.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid10.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid10.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid10.setHorizontalAlignment(2);
+				this.ivjJLabelGrid10.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -470,10 +470,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid2.setName("JLabelGrid2");
 				this.ivjJLabelGrid2.setText("");
 				this.ivjJLabelGrid2.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid2.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid2.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid2.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid2.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid2.setHorizontalAlignment(2);
+				this.ivjJLabelGrid2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -489,10 +489,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid3.setName("JLabelGrid3");
 				this.ivjJLabelGrid3.setText("");
 				this.ivjJLabelGrid3.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid3.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid3.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid3.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid3.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid3.setHorizontalAlignment(2);
+				this.ivjJLabelGrid3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -508,10 +508,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid4.setName("JLabelGrid4");
 				this.ivjJLabelGrid4.setText("");
 				this.ivjJLabelGrid4.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid4.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid4.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid4.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid4.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid4.setHorizontalAlignment(2);
+				this.ivjJLabelGrid4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -527,10 +527,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid5.setName("JLabelGrid5");
 				this.ivjJLabelGrid5.setText("");
 				this.ivjJLabelGrid5.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid5.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid5.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid5.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid5.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid5.setHorizontalAlignment(2);
+				this.ivjJLabelGrid5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -546,10 +546,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid6.setName("JLabelGrid6");
 				this.ivjJLabelGrid6.setText("");
 				this.ivjJLabelGrid6.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid6.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid6.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid6.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid6.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid6.setHorizontalAlignment(2);
+				this.ivjJLabelGrid6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -582,10 +582,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid8.setName("JLabelGrid8");
 				this.ivjJLabelGrid8.setText("");
 				this.ivjJLabelGrid8.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid8.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid8.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid8.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid8.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid8.setHorizontalAlignment(2);
+				this.ivjJLabelGrid8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -601,10 +601,10 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJLabelGrid9.setName("JLabelGrid9");
 				this.ivjJLabelGrid9.setText("");
 				this.ivjJLabelGrid9.setMaximumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid9.setHorizontalTextPosition(2);
+				this.ivjJLabelGrid9.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				this.ivjJLabelGrid9.setPreferredSize(new Dimension(0, 0));
 				this.ivjJLabelGrid9.setMinimumSize(new Dimension(0, 0));
-				this.ivjJLabelGrid9.setHorizontalAlignment(2);
+				this.ivjJLabelGrid9.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exception) {
 				this.handleException(exception);
 			}
@@ -729,61 +729,61 @@ public class SearchBanqueView extends JDialog {
 				GridBagConstraints constraintsJLabelGrid1 = new GridBagConstraints();
 				constraintsJLabelGrid1.gridx = 0;
 				constraintsJLabelGrid1.gridy = 0;
-				constraintsJLabelGrid1.fill = 1;
+				constraintsJLabelGrid1.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid1.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid1(), constraintsJLabelGrid1);
 				GridBagConstraints constraintsJLabelGrid2 = new GridBagConstraints();
 				constraintsJLabelGrid2.gridx = 1;
 				constraintsJLabelGrid2.gridy = 0;
-				constraintsJLabelGrid2.fill = 1;
+				constraintsJLabelGrid2.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid2.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid2(), constraintsJLabelGrid2);
 				GridBagConstraints constraintsJLabelGrid3 = new GridBagConstraints();
 				constraintsJLabelGrid3.gridx = 2;
 				constraintsJLabelGrid3.gridy = 0;
-				constraintsJLabelGrid3.fill = 1;
+				constraintsJLabelGrid3.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid3.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid3(), constraintsJLabelGrid3);
 				GridBagConstraints constraintsJLabelGrid4 = new GridBagConstraints();
 				constraintsJLabelGrid4.gridx = 3;
 				constraintsJLabelGrid4.gridy = 0;
-				constraintsJLabelGrid4.fill = 1;
+				constraintsJLabelGrid4.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid4.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid4(), constraintsJLabelGrid4);
 				GridBagConstraints constraintsJLabelGrid5 = new GridBagConstraints();
 				constraintsJLabelGrid5.gridx = 4;
 				constraintsJLabelGrid5.gridy = 0;
-				constraintsJLabelGrid5.fill = 1;
+				constraintsJLabelGrid5.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid5.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid5(), constraintsJLabelGrid5);
 				GridBagConstraints constraintsJLabelGrid6 = new GridBagConstraints();
 				constraintsJLabelGrid6.gridx = 5;
 				constraintsJLabelGrid6.gridy = 0;
-				constraintsJLabelGrid6.fill = 1;
+				constraintsJLabelGrid6.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid6.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid6(), constraintsJLabelGrid6);
 				GridBagConstraints constraintsJLabelGrid7 = new GridBagConstraints();
 				constraintsJLabelGrid7.gridx = 6;
 				constraintsJLabelGrid7.gridy = 0;
-				constraintsJLabelGrid7.fill = 1;
+				constraintsJLabelGrid7.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid7.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid7(), constraintsJLabelGrid7);
 				GridBagConstraints constraintsJLabelGrid8 = new GridBagConstraints();
 				constraintsJLabelGrid8.gridx = 7;
 				constraintsJLabelGrid8.gridy = 0;
-				constraintsJLabelGrid8.fill = 1;
+				constraintsJLabelGrid8.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid8.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid8(), constraintsJLabelGrid8);
 				GridBagConstraints constraintsJLabelGrid9 = new GridBagConstraints();
 				constraintsJLabelGrid9.gridx = 8;
 				constraintsJLabelGrid9.gridy = 0;
-				constraintsJLabelGrid9.fill = 1;
+				constraintsJLabelGrid9.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid9.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid9(), constraintsJLabelGrid9);
 				GridBagConstraints constraintsJLabelGrid10 = new GridBagConstraints();
 				constraintsJLabelGrid10.gridx = 9;
 				constraintsJLabelGrid10.gridy = 0;
-				constraintsJLabelGrid10.fill = 1;
+				constraintsJLabelGrid10.fill = GridBagConstraints.BOTH;
 				constraintsJLabelGrid10.weightx = 1.0D;
 				this.getJPanelSearch().add(this.getJLabelGrid10(), constraintsJLabelGrid10);
 				// Each spanning cell gets a weightx equal to its gridwidth, so extra width is
@@ -794,7 +794,7 @@ public class SearchBanqueView extends JDialog {
 				constraintsJLabelClearingNls.gridx = 0;
 				constraintsJLabelClearingNls.gridy = 3;
 				constraintsJLabelClearingNls.gridwidth = 2;
-				constraintsJLabelClearingNls.fill = 1;
+				constraintsJLabelClearingNls.fill = GridBagConstraints.BOTH;
 				constraintsJLabelClearingNls.weightx = 2.0D;
 				constraintsJLabelClearingNls.insets = new Insets(4, 4, 4, 4);
 				this.getJPanelSearch().add(this.getJLabelClearingNls(), constraintsJLabelClearingNls);
@@ -802,7 +802,7 @@ public class SearchBanqueView extends JDialog {
 				constraintsJTextFieldClearing.gridx = 2;
 				constraintsJTextFieldClearing.gridy = 3;
 				constraintsJTextFieldClearing.gridwidth = 4;
-				constraintsJTextFieldClearing.fill = 1;
+				constraintsJTextFieldClearing.fill = GridBagConstraints.BOTH;
 				constraintsJTextFieldClearing.weightx = 4.0D;
 				constraintsJTextFieldClearing.insets = new Insets(4, 4, 4, 4);
 				this.getJPanelSearch().add(this.getJTextFieldClearing(), constraintsJTextFieldClearing);
@@ -810,7 +810,7 @@ public class SearchBanqueView extends JDialog {
 				constraintsJLabelNomBanqueNls.gridx = 0;
 				constraintsJLabelNomBanqueNls.gridy = 4;
 				constraintsJLabelNomBanqueNls.gridwidth = 2;
-				constraintsJLabelNomBanqueNls.fill = 1;
+				constraintsJLabelNomBanqueNls.fill = GridBagConstraints.BOTH;
 				constraintsJLabelNomBanqueNls.weightx = 2.0D;
 				constraintsJLabelNomBanqueNls.insets = new Insets(4, 4, 10, 4);
 				this.getJPanelSearch().add(this.getJLabelNomBanqueNls(), constraintsJLabelNomBanqueNls);
@@ -818,14 +818,14 @@ public class SearchBanqueView extends JDialog {
 				constraintsJTextFieldNomBanque.gridx = 2;
 				constraintsJTextFieldNomBanque.gridy = 4;
 				constraintsJTextFieldNomBanque.gridwidth = 7;
-				constraintsJTextFieldNomBanque.fill = 1;
+				constraintsJTextFieldNomBanque.fill = GridBagConstraints.BOTH;
 				constraintsJTextFieldNomBanque.weightx = 7.0D;
 				constraintsJTextFieldNomBanque.insets = new Insets(4, 4, 10, 4);
 				this.getJPanelSearch().add(this.getJTextFieldNomBanque(), constraintsJTextFieldNomBanque);
 				GridBagConstraints constraintsJButton1 = new GridBagConstraints();
 				constraintsJButton1.gridx = 9;
 				constraintsJButton1.gridy = 4;
-				constraintsJButton1.fill = 1;
+				constraintsJButton1.fill = GridBagConstraints.BOTH;
 				constraintsJButton1.weightx = 1.0D;
 				constraintsJButton1.insets = new Insets(4, 5, 10, 5);
 				this.getJPanelSearch().add(this.getJButton1(), constraintsJButton1);
@@ -836,7 +836,7 @@ public class SearchBanqueView extends JDialog {
 				constraintsJLabelSaisieCoordonnees1Nls.gridx = 0;
 				constraintsJLabelSaisieCoordonnees1Nls.gridy = 1;
 				constraintsJLabelSaisieCoordonnees1Nls.gridwidth = 10;
-				constraintsJLabelSaisieCoordonnees1Nls.fill = 1;
+				constraintsJLabelSaisieCoordonnees1Nls.fill = GridBagConstraints.BOTH;
 				constraintsJLabelSaisieCoordonnees1Nls.weightx = 10.0D;
 				constraintsJLabelSaisieCoordonnees1Nls.insets = new Insets(4, 4, 0, 4);
 				this.getJPanelSearch().add(this.getJLabelSaisieCoordonnees1Nls(), constraintsJLabelSaisieCoordonnees1Nls);
@@ -844,7 +844,7 @@ public class SearchBanqueView extends JDialog {
 				constraintsJLabelSaisieCoordonnees2Nls.gridx = 0;
 				constraintsJLabelSaisieCoordonnees2Nls.gridy = 2;
 				constraintsJLabelSaisieCoordonnees2Nls.gridwidth = 10;
-				constraintsJLabelSaisieCoordonnees2Nls.fill = 1;
+				constraintsJLabelSaisieCoordonnees2Nls.fill = GridBagConstraints.BOTH;
 				constraintsJLabelSaisieCoordonnees2Nls.weightx = 10.0D;
 				constraintsJLabelSaisieCoordonnees2Nls.insets = new Insets(0, 4, 20, 4);
 				this.getJPanelSearch().add(this.getJLabelSaisieCoordonnees2Nls(), constraintsJLabelSaisieCoordonnees2Nls);
@@ -892,8 +892,8 @@ public class SearchBanqueView extends JDialog {
 				this.ivjJScrollPaneBranchen.setName("JScrollPaneBranchen");
 				// 20 and 30 are the ScrollPaneConstants values for showing each scroll bar only as
 				// needed.
-				this.ivjJScrollPaneBranchen.setVerticalScrollBarPolicy(20);
-				this.ivjJScrollPaneBranchen.setHorizontalScrollBarPolicy(30);
+				this.ivjJScrollPaneBranchen.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
+				this.ivjJScrollPaneBranchen.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
 				this.getJScrollPaneBranchen().setViewportView(this.getScrollPaneTableBranchen());
 			} catch (Throwable exception) {
 				this.handleException(exception);
@@ -938,7 +938,7 @@ public class SearchBanqueView extends JDialog {
 				this.getJScrollPaneBranchen().getViewport().setBackingStoreEnabled(true);
 				// 3 is JTable.AUTO_RESIZE_LAST_COLUMN: width changes are absorbed by the last
 				// column only.
-				this.ivjScrollPaneTableBranchen.setAutoResizeMode(3);
+				this.ivjScrollPaneTableBranchen.setAutoResizeMode(JTable.AUTO_RESIZE_LAST_COLUMN);
 				this.ivjScrollPaneTableBranchen.setBounds(0, 0, 200, 200);
 				// The columns are fixed here rather than derived from the model, so they survive
 				// setModel. The model must serve the clearing value at index 0 and the succursale
@@ -1016,7 +1016,7 @@ public class SearchBanqueView extends JDialog {
 			this.setName("SearchBanqueViewNls");
 			// 2 is WindowConstants.DISPOSE_ON_CLOSE, so closing the window acts like Cancel and
 			// the model is not notified.
-			this.setDefaultCloseOperation(2);
+			this.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 			this.setResizable(false);
 			this.setSize(600, 500);
 			this.setModal(true);

@@ -569,7 +569,7 @@ public void enableDisableComponents() {
 				ivjButtonReactOnEnter.setText("");
 				ivjButtonReactOnEnter.setMaximumSize(new Dimension(0, 0));
 				// The value 4 is SwingConstants.RIGHT.
-				ivjButtonReactOnEnter.setHorizontalTextPosition(4);
+				ivjButtonReactOnEnter.setHorizontalTextPosition(javax.swing.SwingConstants.RIGHT);
 				// If the icon resource is missing, getResource returns null and new ImageIcon
 				// throws. handleException reports that exception, but the size and margin
 				// settings below stay unapplied.
@@ -639,7 +639,7 @@ public void enableDisableComponents() {
 				ivjJLabelCoordonneesBancairesNoCcpNls.setPreferredSize(new Dimension(0, 20));
 				ivjJLabelCoordonneesBancairesNoCcpNls.setMinimumSize(new Dimension(0, 0));
 				// The value 4 is SwingConstants.RIGHT, so the label text sits against its field.
-				ivjJLabelCoordonneesBancairesNoCcpNls.setHorizontalAlignment(4);
+				ivjJLabelCoordonneesBancairesNoCcpNls.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -761,10 +761,10 @@ public void enableDisableComponents() {
 				// widening a column, so the weights alone set the column widths. The value 2 is
 				// SwingConstants.LEFT.
 				ivjJLabelGrid1.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid1.setHorizontalTextPosition(2);
+				ivjJLabelGrid1.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid1.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid1.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid1.setHorizontalAlignment(2);
+				ivjJLabelGrid1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -783,10 +783,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid10.setName("JLabelGrid10");
 				ivjJLabelGrid10.setText("");
 				ivjJLabelGrid10.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid10.setHorizontalTextPosition(2);
+				ivjJLabelGrid10.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid10.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid10.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid10.setHorizontalAlignment(2);
+				ivjJLabelGrid10.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -805,10 +805,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid11.setName("JLabelGrid11");
 				ivjJLabelGrid11.setText("");
 				ivjJLabelGrid11.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid11.setHorizontalTextPosition(2);
+				ivjJLabelGrid11.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid11.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid11.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid11.setHorizontalAlignment(2);
+				ivjJLabelGrid11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -827,10 +827,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid12.setName("JLabelGrid12");
 				ivjJLabelGrid12.setText("");
 				ivjJLabelGrid12.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid12.setHorizontalTextPosition(2);
+				ivjJLabelGrid12.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid12.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid12.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid12.setHorizontalAlignment(2);
+				ivjJLabelGrid12.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -849,10 +849,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid13.setName("JLabelGrid13");
 				ivjJLabelGrid13.setText("");
 				ivjJLabelGrid13.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid13.setHorizontalTextPosition(2);
+				ivjJLabelGrid13.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid13.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid13.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid13.setHorizontalAlignment(2);
+				ivjJLabelGrid13.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -871,10 +871,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid14.setName("JLabelGrid14");
 				ivjJLabelGrid14.setText("");
 				ivjJLabelGrid14.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid14.setHorizontalTextPosition(2);
+				ivjJLabelGrid14.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid14.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid14.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid14.setHorizontalAlignment(2);
+				ivjJLabelGrid14.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -893,10 +893,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid15.setName("JLabelGrid15");
 				ivjJLabelGrid15.setText("");
 				ivjJLabelGrid15.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid15.setHorizontalTextPosition(2);
+				ivjJLabelGrid15.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid15.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid15.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid15.setHorizontalAlignment(2);
+				ivjJLabelGrid15.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -915,10 +915,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid16.setName("JLabelGrid16");
 				ivjJLabelGrid16.setText("");
 				ivjJLabelGrid16.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid16.setHorizontalTextPosition(2);
+				ivjJLabelGrid16.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid16.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid16.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid16.setHorizontalAlignment(2);
+				ivjJLabelGrid16.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -937,10 +937,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid17.setName("JLabelGrid17");
 				ivjJLabelGrid17.setText("");
 				ivjJLabelGrid17.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid17.setHorizontalTextPosition(2);
+				ivjJLabelGrid17.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid17.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid17.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid17.setHorizontalAlignment(2);
+				ivjJLabelGrid17.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -959,10 +959,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid18.setName("JLabelGrid18");
 				ivjJLabelGrid18.setText("");
 				ivjJLabelGrid18.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid18.setHorizontalTextPosition(2);
+				ivjJLabelGrid18.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid18.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid18.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid18.setHorizontalAlignment(2);
+				ivjJLabelGrid18.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -981,10 +981,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid19.setName("JLabelGrid19");
 				ivjJLabelGrid19.setText("");
 				ivjJLabelGrid19.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid19.setHorizontalTextPosition(2);
+				ivjJLabelGrid19.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid19.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid19.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid19.setHorizontalAlignment(2);
+				ivjJLabelGrid19.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1003,10 +1003,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid2.setName("JLabelGrid2");
 				ivjJLabelGrid2.setText("");
 				ivjJLabelGrid2.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid2.setHorizontalTextPosition(2);
+				ivjJLabelGrid2.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid2.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid2.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid2.setHorizontalAlignment(2);
+				ivjJLabelGrid2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1025,10 +1025,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid20.setName("JLabelGrid20");
 				ivjJLabelGrid20.setText("");
 				ivjJLabelGrid20.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid20.setHorizontalTextPosition(2);
+				ivjJLabelGrid20.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid20.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid20.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid20.setHorizontalAlignment(2);
+				ivjJLabelGrid20.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1047,10 +1047,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid3.setName("JLabelGrid3");
 				ivjJLabelGrid3.setText("");
 				ivjJLabelGrid3.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid3.setHorizontalTextPosition(2);
+				ivjJLabelGrid3.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid3.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid3.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid3.setHorizontalAlignment(2);
+				ivjJLabelGrid3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1069,10 +1069,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid4.setName("JLabelGrid4");
 				ivjJLabelGrid4.setText("");
 				ivjJLabelGrid4.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid4.setHorizontalTextPosition(2);
+				ivjJLabelGrid4.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid4.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid4.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid4.setHorizontalAlignment(2);
+				ivjJLabelGrid4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1091,10 +1091,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid5.setName("JLabelGrid5");
 				ivjJLabelGrid5.setText("");
 				ivjJLabelGrid5.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid5.setHorizontalTextPosition(2);
+				ivjJLabelGrid5.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid5.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid5.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid5.setHorizontalAlignment(2);
+				ivjJLabelGrid5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1113,10 +1113,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid6.setName("JLabelGrid6");
 				ivjJLabelGrid6.setText("");
 				ivjJLabelGrid6.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid6.setHorizontalTextPosition(2);
+				ivjJLabelGrid6.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid6.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid6.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid6.setHorizontalAlignment(2);
+				ivjJLabelGrid6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1135,10 +1135,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid7.setName("JLabelGrid7");
 				ivjJLabelGrid7.setText("");
 				ivjJLabelGrid7.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid7.setHorizontalTextPosition(2);
+				ivjJLabelGrid7.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid7.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid7.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid7.setHorizontalAlignment(2);
+				ivjJLabelGrid7.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1157,10 +1157,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid8.setName("JLabelGrid8");
 				ivjJLabelGrid8.setText("");
 				ivjJLabelGrid8.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid8.setHorizontalTextPosition(2);
+				ivjJLabelGrid8.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid8.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid8.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid8.setHorizontalAlignment(2);
+				ivjJLabelGrid8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1179,10 +1179,10 @@ public void enableDisableComponents() {
 				ivjJLabelGrid9.setName("JLabelGrid9");
 				ivjJLabelGrid9.setText("");
 				ivjJLabelGrid9.setMaximumSize(new Dimension(0, 0));
-				ivjJLabelGrid9.setHorizontalTextPosition(2);
+				ivjJLabelGrid9.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid9.setPreferredSize(new Dimension(0, 0));
 				ivjJLabelGrid9.setMinimumSize(new Dimension(0, 0));
-				ivjJLabelGrid9.setHorizontalAlignment(2);
+				ivjJLabelGrid9.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1246,7 +1246,7 @@ public void enableDisableComponents() {
 				ivjJRadioButtonCoordonneesBancairesCompteCcpNls.setMargin(new Insets(0, 0, 0, 0));
 				ivjJRadioButtonCoordonneesBancairesCompteCcpNls.setMinimumSize(new Dimension(0, 0));
 				// The value 0 is SwingConstants.CENTER.
-				ivjJRadioButtonCoordonneesBancairesCompteCcpNls.setHorizontalAlignment(0);
+				ivjJRadioButtonCoordonneesBancairesCompteCcpNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}
@@ -1370,7 +1370,7 @@ private StammdatenBean getStammdatenBean() {
 				ivjTextOutputFieldStringCoordonneesBancairesNomEtablissement.setPreferredSize(new Dimension(0, 20));
 				ivjTextOutputFieldStringCoordonneesBancairesNomEtablissement.setMinimumSize(new Dimension(0, 0));
 				// The value 2 is SwingConstants.LEFT.
-				ivjTextOutputFieldStringCoordonneesBancairesNomEtablissement.setHorizontalAlignment(2);
+				ivjTextOutputFieldStringCoordonneesBancairesNomEtablissement.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (Throwable exc) {
 				handleException(exc);
 			}

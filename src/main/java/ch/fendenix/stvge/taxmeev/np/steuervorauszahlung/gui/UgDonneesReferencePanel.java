@@ -1851,12 +1851,12 @@ public class UgDonneesReferencePanel extends MainPanel implements DeregisterEven
                 // will not let them grow.
                 ivjJLabelGrid6.setMaximumSize(new java.awt.Dimension(0, 0));
                 // 2 is SwingConstants.LEFT, so the text would sit to the left of any icon.
-                ivjJLabelGrid6.setHorizontalTextPosition(2);
+                ivjJLabelGrid6.setHorizontalTextPosition(SwingConstants.LEFT);
                 ivjJLabelGrid6.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid6.setMinimumSize(new java.awt.Dimension(0, 0));
                 // Again SwingConstants.LEFT: the contents are placed at the left edge of the
                 // label.
-                ivjJLabelGrid6.setHorizontalAlignment(2);
+                ivjJLabelGrid6.setHorizontalAlignment(SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 // Any Throwable, errors included, ends here instead of leaving the getter; what
                 // happens next is decided by handleException.
@@ -1882,10 +1882,10 @@ public class UgDonneesReferencePanel extends MainPanel implements DeregisterEven
                 ivjJLabelGrid7.setName("JLabelGrid7");
                 ivjJLabelGrid7.setText("");
                 ivjJLabelGrid7.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid7.setHorizontalTextPosition(2);
+                ivjJLabelGrid7.setHorizontalTextPosition(SwingConstants.LEFT);
                 ivjJLabelGrid7.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid7.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid7.setHorizontalAlignment(2);
+                ivjJLabelGrid7.setHorizontalAlignment(SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1907,10 +1907,10 @@ public class UgDonneesReferencePanel extends MainPanel implements DeregisterEven
                 ivjJLabelGrid8.setName("JLabelGrid8");
                 ivjJLabelGrid8.setText("");
                 ivjJLabelGrid8.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid8.setHorizontalTextPosition(2);
+                ivjJLabelGrid8.setHorizontalTextPosition(SwingConstants.LEFT);
                 ivjJLabelGrid8.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid8.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid8.setHorizontalAlignment(2);
+                ivjJLabelGrid8.setHorizontalAlignment(SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -1932,10 +1932,10 @@ public class UgDonneesReferencePanel extends MainPanel implements DeregisterEven
                 ivjJLabelGrid9.setName("JLabelGrid9");
                 ivjJLabelGrid9.setText("");
                 ivjJLabelGrid9.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid9.setHorizontalTextPosition(2);
+                ivjJLabelGrid9.setHorizontalTextPosition(SwingConstants.LEFT);
                 ivjJLabelGrid9.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid9.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid9.setHorizontalAlignment(2);
+                ivjJLabelGrid9.setHorizontalAlignment(SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }

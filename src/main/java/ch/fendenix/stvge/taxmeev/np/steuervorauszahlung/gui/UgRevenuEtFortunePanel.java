@@ -1020,7 +1020,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutreFortune.setMinimumSize(new java.awt.Dimension(0, 0));
 			// The value 4 is SwingConstants.RIGHT, so amounts are right-aligned. The same value is
 			// used for every numeric field in this panel.
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutreFortune.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutreFortune.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1043,7 +1043,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutresRevenus.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutresRevenus.setDocument(new TextFieldFilterLong());
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutresRevenus.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutresRevenus.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneAutresRevenus.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1065,7 +1065,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneImmeuble.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneImmeuble.setDocument(new TextFieldFilterLong());
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneImmeuble.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneImmeuble.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneImmeuble.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1088,7 +1088,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint.setDocument(new TextFieldFilterLong());
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelConjoint.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1110,7 +1110,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable.setDocument(new TextFieldFilterLong());
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAnnuelContribuable.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1132,7 +1132,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setDocument(new TextFieldFilterLong());
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneRevenuAvs.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1152,7 +1152,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			// No validator and no filter document here: the total is written only from the bean.
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalFortune.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalFortune.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalFortune.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalFortune.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			// The field stays enabled so it is drawn like a normal field, but it is not editable,
 			// so the user cannot type a total.
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalFortune.setEnabled(true);
@@ -1175,7 +1175,7 @@ private ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong getTextFieldLongSteuervor
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setMaximumSize(new java.awt.Dimension(0, 0));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setPreferredSize(new java.awt.Dimension(0, 20));
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setMinimumSize(new java.awt.Dimension(0, 0));
-			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setHorizontalAlignment(4);
+			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			// The field stays enabled but not editable, like the total wealth field.
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setEnabled(true);
 			ivjTextFieldLongSteuervorauszahlungRevenuEtFortuneTotalRevenu.setEditable(false);

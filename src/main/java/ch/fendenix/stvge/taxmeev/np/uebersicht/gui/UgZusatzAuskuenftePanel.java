@@ -52,7 +52,7 @@ public class UgZusatzAuskuenftePanel extends MainPanel implements PropertyChange
 			amountFields[i].setName("TextFieldLongZusatzAuskuenfte" + capital(AMOUNTS[i]));
 			amountFields[i].setFieldValidator(new FieldValidatorLong());
 			amountFields[i].setDocument(new TextFieldFilterLong());
-			amountFields[i].setHorizontalAlignment(4);
+			amountFields[i].setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			amountFields[i].addPropertyChangeListener("longValue", this);
 			addRow(i, "JLabelZusatzAuskuenfte" + capital(AMOUNTS[i]) + "Nls", amountFields[i]);
 			if (AMOUNTS[i].equals("wohlfahrtsverbandBetrag")) {
@@ -67,7 +67,7 @@ public class UgZusatzAuskuenftePanel extends MainPanel implements PropertyChange
 		totalField = new OutputFieldLong();
 		totalField.setName("OutputFieldLongZusatzAuskuenfteTotal");
 		totalField.setFieldValidator(new FieldValidatorLong());
-		totalField.setHorizontalAlignment(4);
+		totalField.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		addRow(AMOUNTS.length + 1, "JLabelZusatzAuskuenfteTotalNls", totalField);
 	}
 

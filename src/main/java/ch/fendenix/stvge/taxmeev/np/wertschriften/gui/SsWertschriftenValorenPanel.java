@@ -1506,12 +1506,12 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid12.setMaximumSize(new java.awt.Dimension(0, 0));
 				// 2 is SwingConstants.LEFT, so any text sits to the left of an icon. The label is
 				// given no icon here.
-				ivjJLabelGrid12.setHorizontalTextPosition(2);
+				ivjJLabelGrid12.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid12.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid12.setMinimumSize(new java.awt.Dimension(0, 0));
 				// 2 is SwingConstants.LEFT, so text set later starts at the left edge. At zero
 				// width this only shows if a layout later gives the label room.
-				ivjJLabelGrid12.setHorizontalAlignment(2);
+				ivjJLabelGrid12.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				// Every Throwable lands here, Errors included, so this getter never throws. If the
 				// constructor itself failed, the field stays null and the next call tries again.
@@ -1538,10 +1538,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid13.setName("JLabelGrid13");
 				ivjJLabelGrid13.setText("");
 				ivjJLabelGrid13.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid13.setHorizontalTextPosition(2);
+				ivjJLabelGrid13.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid13.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid13.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid13.setHorizontalAlignment(2);
+				ivjJLabelGrid13.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1563,10 +1563,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid14.setName("JLabelGrid14");
 				ivjJLabelGrid14.setText("");
 				ivjJLabelGrid14.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid14.setHorizontalTextPosition(2);
+				ivjJLabelGrid14.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid14.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid14.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid14.setHorizontalAlignment(2);
+				ivjJLabelGrid14.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1588,10 +1588,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid15.setName("JLabelGrid15");
 				ivjJLabelGrid15.setText("");
 				ivjJLabelGrid15.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid15.setHorizontalTextPosition(2);
+				ivjJLabelGrid15.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid15.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid15.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid15.setHorizontalAlignment(2);
+				ivjJLabelGrid15.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1612,10 +1612,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid16.setName("JLabelGrid16");
 				ivjJLabelGrid16.setText("");
 				ivjJLabelGrid16.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid16.setHorizontalTextPosition(2);
+				ivjJLabelGrid16.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid16.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid16.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid16.setHorizontalAlignment(2);
+				ivjJLabelGrid16.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1636,10 +1636,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid17.setName("JLabelGrid17");
 				ivjJLabelGrid17.setText("");
 				ivjJLabelGrid17.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid17.setHorizontalTextPosition(2);
+				ivjJLabelGrid17.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid17.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid17.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid17.setHorizontalAlignment(2);
+				ivjJLabelGrid17.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1660,10 +1660,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid18.setName("JLabelGrid18");
 				ivjJLabelGrid18.setText("");
 				ivjJLabelGrid18.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid18.setHorizontalTextPosition(2);
+				ivjJLabelGrid18.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid18.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid18.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid18.setHorizontalAlignment(2);
+				ivjJLabelGrid18.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1684,10 +1684,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid19.setName("JLabelGrid19");
 				ivjJLabelGrid19.setText("");
 				ivjJLabelGrid19.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid19.setHorizontalTextPosition(2);
+				ivjJLabelGrid19.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid19.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid19.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid19.setHorizontalAlignment(2);
+				ivjJLabelGrid19.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1708,10 +1708,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid2.setName("JLabelGrid2");
 				ivjJLabelGrid2.setText("");
 				ivjJLabelGrid2.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid2.setHorizontalTextPosition(2);
+				ivjJLabelGrid2.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid2.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid2.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid2.setHorizontalAlignment(2);
+				ivjJLabelGrid2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1732,10 +1732,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid20.setName("JLabelGrid20");
 				ivjJLabelGrid20.setText("");
 				ivjJLabelGrid20.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid20.setHorizontalTextPosition(2);
+				ivjJLabelGrid20.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid20.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid20.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid20.setHorizontalAlignment(2);
+				ivjJLabelGrid20.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1757,10 +1757,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid21.setName("JLabelGrid21");
 				ivjJLabelGrid21.setText("");
 				ivjJLabelGrid21.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid21.setHorizontalTextPosition(2);
+				ivjJLabelGrid21.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid21.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid21.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid21.setHorizontalAlignment(2);
+				ivjJLabelGrid21.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1782,10 +1782,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid211.setName("JLabelGrid211");
 				ivjJLabelGrid211.setText("");
 				ivjJLabelGrid211.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid211.setHorizontalTextPosition(2);
+				ivjJLabelGrid211.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid211.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid211.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid211.setHorizontalAlignment(2);
+				ivjJLabelGrid211.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1806,10 +1806,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid22.setName("JLabelGrid22");
 				ivjJLabelGrid22.setText("");
 				ivjJLabelGrid22.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid22.setHorizontalTextPosition(2);
+				ivjJLabelGrid22.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid22.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid22.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid22.setHorizontalAlignment(2);
+				ivjJLabelGrid22.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1831,10 +1831,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid221.setName("JLabelGrid221");
 				ivjJLabelGrid221.setText("");
 				ivjJLabelGrid221.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid221.setHorizontalTextPosition(2);
+				ivjJLabelGrid221.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid221.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid221.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid221.setHorizontalAlignment(2);
+				ivjJLabelGrid221.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1856,10 +1856,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid23.setName("JLabelGrid23");
 				ivjJLabelGrid23.setText("");
 				ivjJLabelGrid23.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid23.setHorizontalTextPosition(2);
+				ivjJLabelGrid23.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid23.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid23.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid23.setHorizontalAlignment(2);
+				ivjJLabelGrid23.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1880,10 +1880,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid231.setName("JLabelGrid231");
 				ivjJLabelGrid231.setText("");
 				ivjJLabelGrid231.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid231.setHorizontalTextPosition(2);
+				ivjJLabelGrid231.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid231.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid231.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid231.setHorizontalAlignment(2);
+				ivjJLabelGrid231.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1905,10 +1905,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid24.setName("JLabelGrid24");
 				ivjJLabelGrid24.setText("");
 				ivjJLabelGrid24.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid24.setHorizontalTextPosition(2);
+				ivjJLabelGrid24.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid24.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid24.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid24.setHorizontalAlignment(2);
+				ivjJLabelGrid24.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1929,10 +1929,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid241.setName("JLabelGrid241");
 				ivjJLabelGrid241.setText("");
 				ivjJLabelGrid241.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid241.setHorizontalTextPosition(2);
+				ivjJLabelGrid241.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid241.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid241.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid241.setHorizontalAlignment(2);
+				ivjJLabelGrid241.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1953,10 +1953,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid25.setName("JLabelGrid25");
 				ivjJLabelGrid25.setText("");
 				ivjJLabelGrid25.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid25.setHorizontalTextPosition(2);
+				ivjJLabelGrid25.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid25.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid25.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid25.setHorizontalAlignment(2);
+				ivjJLabelGrid25.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -1977,10 +1977,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid251.setName("JLabelGrid251");
 				ivjJLabelGrid251.setText("");
 				ivjJLabelGrid251.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid251.setHorizontalTextPosition(2);
+				ivjJLabelGrid251.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid251.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid251.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid251.setHorizontalAlignment(2);
+				ivjJLabelGrid251.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2001,10 +2001,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid26.setName("JLabelGrid26");
 				ivjJLabelGrid26.setText("");
 				ivjJLabelGrid26.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid26.setHorizontalTextPosition(2);
+				ivjJLabelGrid26.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid26.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid26.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid26.setHorizontalAlignment(2);
+				ivjJLabelGrid26.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2026,10 +2026,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid261.setName("JLabelGrid261");
 				ivjJLabelGrid261.setText("");
 				ivjJLabelGrid261.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid261.setHorizontalTextPosition(2);
+				ivjJLabelGrid261.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid261.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid261.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid261.setHorizontalAlignment(2);
+				ivjJLabelGrid261.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2051,10 +2051,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid27.setName("JLabelGrid27");
 				ivjJLabelGrid27.setText("");
 				ivjJLabelGrid27.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid27.setHorizontalTextPosition(2);
+				ivjJLabelGrid27.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid27.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid27.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid27.setHorizontalAlignment(2);
+				ivjJLabelGrid27.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2075,10 +2075,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid271.setName("JLabelGrid271");
 				ivjJLabelGrid271.setText("");
 				ivjJLabelGrid271.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid271.setHorizontalTextPosition(2);
+				ivjJLabelGrid271.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid271.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid271.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid271.setHorizontalAlignment(2);
+				ivjJLabelGrid271.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2099,10 +2099,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid28.setName("JLabelGrid28");
 				ivjJLabelGrid28.setText("");
 				ivjJLabelGrid28.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid28.setHorizontalTextPosition(2);
+				ivjJLabelGrid28.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid28.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid28.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid28.setHorizontalAlignment(2);
+				ivjJLabelGrid28.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2123,10 +2123,10 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelGrid281.setName("JLabelGrid281");
 				ivjJLabelGrid281.setText("");
 				ivjJLabelGrid281.setMaximumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid281.setHorizontalTextPosition(2);
+				ivjJLabelGrid281.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
 				ivjJLabelGrid281.setPreferredSize(new java.awt.Dimension(0, 0));
 				ivjJLabelGrid281.setMinimumSize(new java.awt.Dimension(0, 0));
-				ivjJLabelGrid281.setHorizontalAlignment(2);
+				ivjJLabelGrid281.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}
@@ -2740,7 +2740,7 @@ public class SsWertschriftenValorenPanel extends MainPanel
 				ivjJLabelWertschriftenValorenRevenusNls.setMinimumSize(new Dimension(0, 0));
 				// The value 0 is SwingConstants.CENTER, so the text is centred within the label's own
 				// bounds. This is the only caption here that sets its text alignment.
-				ivjJLabelWertschriftenValorenRevenusNls.setHorizontalAlignment(0);
+				ivjJLabelWertschriftenValorenRevenusNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			}
 			catch (Throwable e) {
 				handleException(e);

@@ -558,10 +558,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid1011.setText("");
                 ivjJLabelGrid1011.setMaximumSize(new java.awt.Dimension(0, 0));
                 // 2 is SwingConstants.LEFT, used here for both text position and alignment.
-                ivjJLabelGrid1011.setHorizontalTextPosition(2);
+                ivjJLabelGrid1011.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid1011.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid1011.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid1011.setHorizontalAlignment(2);
+                ivjJLabelGrid1011.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -576,10 +576,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid111.setName("JLabelGrid111");
                 ivjJLabelGrid111.setText("");
                 ivjJLabelGrid111.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid111.setHorizontalTextPosition(2);
+                ivjJLabelGrid111.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid111.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid111.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid111.setHorizontalAlignment(2);
+                ivjJLabelGrid111.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -594,10 +594,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid211.setName("JLabelGrid211");
                 ivjJLabelGrid211.setText("");
                 ivjJLabelGrid211.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid211.setHorizontalTextPosition(2);
+                ivjJLabelGrid211.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid211.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid211.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid211.setHorizontalAlignment(2);
+                ivjJLabelGrid211.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -612,10 +612,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid311.setName("JLabelGrid311");
                 ivjJLabelGrid311.setText("");
                 ivjJLabelGrid311.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid311.setHorizontalTextPosition(2);
+                ivjJLabelGrid311.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid311.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid311.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid311.setHorizontalAlignment(2);
+                ivjJLabelGrid311.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -630,10 +630,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid411.setName("JLabelGrid411");
                 ivjJLabelGrid411.setText("");
                 ivjJLabelGrid411.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid411.setHorizontalTextPosition(2);
+                ivjJLabelGrid411.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid411.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid411.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid411.setHorizontalAlignment(2);
+                ivjJLabelGrid411.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -648,10 +648,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid511.setName("JLabelGrid511");
                 ivjJLabelGrid511.setText("");
                 ivjJLabelGrid511.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid511.setHorizontalTextPosition(2);
+                ivjJLabelGrid511.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid511.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid511.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid511.setHorizontalAlignment(2);
+                ivjJLabelGrid511.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -666,10 +666,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid611.setName("JLabelGrid611");
                 ivjJLabelGrid611.setText("");
                 ivjJLabelGrid611.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid611.setHorizontalTextPosition(2);
+                ivjJLabelGrid611.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid611.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid611.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid611.setHorizontalAlignment(2);
+                ivjJLabelGrid611.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -684,10 +684,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid711.setName("JLabelGrid711");
                 ivjJLabelGrid711.setText("");
                 ivjJLabelGrid711.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid711.setHorizontalTextPosition(2);
+                ivjJLabelGrid711.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid711.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid711.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid711.setHorizontalAlignment(2);
+                ivjJLabelGrid711.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -702,10 +702,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid811.setName("JLabelGrid811");
                 ivjJLabelGrid811.setText("");
                 ivjJLabelGrid811.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid811.setHorizontalTextPosition(2);
+                ivjJLabelGrid811.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid811.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid811.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid811.setHorizontalAlignment(2);
+                ivjJLabelGrid811.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -720,10 +720,10 @@ public class UgWertschriftAngabenPanel
                 ivjJLabelGrid911.setName("JLabelGrid911");
                 ivjJLabelGrid911.setText("");
                 ivjJLabelGrid911.setMaximumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid911.setHorizontalTextPosition(2);
+                ivjJLabelGrid911.setHorizontalTextPosition(javax.swing.SwingConstants.LEFT);
                 ivjJLabelGrid911.setPreferredSize(new java.awt.Dimension(0, 0));
                 ivjJLabelGrid911.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJLabelGrid911.setHorizontalAlignment(2);
+                ivjJLabelGrid911.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -837,7 +837,7 @@ public class UgWertschriftAngabenPanel
                 ivjJRadioButtonWertschriftAngabenAmerikanerJaNls.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJRadioButtonWertschriftAngabenAmerikanerJaNls.setMinimumSize(new java.awt.Dimension(0, 0));
                 // 0 is SwingConstants.CENTER.
-                ivjJRadioButtonWertschriftAngabenAmerikanerJaNls.setHorizontalAlignment(0);
+                ivjJRadioButtonWertschriftAngabenAmerikanerJaNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -854,7 +854,7 @@ public class UgWertschriftAngabenPanel
                 ivjJRadioButtonWertschriftAngabenAmerikanerNeinNls.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJRadioButtonWertschriftAngabenAmerikanerNeinNls.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJRadioButtonWertschriftAngabenAmerikanerNeinNls.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJRadioButtonWertschriftAngabenAmerikanerNeinNls.setHorizontalAlignment(0);
+                ivjJRadioButtonWertschriftAngabenAmerikanerNeinNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -871,7 +871,7 @@ public class UgWertschriftAngabenPanel
                 ivjJRadioButtonWertschriftAngabenErbschaftJaNls.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJRadioButtonWertschriftAngabenErbschaftJaNls.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJRadioButtonWertschriftAngabenErbschaftJaNls.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJRadioButtonWertschriftAngabenErbschaftJaNls.setHorizontalAlignment(0);
+                ivjJRadioButtonWertschriftAngabenErbschaftJaNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -888,7 +888,7 @@ public class UgWertschriftAngabenPanel
                 ivjJRadioButtonWertschriftAngabenErbschaftNeinNls.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJRadioButtonWertschriftAngabenErbschaftNeinNls.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJRadioButtonWertschriftAngabenErbschaftNeinNls.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJRadioButtonWertschriftAngabenErbschaftNeinNls.setHorizontalAlignment(0);
+                ivjJRadioButtonWertschriftAngabenErbschaftNeinNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -905,7 +905,7 @@ public class UgWertschriftAngabenPanel
                 ivjJRadioButtonWertschriftAngabenGesellschaftJaNls.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJRadioButtonWertschriftAngabenGesellschaftJaNls.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJRadioButtonWertschriftAngabenGesellschaftJaNls.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJRadioButtonWertschriftAngabenGesellschaftJaNls.setHorizontalAlignment(0);
+                ivjJRadioButtonWertschriftAngabenGesellschaftJaNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -922,7 +922,7 @@ public class UgWertschriftAngabenPanel
                 ivjJRadioButtonWertschriftAngabenGesellschaftNeinNls.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJRadioButtonWertschriftAngabenGesellschaftNeinNls.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJRadioButtonWertschriftAngabenGesellschaftNeinNls.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJRadioButtonWertschriftAngabenGesellschaftNeinNls.setHorizontalAlignment(0);
+                ivjJRadioButtonWertschriftAngabenGesellschaftNeinNls.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
             	handleException(ivjExc);
             }
@@ -938,7 +938,7 @@ public class UgWertschriftAngabenPanel
                 ivjJScrollPane.setAutoscrolls(false);
                 // 31 is ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER. Together with line and
                 // word wrap on the text area, long remarks wrap instead of scrolling sideways.
-                ivjJScrollPane.setHorizontalScrollBarPolicy(31);
+                ivjJScrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
                 ivjJScrollPane.setMaximumSize(new java.awt.Dimension(0, 0));
                 // Preferred height 100 gives the remarks area its visible height, since the titled
                 // panel is shown at preferred size.

@@ -528,7 +528,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
                 ivjJCheckBoxWertschriftenScreenBank.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJCheckBoxWertschriftenScreenBank.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJCheckBoxWertschriftenScreenBank.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJCheckBoxWertschriftenScreenBank.setHorizontalAlignment(0);
+                ivjJCheckBoxWertschriftenScreenBank.setHorizontalAlignment(SwingConstants.CENTER);
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -549,7 +549,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
                 ivjJCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei.setHorizontalAlignment(0);
+                ivjJCheckBoxWertschriftenScreenErtragVermoegenSteuerFrei.setHorizontalAlignment(SwingConstants.CENTER);
             } catch (Throwable e) {
                 handleException(e);
             }
@@ -569,7 +569,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
                 ivjJCheckBoxWertschriftenScreenKonto.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJCheckBoxWertschriftenScreenKonto.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJCheckBoxWertschriftenScreenKonto.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJCheckBoxWertschriftenScreenKonto.setHorizontalAlignment(0);
+                ivjJCheckBoxWertschriftenScreenKonto.setHorizontalAlignment(SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -589,7 +589,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
                 ivjJCheckBoxWertschriftenScreenValoren.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJCheckBoxWertschriftenScreenValoren.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJCheckBoxWertschriftenScreenValoren.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJCheckBoxWertschriftenScreenValoren.setHorizontalAlignment(0);
+                ivjJCheckBoxWertschriftenScreenValoren.setHorizontalAlignment(SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -609,7 +609,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
                 ivjJCheckBoxWertschriftenScreenWertschriftenJaNein.setMaximumSize(new java.awt.Dimension(0, 0));
                 ivjJCheckBoxWertschriftenScreenWertschriftenJaNein.setPreferredSize(new java.awt.Dimension(0, 20));
                 ivjJCheckBoxWertschriftenScreenWertschriftenJaNein.setMinimumSize(new java.awt.Dimension(0, 0));
-                ivjJCheckBoxWertschriftenScreenWertschriftenJaNein.setHorizontalAlignment(0);
+                ivjJCheckBoxWertschriftenScreenWertschriftenJaNein.setHorizontalAlignment(SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
