@@ -19,7 +19,7 @@ public class KrankenversicherungCmdCreator
 		ICommandExecute result = null;
 		// The selector must differ for each field. Reusing a number would make two setters write
 		// the same field.
-		result = KrankenversicherungCmdFactory.createCommand(impl, 1);
+		result = KrankenversicherungCmdFactory.createCommand(impl, KrankenversicherungCmdFactory.KRANKENVERSICHERUNG_CMD_KRANKENVERSICHERUNGMANN);
 		// Every command carries the new value as parameter 2; a null value is passed on unchanged.
 		SimpleParameter param = new SimpleParameter(2, value);
 		((ICommand) result).setParameter(param);
@@ -30,7 +30,7 @@ public class KrankenversicherungCmdCreator
 		LongValue value)
 	{
 		ICommandExecute result = null;
-		result = KrankenversicherungCmdFactory.createCommand(impl, 2);
+		result = KrankenversicherungCmdFactory.createCommand(impl, KrankenversicherungCmdFactory.KRANKENVERSICHERUNG_CMD_KRANKENVERSICHERUNGFRAU);
 		SimpleParameter param = new SimpleParameter(2, value);
 		((ICommand) result).setParameter(param);
 		return result;
@@ -40,7 +40,7 @@ public class KrankenversicherungCmdCreator
 		LongValue value)
 	{
 		ICommandExecute result = null;
-		result = KrankenversicherungCmdFactory.createCommand(impl, 3);
+		result = KrankenversicherungCmdFactory.createCommand(impl, KrankenversicherungCmdFactory.KRANKENVERSICHERUNG_CMD_KRANKENVERSICHERUNGKIND);
 		SimpleParameter param = new SimpleParameter(2, value);
 		((ICommand) result).setParameter(param);
 		return result;
@@ -50,7 +50,7 @@ public class KrankenversicherungCmdCreator
 		LongValue value)
 	{
 		ICommandExecute result = null;
-		result = KrankenversicherungCmdFactory.createCommand(impl, 4);
+		result = KrankenversicherungCmdFactory.createCommand(impl, KrankenversicherungCmdFactory.KRANKENVERSICHERUNG_CMD_UNFALLVERSICHERUNGMANN);
 		SimpleParameter param = new SimpleParameter(2, value);
 		((ICommand) result).setParameter(param);
 		return result;
@@ -60,7 +60,7 @@ public class KrankenversicherungCmdCreator
 		LongValue value)
 	{
 		ICommandExecute result = null;
-		result = KrankenversicherungCmdFactory.createCommand(impl, 5);
+		result = KrankenversicherungCmdFactory.createCommand(impl, KrankenversicherungCmdFactory.KRANKENVERSICHERUNG_CMD_UNFALLVERSICHERUNGFRAU);
 		SimpleParameter param = new SimpleParameter(2, value);
 		((ICommand) result).setParameter(param);
 		return result;
@@ -70,7 +70,7 @@ public class KrankenversicherungCmdCreator
 		LongValue value)
 	{
 		ICommandExecute result = null;
-		result = KrankenversicherungCmdFactory.createCommand(impl, 6);
+		result = KrankenversicherungCmdFactory.createCommand(impl, KrankenversicherungCmdFactory.KRANKENVERSICHERUNG_CMD_UNFALLVERSICHERUNGKIND);
 		SimpleParameter param = new SimpleParameter(2, value);
 		((ICommand) result).setParameter(param);
 		return result;

@@ -16,91 +16,91 @@ public class KrankheitskostenVergabungenCmdCreator {
 		ICommandExecute cmd = null;
 		// Ids 1, 2, 3, 5, 6, 8 and 9 are used here, and 4 and 7 are used by none of these methods.
 		// Each id must stay tied to its own field.
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 1);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_KRANKHEITSKOSTENMANN);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, krankheitskostenMann));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdKrankheitskostenFrau(KrankheitskostenVergabungenImpl abzuege, LongValue krankheitskostenFrau) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 2);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_KRANKHEITSKOSTENFRAU);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, krankheitskostenFrau));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdKrankheitskostenKind(KrankheitskostenVergabungenImpl abzuege, LongValue krankheitskostenKind) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 3);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_KRANKHEITSKOSTENKIND);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, krankheitskostenKind));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdVergabungenMannICC(KrankheitskostenVergabungenImpl abzuege, LongValue vergabungenMannICC) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 5);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_VERGABUNGENMANNICC);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, vergabungenMannICC));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdVergabungenFrauICC(KrankheitskostenVergabungenImpl abzuege, LongValue vergabungenFrauICC) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 6);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_VERGABUNGENFRAUICC);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, vergabungenFrauICC));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdVergabungenMannIFD(KrankheitskostenVergabungenImpl abzuege, LongValue vergabungenMannIFD) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 8);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_VERGABUNGENMANNIFD);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, vergabungenMannIFD));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdVergabungenFrauIFD(KrankheitskostenVergabungenImpl abzuege, LongValue vergabungenFrauIFD) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 9);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_VERGABUNGENFRAUIFD);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, vergabungenFrauIFD));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdHandicapMann(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 10);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_HANDICAPMANN);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdHandicapFrau(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 11);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_HANDICAPFRAU);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdHandicapKind(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 12);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_HANDICAPKIND);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdNatureHandicap(KrankheitskostenVergabungenImpl abzuege, StringValue value) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 13);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_NATUREHANDICAP);
 		((ICommand) cmd).setParameter(new SimpleParameter(1, value));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdDeductionHandicapIcc(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 14);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_DEDUCTIONHANDICAPICC);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
 		return cmd;
 	}
 
 	public static ICommandExecute createCmdDeductionHandicapIfd(KrankheitskostenVergabungenImpl abzuege, LongValue value) {
 		ICommandExecute cmd = null;
-		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, 15);
+		cmd = KrankheitskostenVergabungenCmdFactory.createCommand(abzuege, KrankheitskostenVergabungenCmdFactory.KRANKHEITSKOSTENVERGABUNGEN_CMD_DEDUCTIONHANDICAPIFD);
 		((ICommand) cmd).setParameter(new SimpleParameter(2, value));
 		return cmd;
 	}

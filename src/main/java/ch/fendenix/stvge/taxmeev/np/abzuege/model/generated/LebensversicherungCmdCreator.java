@@ -18,7 +18,7 @@ public class LebensversicherungCmdCreator {
 		ICommandExecute cmdLbItem = null;
 		// The number passed to createCommand selects the field, 1 to 7 in the order Gesellschaft
 		// to Rueckkaufswert, and must agree with LebensversicherungCmdFactory.
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 1);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_GESELLSCHAFT);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(1, newValue));
 		// The command is only built here; nothing changes until an executor runs it.
 		return cmdLbItem;
@@ -30,7 +30,7 @@ public class LebensversicherungCmdCreator {
 	public static ICommandExecute createCmdVersicherungssumme(LebensversicherungImpl managedObject, LongValue newValue) {
 		ICommandExecute cmdLbItem = null;
 		// Command number 2 is Versicherungssumme; each following method uses the next number.
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 2);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_VERSICHERUNGSSUMME);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(2, newValue));
 		return cmdLbItem;
 	}
@@ -40,7 +40,7 @@ public class LebensversicherungCmdCreator {
 	 */
 	public static ICommandExecute createCmdAbschlussjahr(LebensversicherungImpl managedObject, LongValue newValue) {
 		ICommandExecute cmdLbItem = null;
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 3);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_ABSCHLUSSJAHR);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(2, newValue));
 		return cmdLbItem;
 	}
@@ -50,7 +50,7 @@ public class LebensversicherungCmdCreator {
 	 */
 	public static ICommandExecute createCmdAblaufjahr(LebensversicherungImpl managedObject, LongValue newValue) {
 		ICommandExecute cmdLbItem = null;
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 4);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_ABLAUFJAHR);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(2, newValue));
 		return cmdLbItem;
 	}
@@ -60,7 +60,7 @@ public class LebensversicherungCmdCreator {
 	 */
 	public static ICommandExecute createCmdMannOderFrau(LebensversicherungImpl managedObject, LongValue newValue) {
 		ICommandExecute cmdLbItem = null;
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 5);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_MANNODERFRAU);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(2, newValue));
 		return cmdLbItem;
 	}
@@ -70,7 +70,7 @@ public class LebensversicherungCmdCreator {
 	 */
 	public static ICommandExecute createCmdPraemien(LebensversicherungImpl managedObject, LongValue newValue) {
 		ICommandExecute cmdLbItem = null;
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 6);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_PRAEMIEN);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(2, newValue));
 		return cmdLbItem;
 	}
@@ -80,7 +80,7 @@ public class LebensversicherungCmdCreator {
 	 */
 	public static ICommandExecute createCmdRueckkaufswert(LebensversicherungImpl managedObject, LongValue newValue) {
 		ICommandExecute cmdLbItem = null;
-		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, 7);
+		cmdLbItem = LebensversicherungCmdFactory.createCommand(managedObject, LebensversicherungCmdFactory.LEBENSVERSICHERUNG_CMD_RUECKKAUFSWERT);
 		((ICommand) cmdLbItem).setParameter(new SimpleParameter(2, newValue));
 		return cmdLbItem;
 	}

@@ -16,32 +16,32 @@ public class LebensversicherungCollCmdCreator {
 	 */
 	public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreate(LebensversicherungCollImpl receiver){
 		ICommandExecute command = null;
-		command = LebensversicherungCollCmdFactory.createCommand(receiver, 501);
+		command = LebensversicherungCollCmdFactory.createCommand(receiver, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_CREATE);
 		return command;
 	}
 	
 	public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreateEditCancel(LebensversicherungCollImpl receiver){
 		ICommandExecute command = null;
-		command = LebensversicherungCollCmdFactory.createCommand(receiver, 502);
+		command = LebensversicherungCollCmdFactory.createCommand(receiver, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_CREATEEDITCANCEL);
 		return command;
 	}
 	
 	public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreateEditOk(LebensversicherungCollImpl receiver){
 		ICommandExecute command = null;
-		command = LebensversicherungCollCmdFactory.createCommand(receiver, 503);
+		command = LebensversicherungCollCmdFactory.createCommand(receiver, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_CREATEEDITOK);
 		return command;
 	}
 	
 	public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdEdit(LebensversicherungCollImpl receiver, LebensversicherungBean param){
 		ICommandExecute command = null;
-		command = LebensversicherungCollCmdFactory.createCommand(receiver, 504);
+		command = LebensversicherungCollCmdFactory.createCommand(receiver, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_EDIT);
 		((ICommand) command).setParameter(new ch.fendenix.stv.taxmeev.util.SimpleParameter(4, param));
 		return command;
 	}
 	
 	public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdRemove(LebensversicherungCollImpl receiver, LebensversicherungBean param){
 		ICommandExecute command = null;
-		command = LebensversicherungCollCmdFactory.createCommand(receiver, 505);
+		command = LebensversicherungCollCmdFactory.createCommand(receiver, LebensversicherungCollCmdFactory.LEBENSVERSICHERUNGCOLL_CMD_REMOVE);
 		((ICommand) command).setParameter(new ch.fendenix.stv.taxmeev.util.SimpleParameter(4, param));
 		return command;
 	}

@@ -18,7 +18,7 @@ public class LeibrentenCmdCreator {
 		ICommandExecute cmdExecute = null;
 
 		// Each code appears in exactly one method here, so each field reaches its own command.
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 2);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_NAMEVORNAME);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(1, nameVorname));
 		return cmdExecute;
 	}
@@ -26,7 +26,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdGeburtsdatum(LeibrentenImpl leibrentenImpl, LongValue geburtsdatum) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 3);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_GEBURTSDATUM);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(2, geburtsdatum));
 		return cmdExecute;
 	}
@@ -34,7 +34,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdZpv(LeibrentenImpl leibrentenImpl, StringValue zpv) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 4);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_ZPV);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(1, zpv));
 		return cmdExecute;
 	}
@@ -42,7 +42,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdWohnort(LeibrentenImpl leibrentenImpl, StringValue wohnort) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 5);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_WOHNORT);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(1, wohnort));
 		return cmdExecute;
 	}
@@ -50,7 +50,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdDatum(LeibrentenImpl leibrentenImpl, LongValue datum) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 6);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_DATUM);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(2, datum));
 		return cmdExecute;
 	}
@@ -58,7 +58,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdMannOderFrau(LeibrentenImpl leibrentenImpl, LongValue mannOderFrau) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 7);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_MANNODERFRAU);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(2, mannOderFrau));
 		return cmdExecute;
 	}
@@ -66,7 +66,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdBetrag(LeibrentenImpl leibrentenImpl, LongValue betrag) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 8);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_BETRAG);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(2, betrag));
 		return cmdExecute;
 	}
@@ -74,7 +74,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdRentenTyp(LeibrentenImpl leibrentenImpl, LongValue rentenTyp) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 9);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_RENTENTYP);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(2, rentenTyp));
 		return cmdExecute;
 	}
@@ -82,7 +82,7 @@ public class LeibrentenCmdCreator {
 	public static ICommandExecute createCmdLeibrentenVermModifiable(LeibrentenImpl leibrentenImpl, LongValue leibrentenVermModifiable) {
 		ICommandExecute cmdExecute = null;
 
-		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, 10);
+		cmdExecute = LeibrentenCmdFactory.createCommand(leibrentenImpl, LeibrentenCmdFactory.LEIBRENTEN_CMD_LEIBRENTENVERMMODIFIABLE);
 		((ICommand)cmdExecute).setParameter(new SimpleParameter(2, leibrentenVermModifiable));
 		return cmdExecute;
 	}

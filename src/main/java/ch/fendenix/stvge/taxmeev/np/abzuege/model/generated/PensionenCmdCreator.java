@@ -16,7 +16,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdNameVorname(PensionenImpl _impl, StringValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 1);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_NAMEVORNAME);
     // The cast needs the factory to return an ICommand for every id used here.
     ICommand command = (ICommand)_cmd;
     SimpleParameter parameter = new SimpleParameter(1, value);
@@ -26,7 +26,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdGeburtsdatum(PensionenImpl _impl, LongValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 2);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_GEBURTSDATUM);
     ICommand command = (ICommand)_cmd;
     SimpleParameter parameter = new SimpleParameter(2, value);
     command.setParameter(parameter);
@@ -35,7 +35,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdZpv(PensionenImpl _impl, StringValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 3);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_ZPV);
     ICommand command = (ICommand)_cmd;
     // Zpv is a StringValue, so it uses kind 1 even though its command id is 3.
     SimpleParameter parameter = new SimpleParameter(1, value);
@@ -45,7 +45,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdWohnort(PensionenImpl _impl, StringValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 4);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_WOHNORT);
     ICommand command = (ICommand)_cmd;
     SimpleParameter parameter = new SimpleParameter(1, value);
     command.setParameter(parameter);
@@ -54,7 +54,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdDatum(PensionenImpl _impl, LongValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 5);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_DATUM);
     ICommand command = (ICommand)_cmd;
     SimpleParameter parameter = new SimpleParameter(2, value);
     command.setParameter(parameter);
@@ -63,7 +63,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdMannOderFrau(PensionenImpl _impl, LongValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 6);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_MANNODERFRAU);
     ICommand command = (ICommand)_cmd;
     SimpleParameter parameter = new SimpleParameter(2, value);
     command.setParameter(parameter);
@@ -72,7 +72,7 @@ public class PensionenCmdCreator {
 
   public static ICommandExecute createCmdBetrag(PensionenImpl _impl, LongValue value) {
     ICommandExecute _cmd = null;
-    _cmd = PensionenCmdFactory.createCommand(_impl, 7);
+    _cmd = PensionenCmdFactory.createCommand(_impl, PensionenCmdFactory.PENSIONEN_CMD_BETRAG);
     ICommand command = (ICommand)_cmd;
     SimpleParameter parameter = new SimpleParameter(2, value);
     command.setParameter(parameter);

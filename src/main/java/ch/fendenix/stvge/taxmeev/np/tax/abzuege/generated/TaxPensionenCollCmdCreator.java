@@ -34,7 +34,7 @@ public class TaxPensionenCollCmdCreator {
 	public static ICommandExecute createCmdPensionenCreate(ModelAccessor _modelAccessor) {
 		ICommandExecute kommando = null;
 	    
-		kommando = TaxPensionenCollCmdFactory.createCommand(1);
+		kommando = TaxPensionenCollCmdFactory.createCommand(TaxPensionenCollCmdFactory.TAX_PENSIONENCOLL_CMD_CREATE);
 		// The cast throws ClassCastException if the factory's result does not implement ICommand.
 		// A null result passes the cast and then fails in setParameter with NullPointerException.
 		ICommand aCommand = (ICommand)kommando;
@@ -61,7 +61,7 @@ public class TaxPensionenCollCmdCreator {
 	public static ICommandExecute createCmdPensionenCreateEditCancel(ModelAccessor _modelAccessor) {
 		ICommandExecute kommando = null;
 	    
-		kommando = TaxPensionenCollCmdFactory.createCommand(2);
+		kommando = TaxPensionenCollCmdFactory.createCommand(TaxPensionenCollCmdFactory.TAX_PENSIONENCOLL_CMD_CREATE_EDIT_CANCEL);
 		ICommand aCommand = (ICommand)kommando;
 		aCommand.setParameter(new SimpleParameter(4, _modelAccessor));
 		return kommando;
@@ -84,7 +84,7 @@ public class TaxPensionenCollCmdCreator {
 	public static ICommandExecute createCmdPensionenCreateEditOk(ModelAccessor _modelAccessor) {
 		ICommandExecute kommando = null;
 	    
-		kommando = TaxPensionenCollCmdFactory.createCommand(3);
+		kommando = TaxPensionenCollCmdFactory.createCommand(TaxPensionenCollCmdFactory.TAX_PENSIONENCOLL_CMD_CREATE_EDIT_OK);
 		ICommand aCommand = (ICommand)kommando;
 		aCommand.setParameter(new SimpleParameter(4, _modelAccessor));
 		return kommando;
@@ -107,7 +107,7 @@ public class TaxPensionenCollCmdCreator {
 	public static ICommandExecute createCmdPensionenEdit(ModelAccessor _modelAccessor, Object newModel) {
 		ICommandExecute kommando = null;
 	    
-		kommando = TaxPensionenCollCmdFactory.createCommand(4);
+		kommando = TaxPensionenCollCmdFactory.createCommand(TaxPensionenCollCmdFactory.TAX_PENSIONENCOLL_CMD_EDIT);
 		// Edit receives a two-element Vector instead: the accessor at index 0 and newModel at
 		// index 1. Swapping the order changes what the command finds at each index.
 		Vector params = new Vector();

@@ -20,21 +20,21 @@ public class TaxLiegenschaftGeschaeftCollCmdCreator {
         ICommandExecute rCmd = null;
         // The factory result is cast to ICommand to pass the parameter. A result that is not an
         // ICommand throws ClassCastException.
-        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(1);
+        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(TaxLiegenschaftGeschaeftCollCmdFactory.TAX_LIEGENSCHAFTGESCHAEFTCOLL_CMD_CREATE);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
 
     public static ICommandExecute createCmdLiegenschaftGeschaeftCreateEditCancel(ModelAccessor modelAccessor) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(2);
+        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(TaxLiegenschaftGeschaeftCollCmdFactory.TAX_LIEGENSCHAFTGESCHAEFTCOLL_CMD_CREATE_EDIT_CANCEL);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
 
     public static ICommandExecute createCmdLiegenschaftGeschaeftCreateEditOk(ModelAccessor modelAccessor) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(3);
+        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(TaxLiegenschaftGeschaeftCollCmdFactory.TAX_LIEGENSCHAFTGESCHAEFTCOLL_CMD_CREATE_EDIT_OK);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
@@ -42,7 +42,7 @@ public class TaxLiegenschaftGeschaeftCollCmdCreator {
     public static ICommandExecute createCmdLiegenschaftGeschaeftEdit(ModelAccessor modelAccessor,
                                                                      Object beanAParameter) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(4);
+        rCmd = TaxLiegenschaftGeschaeftCollCmdFactory.createCommand(TaxLiegenschaftGeschaeftCollCmdFactory.TAX_LIEGENSCHAFTGESCHAEFTCOLL_CMD_EDIT);
 
         // The accessor goes at index 0 and the bean at index 1. The receiving command reads them
         // back by index, so this order must stay.

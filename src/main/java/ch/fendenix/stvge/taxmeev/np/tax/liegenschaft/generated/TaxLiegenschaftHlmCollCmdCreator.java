@@ -20,21 +20,21 @@ public class TaxLiegenschaftHlmCollCmdCreator {
         ICommandExecute rCmd = null;
         // The factory result is cast to ICommand to pass the parameter. A result that is not an
         // ICommand throws ClassCastException.
-        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(1001);
+        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(TaxLiegenschaftHlmCollCmdFactory.TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
 
     public static ICommandExecute createCmdLiegenschaftHlmCreateEditCancel(ModelAccessor modelAccessor) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(1002);
+        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(TaxLiegenschaftHlmCollCmdFactory.TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE_EDIT_CANCEL);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
 
     public static ICommandExecute createCmdLiegenschaftHlmCreateEditOk(ModelAccessor modelAccessor) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(1003);
+        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(TaxLiegenschaftHlmCollCmdFactory.TAX_LIEGENSCHAFTHLMCOLL_CMD_CREATE_EDIT_OK);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
@@ -42,7 +42,7 @@ public class TaxLiegenschaftHlmCollCmdCreator {
     public static ICommandExecute createCmdLiegenschaftHlmEdit(ModelAccessor modelAccessor,
                                                                      Object beanAParameter) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(1004);
+        rCmd = TaxLiegenschaftHlmCollCmdFactory.createCommand(TaxLiegenschaftHlmCollCmdFactory.TAX_LIEGENSCHAFTHLMCOLL_CMD_EDIT);
 
         // The accessor goes at index 0 and the bean at index 1. The receiving command reads them
         // back by index, so this order must stay.

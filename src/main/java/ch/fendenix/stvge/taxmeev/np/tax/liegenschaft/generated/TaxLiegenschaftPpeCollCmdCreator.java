@@ -20,21 +20,21 @@ public class TaxLiegenschaftPpeCollCmdCreator {
         ICommandExecute rCmd = null;
         // The factory result is cast to ICommand to pass the parameter. A result that is not an
         // ICommand throws ClassCastException.
-        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(1001);
+        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(TaxLiegenschaftPpeCollCmdFactory.TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
 
     public static ICommandExecute createCmdLiegenschaftPpeCreateEditCancel(ModelAccessor modelAccessor) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(1002);
+        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(TaxLiegenschaftPpeCollCmdFactory.TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE_EDIT_CANCEL);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
 
     public static ICommandExecute createCmdLiegenschaftPpeCreateEditOk(ModelAccessor modelAccessor) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(1003);
+        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(TaxLiegenschaftPpeCollCmdFactory.TAX_LIEGENSCHAFTPPECOLL_CMD_CREATE_EDIT_OK);
         ((ICommand) rCmd).setParameter(new SimpleParameter(4, modelAccessor));
         return rCmd;
     }
@@ -42,7 +42,7 @@ public class TaxLiegenschaftPpeCollCmdCreator {
     public static ICommandExecute createCmdLiegenschaftPpeEdit(ModelAccessor modelAccessor,
                                                                      Object beanAParameter) {
         ICommandExecute rCmd = null;
-        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(1004);
+        rCmd = TaxLiegenschaftPpeCollCmdFactory.createCommand(TaxLiegenschaftPpeCollCmdFactory.TAX_LIEGENSCHAFTPPECOLL_CMD_EDIT);
 
         // The accessor goes at index 0 and the bean at index 1. The receiving command reads them
         // back by index, so this order must stay.

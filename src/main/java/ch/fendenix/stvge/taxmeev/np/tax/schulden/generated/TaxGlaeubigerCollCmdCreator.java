@@ -17,28 +17,28 @@ import java.util.Vector;
 public class TaxGlaeubigerCollCmdCreator {
   public static ICommandExecute createCmdGlaeubigerCreate(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxGlaeubigerCollCmdFactory.createCommand(1001);
+    cmd = TaxGlaeubigerCollCmdFactory.createCommand(TaxGlaeubigerCollCmdFactory.TAX_GLAEUBIGERCOLL_CMD_CREATE);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdGlaeubigerCreateEditCancel(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxGlaeubigerCollCmdFactory.createCommand(1002);
+    cmd = TaxGlaeubigerCollCmdFactory.createCommand(TaxGlaeubigerCollCmdFactory.TAX_GLAEUBIGERCOLL_CMD_CREATE_EDIT_CANCEL);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdGlaeubigerCreateEditOk(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxGlaeubigerCollCmdFactory.createCommand(1003);
+    cmd = TaxGlaeubigerCollCmdFactory.createCommand(TaxGlaeubigerCollCmdFactory.TAX_GLAEUBIGERCOLL_CMD_CREATE_EDIT_OK);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdGlaeubigerEdit(ModelAccessor ma, Object o) {
     ICommandExecute cmd = null;
-    cmd = TaxGlaeubigerCollCmdFactory.createCommand(1004);
+    cmd = TaxGlaeubigerCollCmdFactory.createCommand(TaxGlaeubigerCollCmdFactory.TAX_GLAEUBIGERCOLL_CMD_EDIT);
     // Edit puts both values in one Vector under the same parameter 4, with the accessor first and
     // the item second.
     Vector v = new Vector();

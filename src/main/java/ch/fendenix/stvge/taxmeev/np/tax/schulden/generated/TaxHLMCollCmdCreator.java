@@ -16,28 +16,28 @@ import java.util.Vector;
 public class TaxHLMCollCmdCreator {
   public static ICommandExecute createCmdHLMCreate(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxHLMCollCmdFactory.createCommand(1001);
+    cmd = TaxHLMCollCmdFactory.createCommand(TaxHLMCollCmdFactory.TAX_HLMCOLL_CMD_CREATE);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdHLMCreateEditCancel(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxHLMCollCmdFactory.createCommand(1002);
+    cmd = TaxHLMCollCmdFactory.createCommand(TaxHLMCollCmdFactory.TAX_HLMCOLL_CMD_CREATE_EDIT_CANCEL);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdHLMCreateEditOk(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxHLMCollCmdFactory.createCommand(1003);
+    cmd = TaxHLMCollCmdFactory.createCommand(TaxHLMCollCmdFactory.TAX_HLMCOLL_CMD_CREATE_EDIT_OK);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdHLMEdit(ModelAccessor ma, Object o) {
     ICommandExecute cmd = null;
-    cmd = TaxHLMCollCmdFactory.createCommand(1004);
+    cmd = TaxHLMCollCmdFactory.createCommand(TaxHLMCollCmdFactory.TAX_HLMCOLL_CMD_EDIT);
     // The edit parameter is a two-element Vector with the accessor first and the edited item
     // second.
     Vector v = new Vector();

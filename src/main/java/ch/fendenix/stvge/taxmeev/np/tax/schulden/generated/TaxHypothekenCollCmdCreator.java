@@ -17,28 +17,28 @@ import java.util.Vector;
 public class TaxHypothekenCollCmdCreator {
   public static ICommandExecute createCmdHypothekenCreate(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxHypothekenCollCmdFactory.createCommand(1001);
+    cmd = TaxHypothekenCollCmdFactory.createCommand(TaxHypothekenCollCmdFactory.TAX_HYPOTHEKENCOLL_CMD_CREATE);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdHypothekenCreateEditCancel(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxHypothekenCollCmdFactory.createCommand(1002);
+    cmd = TaxHypothekenCollCmdFactory.createCommand(TaxHypothekenCollCmdFactory.TAX_HYPOTHEKENCOLL_CMD_CREATE_EDIT_CANCEL);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdHypothekenCreateEditOk(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxHypothekenCollCmdFactory.createCommand(1003);
+    cmd = TaxHypothekenCollCmdFactory.createCommand(TaxHypothekenCollCmdFactory.TAX_HYPOTHEKENCOLL_CMD_CREATE_EDIT_OK);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdHypothekenEdit(ModelAccessor ma, Object o) {
     ICommandExecute cmd = null;
-    cmd = TaxHypothekenCollCmdFactory.createCommand(1004);
+    cmd = TaxHypothekenCollCmdFactory.createCommand(TaxHypothekenCollCmdFactory.TAX_HYPOTHEKENCOLL_CMD_EDIT);
     // Edit puts both values in one Vector under the same parameter 4, with the accessor first and
     // the item second.
     Vector v = new Vector();

@@ -16,28 +16,28 @@ import java.util.Vector;
 public class TaxPPECollCmdCreator {
   public static ICommandExecute createCmdPPECreate(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxPPECollCmdFactory.createCommand(1001);
+    cmd = TaxPPECollCmdFactory.createCommand(TaxPPECollCmdFactory.TAX_PPECOLL_CMD_CREATE);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdPPECreateEditCancel(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxPPECollCmdFactory.createCommand(1002);
+    cmd = TaxPPECollCmdFactory.createCommand(TaxPPECollCmdFactory.TAX_PPECOLL_CMD_CREATE_EDIT_CANCEL);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdPPECreateEditOk(ModelAccessor ma) {
     ICommandExecute cmd = null;
-    cmd = TaxPPECollCmdFactory.createCommand(1003);
+    cmd = TaxPPECollCmdFactory.createCommand(TaxPPECollCmdFactory.TAX_PPECOLL_CMD_CREATE_EDIT_OK);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, ma));
     return cmd;
   }
 
   public static ICommandExecute createCmdPPEEdit(ModelAccessor ma, Object o) {
     ICommandExecute cmd = null;
-    cmd = TaxPPECollCmdFactory.createCommand(1004);
+    cmd = TaxPPECollCmdFactory.createCommand(TaxPPECollCmdFactory.TAX_PPECOLL_CMD_EDIT);
     // The edit parameter is a two-element Vector with the accessor first and the edited item
     // second.
     Vector v = new Vector();

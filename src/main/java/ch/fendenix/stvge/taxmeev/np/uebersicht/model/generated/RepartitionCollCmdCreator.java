@@ -16,7 +16,7 @@ public class RepartitionCollCmdCreator
         Object affectedObject = null;
         
         // Each creator passes its own fixed command code to the factory.
-        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 501);
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, RepartitionCollCmdFactory.REPARTITIONCOLL_CMD_CREATE);
         
         return cmd;
     }
@@ -29,7 +29,7 @@ public class RepartitionCollCmdCreator
     {
         Object affectedObject = null;
         
-        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 502);
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, RepartitionCollCmdFactory.REPARTITIONCOLL_CMD_CREATEEDITCANCEL);
         
         return cmd;
     }
@@ -42,7 +42,7 @@ public class RepartitionCollCmdCreator
     {
         Object affectedObject = null;
         
-        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 503);
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, RepartitionCollCmdFactory.REPARTITIONCOLL_CMD_CREATEEDITOK);
         
         return cmd;
     }
@@ -56,7 +56,7 @@ public class RepartitionCollCmdCreator
     {
         Object affectedObject = null;
         
-        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 504);
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, RepartitionCollCmdFactory.REPARTITIONCOLL_CMD_EDIT);
         ICommand icmd = (ICommand)cmd;
         // The edit and remove commands carry the affected element as a parameter in slot 4. The
         // other commands need only the collection.
@@ -74,7 +74,7 @@ public class RepartitionCollCmdCreator
     {
         Object affectedObject = null;
         
-        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, 505);
+        ICommandExecute cmd = RepartitionCollCmdFactory.createCommand(obj, RepartitionCollCmdFactory.REPARTITIONCOLL_CMD_REMOVE);
         ICommand icmd = (ICommand)cmd;
         icmd.setParameter(new SimpleParameter(4, element));
         
