@@ -13,8 +13,6 @@ public class PensionenCollCmdCreator
      */
     public static ICommandExecute createCmdCreate(PensionenCollImpl obj)
     {
-        Object affectedObject = null;
-        
         // Each creator passes its own fixed command code to the factory.
         ICommandExecute cmd = PensionenCollCmdFactory.createCommand(obj, PensionenCollCmdFactory.PENSIONENCOLL_CMD_CREATE);
         
@@ -27,8 +25,6 @@ public class PensionenCollCmdCreator
      */
     public static ICommandExecute createCmdCreateEditCancel(PensionenCollImpl obj)
     {
-        Object affectedObject = null;
-        
         ICommandExecute cmd = PensionenCollCmdFactory.createCommand(obj, PensionenCollCmdFactory.PENSIONENCOLL_CMD_CREATEEDITCANCEL);
         
         return cmd;
@@ -40,8 +36,6 @@ public class PensionenCollCmdCreator
      */
     public static ICommandExecute createCmdCreateEditOk(PensionenCollImpl obj)
     {
-        Object affectedObject = null;
-        
         ICommandExecute cmd = PensionenCollCmdFactory.createCommand(obj, PensionenCollCmdFactory.PENSIONENCOLL_CMD_CREATEEDITOK);
         
         return cmd;
@@ -54,8 +48,6 @@ public class PensionenCollCmdCreator
      */
     public static ICommandExecute createCmdEdit(PensionenCollImpl obj, PensionenBean element)
     {
-        Object affectedObject = null;
-        
         ICommandExecute cmd = PensionenCollCmdFactory.createCommand(obj, PensionenCollCmdFactory.PENSIONENCOLL_CMD_EDIT);
         ICommand icmd = (ICommand)cmd;
         // The edit and remove commands carry the affected element as a parameter in slot 4. The
@@ -72,8 +64,6 @@ public class PensionenCollCmdCreator
      */
     public static ICommandExecute createCmdRemove(PensionenCollImpl obj, PensionenBean element)
     {
-        Object affectedObject = null;
-        
         ICommandExecute cmd = PensionenCollCmdFactory.createCommand(obj, PensionenCollCmdFactory.PENSIONENCOLL_CMD_REMOVE);
         ICommand icmd = (ICommand)cmd;
         icmd.setParameter(new SimpleParameter(4, element));

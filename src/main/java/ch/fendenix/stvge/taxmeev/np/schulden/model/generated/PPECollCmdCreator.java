@@ -13,50 +13,38 @@ public class PPECollCmdCreator {
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdBegruendung(
       PPECollImpl bean, StringValue begruendungNeu) {
-    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
     // Code 1 with parameter slot 1 carrying the new Begruendung value.
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_BEGRUENDUNG);
     ((ICommand) cmd).setParameter(new SimpleParameter(1, begruendungNeu));
-    result = cmd;
-    return result;
+    return cmd;
   }
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreate(PPECollImpl bean) {
-    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
     // Codes 1501 to 1505 are the collection operations create, cancel, ok, edit and remove.
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_CREATE);
-    result = cmd;
-    return result;
+    return cmd;
   }
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreateEditCancel(
       PPECollImpl bean) {
-    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_CREATEEDITCANCEL);
-    result = cmd;
-    return result;
+    return cmd;
   }
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreateEditOk(PPECollImpl bean) {
-    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_CREATEEDITOK);
-    result = cmd;
-    return result;
+    return cmd;
   }
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdEdit(PPECollImpl bean, PPEBean val) {
-    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_EDIT);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, val));
-    result = cmd;
-    return result;
+    return cmd;
   }
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdRemove(PPECollImpl bean, PPEBean val) {
-    ch.fendenix.stv.taxmeev.util.ICommandExecute result = null;
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_REMOVE);
     ((ICommand) cmd).setParameter(new SimpleParameter(4, val));
-    result = cmd;
-    return result;
+    return cmd;
   }
 }
