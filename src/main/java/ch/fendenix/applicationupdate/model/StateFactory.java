@@ -9,19 +9,19 @@ public class StateFactory {
     public static IUpdateState createState(int state){
         IUpdateState aState = null;
         switch(state){
-            case 0:{
+            case IUpdateState.ON_SERVER:{
                 aState = new ServerState();
                 break;
             }
-            case 1:{
+            case IUpdateState.DOWNLOADED:{
                 aState = new DownState();
                 break;
             }
-            case 2:{
+            case IUpdateState.INSTALLED:{
                 aState = new InstalledState();
                 break;
             }
-            case 3:{
+            case IUpdateState.UPTODATE:{
                 aState = new UpToDateState();
                 break;
             }

@@ -9,19 +9,19 @@ public class TypeFactory {
     public static IUpdateType createType(int type){
         IUpdateType aType = null;
         switch(type){
-           case 0:{
+           case IUpdateType.UPDATEITEM:{
                aType = new UpdateItemType();
                break;
            }
-           case 1:{
+           case IUpdateType.ADDINITEM:{
                aType = new AddinItemType();
                break;
            }
-           case 2:{
+           case IUpdateType.CLASS:{
                aType = new ClassType();
                break;
            }
-           case 3:{
+           case IUpdateType.ZIP:{
                aType = new ZipType();
                break;
            }

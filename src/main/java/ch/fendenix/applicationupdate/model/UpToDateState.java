@@ -10,7 +10,7 @@ public class UpToDateState implements IUpdateState{
 	}
 
 	public int getState() {
-		return 3;
+		return IUpdateState.UPTODATE;
 	}
 
 

@@ -131,70 +131,70 @@ public class UpdateItem{
 	}
 
 	public boolean isAddinItemRole(){
-	    if(getRole().getRole() == 1){
+	    if(getRole().getRole() == IUpdateRole.ADDINITEM){
 	        return true;
 	    }
 	    return false;
 	}
 	
 	public boolean isAddinItemType(){
-	    if(getType().getType() == 1){
+	    if(getType().getType() == IUpdateType.ADDINITEM){
 	        return true;
 	    }
 	    return false;
 	}
 
 	public boolean isClassType(){
-	    if(getType().getType() == 2){
+	    if(getType().getType() == IUpdateType.CLASS){
 	        return true;
 	    }
 	    return false;
 	}
 
 	public boolean isDownloadedState(){
-	    if(getState().getState() == 1){
+	    if(getState().getState() == IUpdateState.DOWNLOADED){
 	        return true;
 	    }
 	    return false;
 	}
 	
 	public boolean isInstalledState(){
-	    if(getState().getState() == 2){
+	    if(getState().getState() == IUpdateState.INSTALLED){
 	        return true;
 	    }
 	    return false;
 	}
 
 	public boolean isOnServerState(){
-	    if(getState().getState() == 0){
+	    if(getState().getState() == IUpdateState.ON_SERVER){
 	        return true;
 	    }
 	    return false;
 	}
 	
 	public boolean isUpdateItemRole(){
-        if(getRole().getRole() == 0){
+        if(getRole().getRole() == IUpdateRole.UPDATEITEM){
             return true;
         }
         return false;
     }
 	
 	public boolean isUpdateItemType(){
-	    if(getType().getType() == 0){
+	    if(getType().getType() == IUpdateType.UPDATEITEM){
 	        return true;
 	    }
 	    return false;
 	}
 	
 	public boolean isUpToDateState(){
-	    if(getState().getState() == 3){
+	    if(getState().getState() == IUpdateState.UPTODATE){
 	        return true;
 	    }
 	    return false;
 	}
 	
 	public boolean isZipType(){
-	    if(getType().getType() == 3){
+	    if(getType().getType() == IUpdateType.ZIP){
 	        return true;
 	    }
 	    return false;

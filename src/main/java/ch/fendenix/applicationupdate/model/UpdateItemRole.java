@@ -7,7 +7,7 @@ public class UpdateItemRole implements IUpdateRole{
     }
 
     public int getRole(){
-        return 0;
+        return IUpdateRole.UPDATEITEM;
     }
 
     public boolean isAddinItem() {

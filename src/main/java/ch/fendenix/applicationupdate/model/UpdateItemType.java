@@ -13,7 +13,7 @@ public class UpdateItemType implements IUpdateType{
      * @see ch.fendenix.applicationupdate.model.IUpdateType#getType()
      */
     public int getType() {
-        return 0;
+        return IUpdateType.UPDATEITEM;
     }
 
     /* (non-Javadoc)

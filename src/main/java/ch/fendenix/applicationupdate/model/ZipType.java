@@ -14,7 +14,7 @@ public class ZipType implements IUpdateType{
      * @see ch.fendenix.applicationupdate.model.IUpdateType#getType()
      */
     public int getType() {
-        return 3;
+        return IUpdateType.ZIP;
     }
 
     /* (non-Javadoc)

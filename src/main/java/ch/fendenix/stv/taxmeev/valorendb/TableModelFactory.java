@@ -172,9 +172,8 @@ public class TableModelFactory {
 				tableModel = new ValorenTableModelTypeA(model); //Dokumentenanhang
 				break;
 			case DERIVATE_OBLI_AUSL :
-				// 1 is the value of TITELART_AUSL. That title type gets the type A layout, and
-				// every other type gets type E.
-				if(model.getTitelArtId() == 1){
+				// That title type gets the type A layout, and every other type gets type E.
+				if(model.getTitelArtId() == TITELART_AUSL){
 					tableModel = new ValorenTableModelTypeA(model); // Dokumentenanhang
 				}else{
 					tableModel = new ValorenTableModelTypeE(model); // Wertschriftenverz.					

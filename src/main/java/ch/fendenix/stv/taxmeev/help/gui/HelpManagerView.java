@@ -1429,20 +1429,20 @@ private void initialize() {
     // Tool listeners are registered only when ToolsEnabled is exactly "true", which is
     // case-sensitive. A missing key leaves tool communication off.
     if (toolsEnabled != null && toolsEnabled.equals("true")) {
-        ToolCommunicationFactory.getInstance().setKanton(1);
+        ToolCommunicationFactory.getInstance().setKanton(ToolCommunicationFactory.TOOLS_BE);
         IToolCommunication tool = ToolCommunicationFactory.getInstance().getToolCommunication();
         // The same view is registered four times, once for each id, as both listener and GUI.
         tool.registerListener(this,
-                114,
+                IToolCommunication.KEY_FOR_HELP_INDEX,
                 this);
         tool.registerListener(this,
-                115,
+                IToolCommunication.KEY_FOR_HELP_TREESTRUCTURE,
                 this);
         tool.registerListener(this,
-                121,
+                IToolCommunication.KEY_FOR_HTML_EDIT_ON_MAINHELP,
                 this);
         tool.registerListener(this, 
-                122,
+                IToolCommunication.KEY_FOR_HTML_EDITOR_SET,
                 this);
     }
 }

@@ -2656,7 +2656,7 @@ private void getValorenDBClicked()
 	if (getUpdateManager().isConnectionAvailable())
 	{
 		// Mode passed to the update progress view
-		int replace = 2;
+		int updateType = UpdateProgressView.VALORENDB_ONLY;
 		if (getUpdateManager().isValorenDBAvailable() == false)
 		{
 			new Information("IMUPD0004", null).show(this);
@@ -2664,9 +2664,9 @@ private void getValorenDBClicked()
 		}
 		if (getUpdateManager().isUpdateAvailable())
 		{
-			// The mode passed to the progress view is 2, or 3 when an application update is also
-			// available; updateClicked passes 1.
-			replace = 3;
+			// The securities database and the application are then updated together;
+			// updateClicked updates the application only.
+			updateType = UpdateProgressView.UPDATE_AND_VALORENDB;
 		}
 
 		// Check for save
@@ -2674,7 +2674,7 @@ private void getValorenDBClicked()
 		if (this.manageSaveForCurrentModel() == false)
 			return;
 		// The current model is only saved here, not closed as in updateClicked.
-		UpdateProgressView updatePV = new UpdateProgressView(this, getUpdateManager(), replace);
+		UpdateProgressView updatePV = new UpdateProgressView(this, getUpdateManager(), updateType);
 		updatePV.show();
 
 		// On success, the window location, size and split-pane width are stored and the
@@ -4284,7 +4284,7 @@ public void updateClicked()
 	if (getUpdateManager().isConnectionAvailable())
 	{
 		// Mode passed to the update progress view
-		int replace = 1;
+		int updateType = UpdateProgressView.UPDATE_ONLY;
 		
 		// Update available ?
 		//
@@ -4300,7 +4300,7 @@ public void updateClicked()
 			return;
 		
 		// Show update progress view
-		UpdateProgressView updatePV = new UpdateProgressView(this, getUpdateManager(), replace);
+		UpdateProgressView updatePV = new UpdateProgressView(this, getUpdateManager(), updateType);
 		// The current model was closed (not just saved) before this point, so cancelling that
 		// prompt skips the update entirely.
 		updatePV.show();

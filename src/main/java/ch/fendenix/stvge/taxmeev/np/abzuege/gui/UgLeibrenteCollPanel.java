@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.abzuege.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
@@ -1045,16 +1046,16 @@ public class UgLeibrenteCollPanel extends MainPanel implements DeregisterEventLi
                 // consecutive nor ascending (5, 7, 6, then 16, 20, 28), so they are not positions
                 // in this list. Each one stays paired with its own column key; do not renumber
                 // them to match the call order.
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenNameNls", 0, 200, 1);
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenGeburtsdatumNls", 1, 120, 3);
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenZpvNls", 2, 120, 1);
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenWohnsitzNls", 3, 120, 1);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenNameNls", 0, 200, TaxMeTableColumn.STRING);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenGeburtsdatumNls", 1, 120, TaxMeTableColumn.DATE);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenZpvNls", 2, 120, TaxMeTableColumn.STRING);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenWohnsitzNls", 3, 120, TaxMeTableColumn.STRING);
                 tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenMannOderFrauNls", 5, 120, MANN_OPTIONS);
                 tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenTypeRenteNls", 7, 200, GuiModelManager.singleton().getLeibrenteTyp());
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenBetragNls", 6, 80, 2);
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenMontantDeductibleNls", 16, 80, 2);
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenTauxCapitalisationNls", 20, 80, 2);
-                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenKapitalisierterWertNls", 28, 80, 2);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenBetragNls", 6, 80, TaxMeTableColumn.LONG);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenMontantDeductibleNls", 16, 80, TaxMeTableColumn.LONG);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenTauxCapitalisationNls", 20, 80, TaxMeTableColumn.LONG);
+                tableColumnCollection.addTableColumn("TableColumnAbzuegeLeibrentenKapitalisierterWertNls", 28, 80, TaxMeTableColumn.LONG);
 
 
             } catch (java.lang.Throwable ivjExc) {

@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.abzuege.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.bean.validator.FieldValidatorLong;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
@@ -993,13 +994,13 @@ public class UgPensionenCollPanel extends MainPanel
 
                 // The second argument runs 0 to 6 in the order the columns are added, and each key
                 // names a resource ending in Nls.
-                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenNameVornameNls", 0, 200, 1);
-                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenGeburtsdatumNls", 1, 120, 3);
-                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenZpvNls", 2, 200, 1);
-                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenWohnortNls", 3, 200, 1);
-                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenDatumNls", 4, 120, 3);
+                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenNameVornameNls", 0, 200, TaxMeTableColumn.STRING);
+                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenGeburtsdatumNls", 1, 120, TaxMeTableColumn.DATE);
+                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenZpvNls", 2, 200, TaxMeTableColumn.STRING);
+                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenWohnortNls", 3, 200, TaxMeTableColumn.STRING);
+                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenDatumNls", 4, 120, TaxMeTableColumn.DATE);
                 ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenMannOderFrauNls", 5, 120, mannFrauItemNames);
-                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenBetragNls", 6, 120, 2);
+                ivjTableColumnCollection.addTableColumn("TableColumnAbzuegePensionenBetragNls", 6, 120, TaxMeTableColumn.LONG);
 
             } catch (java.lang.Throwable ivjExc) {
 

@@ -5,6 +5,7 @@ import ch.fendenix.stv.taxmeev.gui.bean.ComboBoxLong;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEvent;
@@ -1341,14 +1342,14 @@ private ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection getTableCol
 	if (ivjTableColumnCollection == null) {
 		try {
 			ivjTableColumnCollection = new ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection();
-			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkArbeitsgeberNls", 0, 200, 1);
-			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkAdresseNls", 9, 200, 1);
-			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkPlzOrtNls", 8, 200, 1);
+			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkArbeitsgeberNls", 0, 200, TaxMeTableColumn.STRING);
+			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkAdresseNls", 9, 200, TaxMeTableColumn.STRING);
+			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkPlzOrtNls", 8, 200, TaxMeTableColumn.STRING);
 			// This column takes a model singleton as its last argument where the other columns
 			// take a number.
 			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkGemeindeNls", 5, 100, ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel.singleton());
-			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkTauxActiviteNls", 7, 100, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkBruttoEinkommenNls", 6, 100, 2);
+			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkTauxActiviteNls", 7, 100, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnUnselbstaendigEinkBruttoEinkommenNls", 6, 100, TaxMeTableColumn.LONG);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

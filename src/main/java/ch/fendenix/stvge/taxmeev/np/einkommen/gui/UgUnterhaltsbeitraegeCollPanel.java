@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.einkommen.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEventListener;
@@ -794,13 +795,13 @@ private TableColumnCollection getTableColumnCollection() {
 																							"JRadioButtonUnterhaltsBeitraegeAnredeKindNls"};
 			// The second argument does not follow the order of the calls: the sequence is 1, 0, 2,
 			// 3, 4. Reordering these calls and renumbering that argument are separate changes.
-			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeDebiteurNls", 1, 150, 1);
-			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeNoContribuableNls", 0, 80, 1);
-			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeDomicileNls", 2, 150, 1);
+			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeDebiteurNls", 1, 150, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeNoContribuableNls", 0, 80, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeDomicileNls", 2, 150, TaxMeTableColumn.STRING);
 			// The civility column receives the three keys above in place of a trailing int, so it
 			// gets a fixed list of choices. The keys are passed as they stand.
 			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeCiviliteNls", 3, 100, comboBoxItem);
-			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeMontantNls", 4, 100, 2);
+			tableColumnCollection.addTableColumn("TableColumnUnterhaltsbeitraegeMontantNls", 4, 100, TaxMeTableColumn.LONG);
 		} catch (java.lang.Throwable e) {
 			handleException(e);
 		}

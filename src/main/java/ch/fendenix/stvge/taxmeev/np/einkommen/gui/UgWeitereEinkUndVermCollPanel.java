@@ -8,6 +8,7 @@ import ch.fendenix.stv.taxmeev.gui.bean.OutputFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldString;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEventListener;
@@ -269,11 +270,11 @@ public class UgWeitereEinkUndVermCollPanel extends MainPanel implements Deregist
 			String[] radioButtons = new String[] {"JRadioButtonWeitereEinkUndVermAngelegenheitMann",
 					"JRadioButtonWeitereEinkUndVermAngelegenheitFrau", "JRadioButtonWeitereEinkUndVermAngelegenheitKind"};
 			tableColumnCollection = new TableColumnCollection();
-			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermArtNls", 0, 200, 1);
+			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermArtNls", 0, 200, TaxMeTableColumn.STRING);
 			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermAngelegenheitNls", 1, 100, radioButtons);
 			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermGemeindeCodeNls", 2, 100, GemeindenCHLaenderModel.singleton());
-			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermEinkommenNls", 3, 100, 2);
-			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermVermoegenNls", 4, 100, 2);
+			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermEinkommenNls", 3, 100, TaxMeTableColumn.LONG);
+			tableColumnCollection.addTableColumn("TableColumnWeitereEinkUndVermVermoegenNls", 4, 100, TaxMeTableColumn.LONG);
 		}
 		return tableColumnCollection;
 	}

@@ -4,6 +4,7 @@ import ch.fendenix.stv.taxmeev.gui.IMainView;
 import ch.fendenix.stv.taxmeev.gui.bean.ComboBoxLong;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
@@ -1303,14 +1304,14 @@ private TableColumnCollection getTableColumnCollection() {
 			// Built once, so every registration of the table reuses the same column definitions.
 			// The numeric arguments are interpreted by TableColumnCollection.
 			ivjTableColumnCollection = new TableColumnCollection();
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigFirmaNls", 0, 200, 1);
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAdresseNls", 11, 200, 1);
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigPlzOrtNls", 10, 200, 1);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigFirmaNls", 0, 200, TaxMeTableColumn.STRING);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAdresseNls", 11, 200, TaxMeTableColumn.STRING);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigPlzOrtNls", 10, 200, TaxMeTableColumn.STRING);
 			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigGemeindeNls", 5, 100, GuiModelManager.singleton().getGemeindenCHLaender());
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigBrancheNls", 6, 100, 1);
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAbschlussdatumNls", 7, 100, 9);
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAnzahlAngestellteNls", 8, 100, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigTauxActiviteNls", 9, 100, 2);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigBrancheNls", 6, 100, TaxMeTableColumn.STRING);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAbschlussdatumNls", 7, 100, TaxMeTableColumn.MONTHDAY);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAnzahlAngestellteNls", 8, 100, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigTauxActiviteNls", 9, 100, TaxMeTableColumn.LONG);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.einkommenselbstaendig.gui;
 import ch.fendenix.stv.taxmeev.gui.IMainView;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEvent;
@@ -1360,14 +1361,14 @@ private TableColumnCollection getTableColumnCollection()
 			// Built once and reused on every register event. The Gemeinde column passes a model
 			// from GuiModelManager where the other columns pass a trailing int.
 			tableColumnCollection = new TableColumnCollection();
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigFirmaNls", 0, 200, 1);
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAdresseNls", 11, 200, 1);
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigPlzOrtNls", 10, 200, 1);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigFirmaNls", 0, 200, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAdresseNls", 11, 200, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigPlzOrtNls", 10, 200, TaxMeTableColumn.STRING);
 			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigGemeindeNls", 5, 100, ch.fendenix.stvge.taxmeev.ev.gui.model.GuiModelManager.singleton().getGemeindenCHLaender());
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigBrancheNls", 6, 100, 1);
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAbschlussdatumNls", 7, 100, 9);
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAnzahlAngestellteNls", 8, 100, 2);
-			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigTauxActiviteNls", 9, 100, 2);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigBrancheNls", 6, 100, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAbschlussdatumNls", 7, 100, TaxMeTableColumn.MONTHDAY);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigAnzahlAngestellteNls", 8, 100, TaxMeTableColumn.LONG);
+			tableColumnCollection.addTableColumn("TableColumnEinkommenselbstaendigTauxActiviteNls", 9, 100, TaxMeTableColumn.LONG);
 		}
 		catch (java.lang.Throwable e)
 		{

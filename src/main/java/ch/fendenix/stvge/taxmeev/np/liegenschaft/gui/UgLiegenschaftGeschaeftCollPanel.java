@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.liegenschaft.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
@@ -22,8 +23,8 @@ public class UgLiegenschaftGeschaeftCollPanel extends LiegenschaftCollPanel {
 	 * Columns of LiegenschaftGeschaeftCollImpl.getValueAt: 0 location, 6 rent, 7 WertGeschaezt.
 	 */
 	protected void addTableColumns(TableColumnCollection columns) {
-		columns.addTableColumn("TableColumnLiegenschaftGeschaeftLageNls", 0, 200, 1);
-		columns.addTableColumn("TableColumnLiegenschaftGeschaeftMietErtragNls", 6, 100, 2);
-		columns.addTableColumn("TableColumnLiegenschaftGeschaeftWertGeschaeztNls", 7, 100, 2);
+		columns.addTableColumn("TableColumnLiegenschaftGeschaeftLageNls", 0, 200, TaxMeTableColumn.STRING);
+		columns.addTableColumn("TableColumnLiegenschaftGeschaeftMietErtragNls", 6, 100, TaxMeTableColumn.LONG);
+		columns.addTableColumn("TableColumnLiegenschaftGeschaeftWertGeschaeztNls", 7, 100, TaxMeTableColumn.LONG);
 	}
 }

@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.liegenschaft.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
@@ -22,8 +23,8 @@ public class UgLiegenschaftHlmCollPanel extends LiegenschaftCollPanel {
 	 * Columns of LiegenschaftHlmCollImpl.getValueAt: 0 location, 6 rent, 16 KapitalisierteMiete.
 	 */
 	protected void addTableColumns(TableColumnCollection columns) {
-		columns.addTableColumn("TableColumnLiegenschaftHlmLageNls", 0, 200, 1);
-		columns.addTableColumn("TableColumnLiegenschaftHlmMietErtragNls", 6, 100, 2);
-		columns.addTableColumn("TableColumnLiegenschaftHlmKapitalisierteMieteNls", 16, 100, 2);
+		columns.addTableColumn("TableColumnLiegenschaftHlmLageNls", 0, 200, TaxMeTableColumn.STRING);
+		columns.addTableColumn("TableColumnLiegenschaftHlmMietErtragNls", 6, 100, TaxMeTableColumn.LONG);
+		columns.addTableColumn("TableColumnLiegenschaftHlmKapitalisierteMieteNls", 16, 100, TaxMeTableColumn.LONG);
 	}
 }

@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.liegenschaft.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
@@ -726,15 +727,15 @@ public class UgLiegenschaftPpeCollPanel extends MainPanel implements DeregisterE
 		if (ivjTableColumnCollection == null) {
 			try {
 				ivjTableColumnCollection = new TableColumnCollection();
-				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeLageNls", 0, (200), 1);
+				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeLageNls", 0, (200), TaxMeTableColumn.STRING);
 				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeGemeindeNls", 2, (100), GemeindenCHLaenderModel.singleton());
 				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpePaysNls", 9, (100), LandModel.singleton());
-                ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeWertGeschaetztNls", 6, (80), 2);
-				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeWertNachAbzugNls", 19, (80), 2);
-				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeMietwertBundNls", 20, (80), 2);
-				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeUnterhaltBundNls", 26, (80), 2);
-				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeMietwertKantonNls", 21, (80), 2);
-				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeUnterhaltKantonNls", 27, (80), 2);
+                ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeWertGeschaetztNls", 6, (80), TaxMeTableColumn.LONG);
+				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeWertNachAbzugNls", 19, (80), TaxMeTableColumn.LONG);
+				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeMietwertBundNls", 20, (80), TaxMeTableColumn.LONG);
+				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeUnterhaltBundNls", 26, (80), TaxMeTableColumn.LONG);
+				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeMietwertKantonNls", 21, (80), TaxMeTableColumn.LONG);
+				ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftPpeUnterhaltKantonNls", 27, (80), TaxMeTableColumn.LONG);
 			} catch (java.lang.Throwable ivjExc) {
 				handleException(ivjExc);
 			}

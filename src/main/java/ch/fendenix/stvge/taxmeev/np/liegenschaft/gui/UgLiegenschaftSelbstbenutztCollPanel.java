@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.liegenschaft.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldLong;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
@@ -808,17 +809,17 @@ private TableColumnCollection getTableColumnCollection() {
 			// with its name key, so reordering these lines must move the index along with the key.
 			ivjTableColumnCollection = new TableColumnCollection();
 			// each column: name key, property index, width, cell type or value model
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztLageNls", 0, 200, 1);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztLageNls", 0, 200, TaxMeTableColumn.STRING);
 			// The commune and country columns take shared singleton models as their last argument,
 			// where the other columns pass a plain number.
 			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztGemeindeNls", 2, 100, ch.fendenix.stvge.taxmeev.np.gui.model.GemeindenCHLaenderModel.singleton());
 			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztPaysNls", 10, 100, ch.fendenix.stvge.taxmeev.np.gui.model.LandModel.singleton());
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztWertGschaetztNls", 6, 50, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztWertNachAbbzugNls", 21, 50, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztMietwertBruttoNls", 7, 50, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztUnterhaltskostenBundNls", 29, 100, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztMietwertNachAbzugNls", 24, 100, 2);
-			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztUnterhaltskostenKantonNls", 30, 100, 2);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztWertGschaetztNls", 6, 50, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztWertNachAbbzugNls", 21, 50, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztMietwertBruttoNls", 7, 50, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztUnterhaltskostenBundNls", 29, 100, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztMietwertNachAbzugNls", 24, 100, TaxMeTableColumn.LONG);
+			ivjTableColumnCollection.addTableColumn("TableColumnLiegenschaftSelbstbenutztUnterhaltskostenKantonNls", 30, 100, TaxMeTableColumn.LONG);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.liegenschaft.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
@@ -22,8 +23,8 @@ public class UgLiegenschaftVermietetCollPanel extends LiegenschaftCollPanel {
 	 * Columns of LiegenschaftVermietetCollImpl.getValueAt: 0 location, 6 rent, 19 KapitalisierteMiete.
 	 */
 	protected void addTableColumns(TableColumnCollection columns) {
-		columns.addTableColumn("TableColumnLiegenschaftVermietetLageNls", 0, 200, 1);
-		columns.addTableColumn("TableColumnLiegenschaftVermietetMietErtragNls", 6, 100, 2);
-		columns.addTableColumn("TableColumnLiegenschaftVermietetKapitalisierteMieteNls", 19, 100, 2);
+		columns.addTableColumn("TableColumnLiegenschaftVermietetLageNls", 0, 200, TaxMeTableColumn.STRING);
+		columns.addTableColumn("TableColumnLiegenschaftVermietetMietErtragNls", 6, 100, TaxMeTableColumn.LONG);
+		columns.addTableColumn("TableColumnLiegenschaftVermietetKapitalisierteMieteNls", 19, 100, TaxMeTableColumn.LONG);
 	}
 }

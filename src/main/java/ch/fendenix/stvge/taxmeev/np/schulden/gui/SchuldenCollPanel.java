@@ -3,6 +3,7 @@ package ch.fendenix.stvge.taxmeev.np.schulden.gui;
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.TextFieldString;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEvent;
@@ -161,11 +162,11 @@ public abstract class SchuldenCollPanel extends MainPanel implements PropertyCha
 	private TableColumnCollection getTableColumnCollection() {
 		if (tableColumnCollection == null) {
 			tableColumnCollection = new TableColumnCollection();
-			tableColumnCollection.addTableColumn("TableColumnSchuldenNameVornameNls", 0, 200, 1);
-			tableColumnCollection.addTableColumn("TableColumnSchuldenWohnortNls", 1, 120, 1);
-			tableColumnCollection.addTableColumn("TableColumnSchuldenDatumNls", 5, 90, 3);
-			tableColumnCollection.addTableColumn("TableColumnSchuldenZinsenNls", 6, 90, 2);
-			tableColumnCollection.addTableColumn("TableColumnSchuldenSchuldenNls", 7, 90, 2);
+			tableColumnCollection.addTableColumn("TableColumnSchuldenNameVornameNls", 0, 200, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnSchuldenWohnortNls", 1, 120, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnSchuldenDatumNls", 5, 90, TaxMeTableColumn.DATE);
+			tableColumnCollection.addTableColumn("TableColumnSchuldenZinsenNls", 6, 90, TaxMeTableColumn.LONG);
+			tableColumnCollection.addTableColumn("TableColumnSchuldenSchuldenNls", 7, 90, TaxMeTableColumn.LONG);
 		}
 		return tableColumnCollection;
 	}

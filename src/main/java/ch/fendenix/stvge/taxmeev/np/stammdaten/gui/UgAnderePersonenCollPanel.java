@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.stammdaten.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEvent;
@@ -100,9 +101,9 @@ public class UgAnderePersonenCollPanel extends MainPanel {
 	private TableColumnCollection getTableColumnCollection() {
 		if (tableColumnCollection == null) {
 			tableColumnCollection = new TableColumnCollection();
-			tableColumnCollection.addTableColumn("TableColumnStammdatenAnderePersonenNameNls", 0, 200, 1);
-			tableColumnCollection.addTableColumn("TableColumnStammdatenAnderePersonenGeburtsdatumNls", 1, 120, 3);
-			tableColumnCollection.addTableColumn("TableColumnStammdatenAnderePersonenBetragNls", 2, 120, 2);
+			tableColumnCollection.addTableColumn("TableColumnStammdatenAnderePersonenNameNls", 0, 200, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnStammdatenAnderePersonenGeburtsdatumNls", 1, 120, TaxMeTableColumn.DATE);
+			tableColumnCollection.addTableColumn("TableColumnStammdatenAnderePersonenBetragNls", 2, 120, TaxMeTableColumn.LONG);
 		}
 		return tableColumnCollection;
 	}

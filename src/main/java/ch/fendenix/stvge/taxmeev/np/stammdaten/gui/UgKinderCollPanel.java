@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.stammdaten.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.RegisterEvent;
@@ -100,9 +101,9 @@ public class UgKinderCollPanel extends MainPanel {
 	private TableColumnCollection getTableColumnCollection() {
 		if (tableColumnCollection == null) {
 			tableColumnCollection = new TableColumnCollection();
-			tableColumnCollection.addTableColumn("TableColumnStammdatenKinderNameNls", 0, 200, 1);
-			tableColumnCollection.addTableColumn("TableColumnStammdatenKinderGeburtsdatumNls", 1, 120, 3);
-			tableColumnCollection.addTableColumn("TableColumnStammdatenKinderZpvNls", 2, 120, 1);
+			tableColumnCollection.addTableColumn("TableColumnStammdatenKinderNameNls", 0, 200, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnStammdatenKinderGeburtsdatumNls", 1, 120, TaxMeTableColumn.DATE);
+			tableColumnCollection.addTableColumn("TableColumnStammdatenKinderZpvNls", 2, 120, TaxMeTableColumn.STRING);
 		}
 		return tableColumnCollection;
 	}

@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.wertschriften.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
@@ -41,18 +42,18 @@ public class UgWertschriftBankCollPanel extends UgWertschriftValorenCollPanel {
 			werLabels[0] = "JRadioButtonWertschriftenBankWerMannNls";
 			werLabels[1] = "JRadioButtonWertschriftenBankWerFrauNls";
 			werLabels[2] = "JRadioButtonWertschriftenBankWerKindNls";
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankNameNls", 1, 200, 1);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankAdresseNls", 2, 200, 1);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankNameNls", 1, 200, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankAdresseNls", 2, 200, TaxMeTableColumn.STRING);
 			tableColumnCollection.addTableColumn("TableColumnWertschriftenWerNls", 0, 100, werLabels);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrMitVstNls", 3, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrOhneVstNls", 4, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenWertStpflichtNls", 5, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankspesenNls", 6, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenKapitalSparzinsenNls", 7, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenEinkommenVerbuchNls", 8, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenVermoegenVerbuchNls", 9, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrUSANls", 10, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenPauschalAnrNls", 11, 100, 11);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrMitVstNls", 3, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrOhneVstNls", 4, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenWertStpflichtNls", 5, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankspesenNls", 6, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenKapitalSparzinsenNls", 7, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenEinkommenVerbuchNls", 8, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenVermoegenVerbuchNls", 9, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrUSANls", 10, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenPauschalAnrNls", 11, 100, TaxMeTableColumn.DOUBLE_2);
 		}
 		return tableColumnCollection;
 	}

@@ -1,6 +1,7 @@
 package ch.fendenix.stvge.taxmeev.np.wertschriften.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.tax.model.ICollectionSupport;
 import ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor;
 
@@ -41,16 +42,16 @@ public class UgWertschriftKontoCollPanel extends UgWertschriftValorenCollPanel {
 			werLabels[0] = "JRadioButtonWertschriftenKontoWerMannNls";
 			werLabels[1] = "JRadioButtonWertschriftenKontoWerFrauNls";
 			werLabels[2] = "JRadioButtonWertschriftenKontoWerKindNls";
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenKontoNummerNls", 1, 100, 1);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenKontoBezeichnungNls", 2, 200, 1);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenKontoNummerNls", 1, 100, TaxMeTableColumn.STRING);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenKontoBezeichnungNls", 2, 200, TaxMeTableColumn.STRING);
 			tableColumnCollection.addTableColumn("TableColumnWertschriftenWerNls", 0, 100, werLabels);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrMitVstNls", 3, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrOhneVstNls", 4, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenWertStpflichtNls", 5, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankspesenNls", 6, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenKapitalSparzinsenNls", 7, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenEinkommenVerbuchNls", 8, 100, 11);
-			tableColumnCollection.addTableColumn("TableColumnWertschriftenVermoegenVerbuchNls", 9, 100, 11);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrMitVstNls", 3, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrOhneVstNls", 4, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenWertStpflichtNls", 5, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenBankspesenNls", 6, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenKapitalSparzinsenNls", 7, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenEinkommenVerbuchNls", 8, 100, TaxMeTableColumn.DOUBLE_2);
+			tableColumnCollection.addTableColumn("TableColumnWertschriftenVermoegenVerbuchNls", 9, 100, TaxMeTableColumn.DOUBLE_2);
 		}
 		return tableColumnCollection;
 	}

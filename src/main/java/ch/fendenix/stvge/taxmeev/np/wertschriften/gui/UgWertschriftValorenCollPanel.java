@@ -2,6 +2,7 @@ package ch.fendenix.stvge.taxmeev.np.wertschriften.gui;
 
 import ch.fendenix.stv.taxmeev.gui.bean.MainPanel;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TableColumnCollection;
+import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTableColumn;
 import ch.fendenix.stv.taxmeev.gui.bean.table.TaxMeTable;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEvent;
 import ch.fendenix.stv.taxmeev.gui.event.DeregisterEventListener;
@@ -612,19 +613,19 @@ public class UgWertschriftValorenCollPanel extends MainPanel
 				werLabels[2] = "JRadioButtonWertschriftenValorenWerKindNls";
 				// Arguments are a label key, then three values. Columns are added in this order,
 				// not in the order of their second argument.
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenValorenNominalwertNls", 1, 100, 10);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenValorenBeschreibungNls", 2, 200, 1);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenValorenValorenNummerNls", 4, 100, 1);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenValorenNominalwertNls", 1, 100, TaxMeTableColumn.DOUBLE_3);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenValorenBeschreibungNls", 2, 200, TaxMeTableColumn.STRING);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenValorenValorenNummerNls", 4, 100, TaxMeTableColumn.STRING);
 				tableColumnCollection.addTableColumn("TableColumnWertschriftenWerNls", 0, 100, werLabels);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrMitVstNls", 5, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrOhneVstNls", 6, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenWertStpflichtNls", 7, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenBankspesenNls", 8, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenKapitalSparzinsenNls", 9, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenEinkommenVerbuchNls", 10, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenVermoegenVerbuchNls", 11, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrUSANls", 12, 100, 11);
-				tableColumnCollection.addTableColumn("TableColumnWertschriftenPauschalAnrNls", 13, 100, 11);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrMitVstNls", 5, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrOhneVstNls", 6, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenWertStpflichtNls", 7, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenBankspesenNls", 8, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenKapitalSparzinsenNls", 9, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenEinkommenVerbuchNls", 10, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenVermoegenVerbuchNls", 11, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenErtrUSANls", 12, 100, TaxMeTableColumn.DOUBLE_2);
+				tableColumnCollection.addTableColumn("TableColumnWertschriftenPauschalAnrNls", 13, 100, TaxMeTableColumn.DOUBLE_2);
 			}
 			catch (java.lang.Throwable e)
 			{
