@@ -272,9 +272,6 @@ public class BarcodeHelper {
 
 		if (p != -1 && q != -1) {
 			outString = StringUtil.searchAndReplace(outString, "\"", "\"\"");
-			int factorPolen = 1;
-			int laenge = outString.length();
-			factorPolen = factorPolen + laenge;
 			outString = "\"" + outString + "\"";
 		} else if (q != -1) {
 			outString = StringUtil.searchAndReplace(outString, "\"", "\"\"");

@@ -298,8 +298,6 @@ public class NavigationFactory implements INlsLanguageChangeListener {
 
 		Hashtable navMapping = null;
 
-		Object ripEntry = null;
-
 		NavigationTreeModel navigationTreeModel = null;
 
 		for (Enumeration e = navigationEntries.elements(); e.hasMoreElements(); ) {

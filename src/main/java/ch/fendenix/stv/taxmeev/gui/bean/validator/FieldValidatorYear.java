@@ -33,11 +33,9 @@ public class FieldValidatorYear extends FieldValidatorLongBase {
                 int Jahr = new Integer(input).intValue();
                 String tmpJahr = "";
                 if (Jahr > 10) {
-                    int miw = 19;
-                    tmpJahr = new StringBuffer(String.valueOf(miw)).append(input).toString();
+                    tmpJahr = new StringBuffer("19").append(input).toString();
                 } else {
-                    int miw = 20;
-                    tmpJahr = new StringBuffer(String.valueOf(miw)).append(input).toString();
+                    tmpJahr = new StringBuffer("20").append(input).toString();
                 }
                 return tmpJahr;
             }

@@ -172,11 +172,9 @@ public void cancelClicked() {
 
 	// The cast fails with ClassCastException if the accessor is not a ModelAccessor. Nothing here
 	// catches it, unlike the connEto wrappers, so it reaches the caller.
-	ModelAccessor modelAccess = null;
-	modelAccess = (ModelAccessor) getIModelAccessor();
 	// Discarding the edit is left to the collection support. This panel keeps no copy of earlier
 	// values to restore.
-	modelAccess.getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport().createEditCancel();
+	((ModelAccessor) getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport().createEditCancel();
 }
 /**
  * Läuft alle strings durch und fätscht sie zusammen. 
@@ -1289,12 +1287,9 @@ private SelbstaendigEinkommenMBean getSelbstaendigEinkommenMBean() {
  * @return SelbstaendigEinkommenMBean
  */
 public SelbstaendigEinkommenMBean getSelbstaendigEinkommenMBeanInstance() {
-	ModelAccessor modelAccess = null;
-	modelAccess = (ModelAccessor) getIModelAccessor();
-			
 	// There are no null checks here. If getCurrent() returns null, this throws a
 	// NullPointerException, and connEtoM5 swallows it.
-	return modelAccess.getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getCurrent().getSelbstaendigEinkommenMBean();
+	return ((ModelAccessor) getIModelAccessor()).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getCurrent().getSelbstaendigEinkommenMBean();
 }
 /**
  * Return the SelbstaendigMBean property value.
@@ -1309,12 +1304,9 @@ private SelbstaendigMBean getSelbstaendigMBean() {
  * @return SelbstaendigMBean
  */
 public SelbstaendigMBean getSelbstaendigMBeanInstance() {
-	ModelAccessor modelAccess = null;
-	modelAccess = (ModelAccessor) getIModelAccessor();
-			
 	// There is no null check. If there is no current entry, connEtoM1 binds null and the fields
 	// keep their previous content.
-	return modelAccess.getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getCurrent();
+	return ((ModelAccessor) getIModelAccessor()).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().getCurrent();
 }
 /**
  * Return the TextFieldLongSelbststaendigMOrtGemeinde property value.
@@ -1889,11 +1881,9 @@ public static void main(String[] args) {
  */
 public void okClicked() {
 
-	ModelAccessor modelAccess = null;
-	modelAccess = (ModelAccessor) getIModelAccessor();
 	// Committing is left to the collection support. The values are already in the bean, because
 	// each field change is written through as it happens.
-	modelAccess.getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport().createEditOk();
+	((ModelAccessor) getIModelAccessor()).getTaxSupport().getEinkommenselbstaendigSupport().getSelbstaendigMCollSupport().createEditOk();
 }
 /**
  * Method to handle events for the PropertyChangeListener interface.

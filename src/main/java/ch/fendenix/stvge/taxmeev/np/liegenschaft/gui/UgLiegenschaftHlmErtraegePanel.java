@@ -258,9 +258,7 @@ public class UgLiegenschaftHlmErtraegePanel
      */
     private void connEtoM3() {
         try {
-            javax.swing.JComponent lComponent1;
-            lComponent1 = this.getTextFieldLongLiegenschaftHlmErtraegeEtatsDeLoyers();
-            lComponent1.requestFocus();
+            this.getTextFieldLongLiegenschaftHlmErtraegeEtatsDeLoyers().requestFocus();
         } catch (Throwable ivjExc) {
             handleException(ivjExc);
         }

@@ -29,8 +29,7 @@ public class TaxValorUpdateSupport {
      * Always writes only number and designation, whether or not the valor is exportable.
      */
     public void updateBezeichnung(ValorModel model) {
-        ICommandExecute cmd = null;
-        cmd = TaxValorUpdateCmdCreator.createCmdValorUpdate(modelAccessor, model);
+        ICommandExecute cmd = TaxValorUpdateCmdCreator.createCmdValorUpdate(modelAccessor, model);
         executor.execute(cmd);
     }
 

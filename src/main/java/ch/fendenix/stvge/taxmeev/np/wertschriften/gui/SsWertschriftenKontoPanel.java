@@ -2194,11 +2194,7 @@ public class SsWertschriftenKontoPanel extends MainPanel implements DeregisterEv
     // Reads the collection's current entry on every call, with nothing cached. The result is
     // whatever entry the collection marks current at that moment. Reading it does not bind it;
     // only setKontoBean does.
-    KontoBean ivjKontoBean = null;
-
-    ivjKontoBean = ((ModelAccessor) this.getIModelAccessor()).getWertschriftenAccessor().getKontoColl().getCurrent();
-
-    return ivjKontoBean;
+    return ((ModelAccessor) this.getIModelAccessor()).getWertschriftenAccessor().getKontoColl().getCurrent();
 
   }
 

@@ -1096,8 +1096,7 @@ public class UgWertschriftenSelektionPanel extends MainPanel implements Deregist
      * getIModelAccessor must return a ModelAccessor, or the cast throws.
      */
     public WertschriftenBean getWertschriftenBeanInstance() {
-        WertschriftenBean result = ((ModelAccessor)getIModelAccessor()).getWertschriftenAccessor().getWertschriften();
-        return result;
+        return ((ModelAccessor)getIModelAccessor()).getWertschriftenAccessor().getWertschriften();
     }
 
     /**

@@ -13,14 +13,14 @@ public class PPECollCmdCreator {
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdBegruendung(
       PPECollImpl bean, StringValue begruendungNeu) {
-    // Code 1 with parameter slot 1 carrying the new Begruendung value.
+    // Parameter slot 1 carries the new Begruendung value.
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_BEGRUENDUNG);
     ((ICommand) cmd).setParameter(new SimpleParameter(1, begruendungNeu));
     return cmd;
   }
 
   public static ch.fendenix.stv.taxmeev.util.ICommandExecute createCmdCreate(PPECollImpl bean) {
-    // Codes 1501 to 1505 are the collection operations create, cancel, ok, edit and remove.
+    // The collection operations are create, cancel, ok, edit and remove.
     ch.fendenix.stv.taxmeev.util.ICommandExecute cmd = PPECollCmdFactory.createCommand(bean, PPECollCmdFactory.PPECOLL_CMD_CREATE);
     return cmd;
   }
