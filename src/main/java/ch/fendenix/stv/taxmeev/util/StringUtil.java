@@ -67,7 +67,7 @@ public class StringUtil
 			{
 				// "a=b" becomes "a\=b". unicodeToChar turns "\=" back into "=" because unknown
 				// escaped characters are copied literally.
-				if(strictStuff.indexOf(aChar) != -1)
+				if(specialSaveChars.indexOf(aChar) != -1)
 				{
 					outBuffer.append('\\');
 				}
@@ -76,7 +76,7 @@ public class StringUtil
 		}
 		return outBuffer.toString();
 	}	
-	private static final String strictStuff = "=: \t\r\n\f#!";
+	private static final String specialSaveChars = "=: \t\r\n\f#!";
 
 	/**
 	 * Liefert einen Dummystring aus einem Leerzeichen

@@ -459,10 +459,10 @@ public class GemeindeSteuer {
 		
 		}
 		// Einkommen Mann - Repartition der Abzuege
-		long summeEinerRubrik = aGemeindeSteuerModel.getSummeEinerRubrik( GemeindeSteuerModel.EINK_UNSELBST_MANN );
+		long summeMann = aGemeindeSteuerModel.getSummeEinerRubrik( GemeindeSteuerModel.EINK_UNSELBST_MANN );
 		
 		if ( DEBUG ) {
-			System.out.println ("Total des revenus dépendants Monsieur : " + summeEinerRubrik);
+			System.out.println ("Total des revenus dépendants Monsieur : " + summeMann);
 		}
 
 		// The man's unlocalized deductions, spread only over his dependent income.
@@ -479,10 +479,10 @@ public class GemeindeSteuer {
 		// totalAbzuegeMann. Example: 60000 and 40000 with 5000 of deductions give 57000 and 38000.
 		// Without a positive total the rows stay as initialized and these deductions are not
 		// applied.
-		if ( summeEinerRubrik > 0) {
+		if ( summeMann > 0) {
 			for (int i = 0; i < GemeindeSteuerModel.ANZAHL_GEMEINDE; i++) {
 				entsprechendMann = aGemeindeSteuerModel.getItem(i, GemeindeSteuerModel.EINK_UNSELBST_MANN) 
-				- totalAbzuegeMann * aGemeindeSteuerModel.getItem(i, GemeindeSteuerModel.EINK_UNSELBST_MANN) / summeEinerRubrik;
+				- totalAbzuegeMann * aGemeindeSteuerModel.getItem(i, GemeindeSteuerModel.EINK_UNSELBST_MANN) / summeMann;
 				aGemeindeSteuerModel.setItem(i, GemeindeSteuerModel.ENTSPRECHEND_EINK_UNSELBST_MANN, entsprechendMann);
 			}
 		}
@@ -812,11 +812,11 @@ public class GemeindeSteuer {
 				abzugAnteil = (long) (  
 						( aGemeindeSteuerModel.getItem(i, GemeindeSteuerModel.NETTO_VERMOEGEN) * 100.0f ) /
 								 										summeVermoegen	* andereAbzuegeVerm );
-				 long revenuVorAbzug = aGemeindeSteuerModel.getItem(i, GemeindeSteuerModel.NETTO_VERMOEGEN) * 100;
+				 long fortuneVorAbzug = aGemeindeSteuerModel.getItem(i, GemeindeSteuerModel.NETTO_VERMOEGEN) * 100;
 				
 				// As for income, a negative remainder becomes 0 and is not passed on.
-				if ( ( revenuVorAbzug - abzugAnteil ) > 0 ) {
-					aGemeindeSteuerModel.setItem(i, GemeindeSteuerModel.NETTO_VERMOEGEN, revenuVorAbzug - abzugAnteil); 
+				if ( ( fortuneVorAbzug - abzugAnteil ) > 0 ) {
+					aGemeindeSteuerModel.setItem(i, GemeindeSteuerModel.NETTO_VERMOEGEN, fortuneVorAbzug - abzugAnteil); 
 				} else {
 					aGemeindeSteuerModel.setItem(i, GemeindeSteuerModel.NETTO_VERMOEGEN, 0);					
 				}

@@ -38,11 +38,11 @@ public class ImpotIfdCelibataireModelAcompte
 			Vector vectorData = JarfileReader.singleton().getAsciiFileAsVector(this.filename);
 			lis = new LongValue[vectorData.size()];
 			String cle = null;
-			Enumeration enum2 = vectorData.elements();
+			Enumeration e = vectorData.elements();
 			
-			while(enum2.hasMoreElements())
+			while(e.hasMoreElements())
 			{
-				line = (String) enum2.nextElement();
+				line = (String) e.nextElement();
 				
 				// Lines starting with '*' after trimming are skipped as comments.
 				if(!line.trim().startsWith("*"))

@@ -37,11 +37,11 @@ public class ImpotIfdMarieModelAcompte
 			// Sized for every line, comment lines included. Only the first dim slots get filled.
 			lis = new LongValue[vectorData.size()];
 			String cle = null;			
-			Enumeration enum2 = vectorData.elements();
+			Enumeration e = vectorData.elements();
 			
-			while(enum2.hasMoreElements())
+			while(e.hasMoreElements())
 			{
-				line = (String) enum2.nextElement();
+				line = (String) e.nextElement();
 				if(!line.trim().startsWith("*"))
 				{
 					// Each of '¬' and '¢' is a delimiter. The first token is the key and the

@@ -133,8 +133,8 @@ public class ImpotSupplSurFortuneModel {
 		// A fortune below the smallest stufe gives null here; the AsLong variants give 0.
 		if (stufe!= null)
 		{
-            ImpotSupplSurFortuneItem lv = (ImpotSupplSurFortuneItem)getValues().get(stufe);
-			result = lv.getTaux();
+            ImpotSupplSurFortuneItem item = (ImpotSupplSurFortuneItem)getValues().get(stufe);
+			result = item.getTaux();
 		}
 		return result;
 	}	

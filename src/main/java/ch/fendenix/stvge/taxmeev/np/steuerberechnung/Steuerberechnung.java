@@ -87,7 +87,7 @@ private void addTotalImpotCommunal(long montant) {
 public LongValue buildGemeindeCode(int gemeinde) {
 	long gemeindeCodePrefix = ModelConfig.singleton().getValue("GEMEINDE_CODE_PREFIX").longValue();
 	// The code is the commune index plus the prefix plus 1. With prefix 1000, index 4 gives 1005.
-	// Line 1071 relies on this exact mapping to go back.
+	// startBerechnung relies on this exact mapping to go back.
 	return new LongValue(gemeinde + gemeindeCodePrefix + 1);	
 }	
 
@@ -301,8 +301,8 @@ public long  getCentimesAdditionnels( long  gemeinde) {
 	long centimes = 0;
 	long gemeindeCodePrefix = ModelConfig.singleton().getValue("GEMEINDE_CODE_PREFIX").longValue();
 	// Takes a commune index, not a code, and builds the code the same way as buildGemeindeCode.
-	LongValue intGemeinde = new LongValue(gemeinde + 1 + gemeindeCodePrefix); // le code de la gemeinde est G+1
-	centimes = CentimesAdditionnelsPartPrivilegieeModel.singleton().getCentimesAdditionnelsAsLong(intGemeinde);
+	LongValue gemeindeCode = new LongValue(gemeinde + 1 + gemeindeCodePrefix); // le code de la gemeinde est G+1
+	centimes = CentimesAdditionnelsPartPrivilegieeModel.singleton().getCentimesAdditionnelsAsLong(gemeindeCode);
 	return centimes;	
 }
 

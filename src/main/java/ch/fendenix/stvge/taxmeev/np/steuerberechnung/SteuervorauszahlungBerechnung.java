@@ -184,31 +184,31 @@ public class SteuervorauszahlungBerechnung extends JFrame
 			montantCalcule = BaremeModel.singleton().getImpotMarieAsLong(montant);
 			// An amount below the first band (a negative income) has no band and stays 0.
 			if (BaremeModel.singleton().getStufe(montant) != null){
-				long captureTauxTranche = 0;
+				long tauxTranche = 0;
 				// The band start comes back as text; a non-numeric value makes Long.parseLong
 				// throw NumberFormatException.
 				long stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));
 				long stufeSuperior = Long.parseLong(BaremeModel.singleton().getStufeSuperior(montant));
 				if (stufe != montant.getValue()){
-					captureTauxTranche = BaremeModel.singleton().getTauxTrancheMarieAsLong(montant);
+					tauxTranche = BaremeModel.singleton().getTauxTrancheMarieAsLong(montant);
 				}
 				// The remainder above the band start is taxed at the band rate, in hundredths of a
 				// percent. Example: montant 5000000, stufe 4900000, rate 1500 gives 100000 × 1500
 				// / 10000 = 15000 added to the band's base tax. When montant sits exactly on the
 				// band start, the rate stays 0 and only the base tax counts.
-				montantCalcule += ((montant.getValue() - stufe) * captureTauxTranche) / 10000;
+				montantCalcule += ((montant.getValue() - stufe) * tauxTranche) / 10000;
 			}
 		}
 		else{
 			montantCalcule = BaremeModel.singleton().getImpotSeulAsLong(montant);
 			if (BaremeModel.singleton().getStufe(montant) != null){
-				long captureTauxTranche = 0;
+				long tauxTranche = 0;
 				long stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));
 				long stufeSuperior = Long.parseLong(BaremeModel.singleton().getStufeSuperior(montant));
 				if (stufe != montant.getValue()){
-					captureTauxTranche = BaremeModel.singleton().getTauxTrancheSeulAsLong(montant);
+					tauxTranche = BaremeModel.singleton().getTauxTrancheSeulAsLong(montant);
 				}
-				montantCalcule += (((montant.getValue() - stufe) * captureTauxTranche) / 10000);
+				montantCalcule += (((montant.getValue() - stufe) * tauxTranche) / 10000);
 			}
 		}
 		return montantCalcule;
@@ -670,10 +670,10 @@ public class SteuervorauszahlungBerechnung extends JFrame
 	private void setImpotEcclesiastique(long soldeImpotBaseSurRevenu, long impotBaseSurFortune) {
 		// The base amount is always charged here; whether anyone pays at all is decided separately
 		// by paieImpotEcclesiastique.
-		long temp = 0;
-		temp += ModelConfig.singleton().getValue("BASIS_TAXE");		
-		temp += ((soldeImpotBaseSurRevenu * ModelConfig.singleton().getValue("POURCENT_SUR_REVENU")) / 100);
-		temp += ((impotBaseSurFortune * ModelConfig.singleton().getValue("POURCENT_SUR_FORTUNE")) / 100);
+		long impotBase = 0;
+		impotBase += ModelConfig.singleton().getValue("BASIS_TAXE");		
+		impotBase += ((soldeImpotBaseSurRevenu * ModelConfig.singleton().getValue("POURCENT_SUR_REVENU")) / 100);
+		impotBase += ((impotBaseSurFortune * ModelConfig.singleton().getValue("POURCENT_SUR_FORTUNE")) / 100);
 		StammdatenBean stammdaten = this.modelAccessor.getStammdatenAccessor().getStammdaten();
 		
 		if (stammdaten.getGeschlecht().getValue() == Zivilstand.VERHEIRATET){
@@ -687,10 +687,10 @@ public class SteuervorauszahlungBerechnung extends JFrame
 			// 500.
 			if (frauBean.getKonfession().getValue() == sansConfession || frauBean.getKonfession().getValue() == autreConfession || frauBean.getContributionVolontaire().getValue() == contributionNon
 					|| mannBean.getKonfession().getValue() == sansConfession || mannBean.getKonfession().getValue() == autreConfession || mannBean.getContributionVolontaire().getValue() == contributionNon){
-				temp = temp / 2;
+				impotBase = impotBase / 2;
 			}
 		}
-		this.impotEcclesiastique = temp;
+		this.impotEcclesiastique = impotBase;
 	}
 	
 	/**

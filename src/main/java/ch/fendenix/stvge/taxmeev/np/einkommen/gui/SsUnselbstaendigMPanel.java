@@ -160,11 +160,11 @@ public void concatStrings() {
 
 }
 /**
- * Wrapper around test(), with failures reported in the same way.
+ * Wrapper around loadGemeindenModel(), with failures reported in the same way.
  */
 private void connEtoC1() {
 	try {
-		test();
+		loadGemeindenModel();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1403,7 +1403,7 @@ private void setUnselbstaendigMBean(UnselbstaendigMBean newValue) {
 /**
  * Loads the municipality model.
  */
-public void test() {
+public void loadGemeindenModel() {
   // The returned model is discarded. The call is made on registration only for its effect of
   // obtaining the model.
   GemeindenCHLaenderModel.singleton();

@@ -244,7 +244,7 @@ private void connEtoM3() {
  */
 private void connEtoM4() {
 	try {
-		this.setEinkommenBean(EinkommenBeanInstance());
+		this.setEinkommenBean(getEinkommenBeanInstance());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -797,7 +797,7 @@ private void connPtoP9SetTarget() {
  * Requires the panel's model accessor to be a ModelAccessor. Any other type makes the cast throw.
  * When called from connEtoM4, that exception is swallowed and no totals bean is attached.
  */
-public EinkommenBean EinkommenBeanInstance()
+public EinkommenBean getEinkommenBeanInstance()
 {
 	return ((ModelAccessor)this.getIModelAccessor()).getEinkommenAccessor().getEinkommen();
 }
@@ -1945,7 +1945,7 @@ private UnselbstaendigAndereEinkFBean getUnselbstaendigAndereEinkFBean() {
  */
 public UnselbstaendigAndereEinkFBean getUnselbstaendigAndereEinkFBeanInstance()
 {
-	// Same cast rule as EinkommenBeanInstance: the model accessor must be a ModelAccessor. Called
+	// Same cast rule as getEinkommenBeanInstance: the model accessor must be a ModelAccessor. Called
 	// only on registration.
 	return ((ModelAccessor)this.getIModelAccessor()).getEinkommenAccessor().getUnselbstaendigAndereEinkF();
 }

@@ -168,7 +168,7 @@ private void connEtoM4() {
 	try {
 		// A lookup failure is discarded here, leaving both output fields showing their previous
 		// totals.
-		this.setEinkommenBean(this.EinkommenBeanInstance());
+		this.setEinkommenBean(this.getEinkommenBeanInstance());
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -700,7 +700,7 @@ private void connPtoP9SetTarget() {
  * Returns the EinkommenBean of the model accessor.
  * @return the EinkommenBean
  */
-public ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean EinkommenBeanInstance() {
+public ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean getEinkommenBeanInstance() {
 	// The cast assumes the accessor is a ModelAccessor. Any other type throws ClassCastException,
 	// which connEtoM4 discards, and the totals stay unbound.
 	ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.EinkommenBean bean =
@@ -1804,7 +1804,7 @@ private ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAnd
  * @return the UnselbstaendigAndereEinkMBean
  */
 public ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAndereEinkMBean getUnselbstaendigAndereEinkMBeanInstance() {
-	// The same cast as in EinkommenBeanInstance. On failure connEtoM1 discards the exception, and
+	// The same cast as in getEinkommenBeanInstance. On failure connEtoM1 discards the exception, and
 	// the input bean stays unbound.
 	ch.fendenix.stvge.taxmeev.np.einkommen.model.generated.UnselbstaendigAndereEinkMBean bean =
 		((ch.fendenix.stvge.taxmeev.np.accessor.ModelAccessor) this.getIModelAccessor()).getEinkommenAccessor().getUnselbstaendigAndereEinkM();

@@ -101,7 +101,7 @@ public UgUnterhaltsbeitraegeCollPanel(boolean isDoubleBuffered) {
 	super(isDoubleBuffered);
 }
 /**
- * Unbinds the panel in roughly the reverse order of registration. test() runs first and reads the
+ * Unbinds the panel in roughly the reverse order of registration. printAlimente() runs first and reads the
  * model through the accessor. Then the bean is released, which stops property-change notification.
  * Then the table is deregistered, and only after that is the collection support cleared. Each step
  * has its own try block, so a failure in one does not stop the next.
@@ -134,7 +134,7 @@ public void actionPerformed(ch.fendenix.stv.taxmeev.gui.event.RegisterEvent regi
 }
 private void connEtoC1() {
 	try {
-		this.test();
+		this.printAlimente();
 	} catch (java.lang.Throwable ivjExc) {
 		handleException(ivjExc);
 	}
@@ -1228,7 +1228,7 @@ private void setUnterhaltsbeitraegeCollBean(UnterhaltsbeitraegeCollBean newValue
  * bean again through the model accessor. If the accessor or the bean is missing, the exception
  * propagates to connEtoC1 and is discarded there.
  */
-public void test() {
+public void printAlimente() {
 
 	System.out.println("mann : " + getUnterhaltsbeitraegeCollBeanInstance().getAlimenteMann());
 	System.out.println("frau : " + getUnterhaltsbeitraegeCollBeanInstance().getAlimenteFrau());

@@ -1471,9 +1471,9 @@ public static void main(java.lang.String[] args) {
 			/* Create the frame */
 		javax.swing.JFrame frame = new javax.swing.JFrame();
 		/* Create the panel */
-		UgLiegenschaftHlmPanel ssLiegenschaftHlmPanel = new UgLiegenschaftHlmPanel();
-		frame.setContentPane(ssLiegenschaftHlmPanel);
-		frame.setSize(ssLiegenschaftHlmPanel.getSize());
+		UgLiegenschaftHlmPanel aUgLiegenschaftHlmPanel = new UgLiegenschaftHlmPanel();
+		frame.setContentPane(aUgLiegenschaftHlmPanel);
+		frame.setSize(aUgLiegenschaftHlmPanel.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);

@@ -2403,10 +2403,10 @@ public class UgLiegenschaftVermietetErtraegePanel extends MainPanel implements D
 	public static void main(String arg[]) {
 		try {
 			javax.swing.JFrame win = new javax.swing.JFrame();
-			UgLiegenschaftVermietetErtraegePanel aUgLiegenschaftVermietetPanel;
-			aUgLiegenschaftVermietetPanel = new UgLiegenschaftVermietetErtraegePanel();
-			win.setContentPane(aUgLiegenschaftVermietetPanel);
-			win.setSize(aUgLiegenschaftVermietetPanel.getSize());
+			UgLiegenschaftVermietetErtraegePanel aUgLiegenschaftVermietetErtraegePanel;
+			aUgLiegenschaftVermietetErtraegePanel = new UgLiegenschaftVermietetErtraegePanel();
+			win.setContentPane(aUgLiegenschaftVermietetErtraegePanel);
+			win.setSize(aUgLiegenschaftVermietetErtraegePanel.getSize());
 			win.addWindowListener(new java.awt.event.WindowAdapter() {
 				public void windowClosing(java.awt.event.WindowEvent e) {
 					System.exit(0);

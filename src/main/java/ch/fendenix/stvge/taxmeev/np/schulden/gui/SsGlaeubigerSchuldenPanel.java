@@ -1539,10 +1539,10 @@ private void initialize() {
 public static void main(java.lang.String[] args) {
 	try {
 		javax.swing.JFrame frame = new javax.swing.JFrame();
-		SsGlaeubigerSchuldenPanel applet;
-		applet = new SsGlaeubigerSchuldenPanel();
-		frame.setContentPane(applet);
-		frame.setSize(applet.getSize());
+		SsGlaeubigerSchuldenPanel aSsGlaeubigerSchuldenPanel;
+		aSsGlaeubigerSchuldenPanel = new SsGlaeubigerSchuldenPanel();
+		frame.setContentPane(aSsGlaeubigerSchuldenPanel);
+		frame.setSize(aSsGlaeubigerSchuldenPanel.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);

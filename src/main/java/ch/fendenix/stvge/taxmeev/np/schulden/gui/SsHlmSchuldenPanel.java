@@ -1412,10 +1412,10 @@ public static void main(java.lang.String[] args) {
     try {
         /* Create the frame */
         JFrame frame = new JFrame();
-        SsHlmSchuldenPanel aSsHypothekenSchuldenPanel;
-        aSsHypothekenSchuldenPanel = new SsHlmSchuldenPanel();
-        frame.setContentPane(aSsHypothekenSchuldenPanel);
-        frame.setSize(aSsHypothekenSchuldenPanel.getSize());
+        SsHlmSchuldenPanel aSsHlmSchuldenPanel;
+        aSsHlmSchuldenPanel = new SsHlmSchuldenPanel();
+        frame.setContentPane(aSsHlmSchuldenPanel);
+        frame.setSize(aSsHlmSchuldenPanel.getSize());
         // Standalone harness: closing the window ends the JVM through System.exit(0).
         frame.addWindowListener(new WindowAdapter() {
             public void windowClosing(WindowEvent e) {

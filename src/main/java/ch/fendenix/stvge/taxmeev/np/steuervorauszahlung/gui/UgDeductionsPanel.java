@@ -1788,10 +1788,10 @@ public static void main(java.lang.String[] args) {
 		// This is a standalone launcher for running a panel in its own window. System.exit on
 		// window closing ends the JVM.
 		javax.swing.JFrame frame = new javax.swing.JFrame();
-		ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDeductionsPanel aUgRevenuEtFortunePanel;
-		aUgRevenuEtFortunePanel = new ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDeductionsPanel();
-		frame.setContentPane(aUgRevenuEtFortunePanel);
-		frame.setSize(aUgRevenuEtFortunePanel.getSize());
+		ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDeductionsPanel aUgDeductionsPanel;
+		aUgDeductionsPanel = new ch.fendenix.stvge.taxmeev.np.steuervorauszahlung.gui.UgDeductionsPanel();
+		frame.setContentPane(aUgDeductionsPanel);
+		frame.setSize(aUgDeductionsPanel.getSize());
 		frame.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
 				System.exit(0);

@@ -64,7 +64,7 @@ public class TaxValorUpdateDetailCmdSpecial implements ICommandExecute {
         model.getNominalwert();
         boolean obli = model.isObligation();
         boolean aktie = model.isAktie();
-        boolean isea = model.isAnlagefond();
+        boolean anlagefonds = model.isAnlagefond();
         // VSt-Pflicht und Ertrag stehen in der ersten Ausschüttung des ersten Eintrags; ohne
         // Ausschüttung gibt es weder Ertrag noch VSt.
         boolean vst = false;
@@ -112,7 +112,7 @@ public class TaxValorUpdateDetailCmdSpecial implements ICommandExecute {
 
         }
         // Aktien oder Anlagefonds
-        else if (aktie || isea) {
+        else if (aktie || anlagefonds) {
             // vermögens stwert berechnen
             verm_stwert = verm * steuer_verm / 1000;
             // Einkommens Steuerwert berechnen

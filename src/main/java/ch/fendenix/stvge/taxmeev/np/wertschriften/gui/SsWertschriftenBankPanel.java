@@ -3395,10 +3395,10 @@ public class SsWertschriftenBankPanel extends MainPanel implements DeregisterEve
 	public static void main(java.lang.String[] args) {
 		try {
 			javax.swing.JFrame frame = new javax.swing.JFrame();
-			SsWertschriftenBankPanel aUgAngabenSteuereklaerungPanel;
-			aUgAngabenSteuereklaerungPanel = new SsWertschriftenBankPanel();
-			frame.setContentPane(aUgAngabenSteuereklaerungPanel);
-			frame.setSize(aUgAngabenSteuereklaerungPanel.getSize());
+			SsWertschriftenBankPanel aSsWertschriftenBankPanel;
+			aSsWertschriftenBankPanel = new SsWertschriftenBankPanel();
+			frame.setContentPane(aSsWertschriftenBankPanel);
+			frame.setSize(aSsWertschriftenBankPanel.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {
 				@Override
 				public void windowClosing(java.awt.event.WindowEvent e) {

@@ -34,10 +34,10 @@ public class WertschriftenValorenValidator extends ValidatorBase {
 		// Error ids are the prefix plus four digits, e.g. "ERR06003" + "0001" gives
 		// "ERR060030001".
 		ErrorMessageObject retVal = new ErrorMessageObject(ERRPRAEFIX, 1);
-		ModelAccessor __accessor = (ModelAccessor) modelAccessor;
+		ModelAccessor accessor = (ModelAccessor) modelAccessor;
 
-		ValorenBean valoren = __accessor.getWertschriftenAccessor().getWertschriften().getValorenCollBean().getCurrent();
-		WertschriftenBean wertschriften = __accessor.getWertschriftenAccessor().getWertschriften();
+		ValorenBean valoren = accessor.getWertschriftenAccessor().getWertschriften().getValorenCollBean().getCurrent();
+		WertschriftenBean wertschriften = accessor.getWertschriftenAccessor().getWertschriften();
 		// This is computed before the null check and is 0 when there is no current entry. Example:
 		// ErtrMitVstStpflicht 300 plus ErtrOhneVstStpflicht 200 gives 500.
 		long ertragTotal = valoren != null ? valoren.getErtrMitVstStpflicht().getValue()
