@@ -50,8 +50,7 @@ implements IComboBoxModel {
 		while (itemList.hasMoreElements()) {
 			item = itemList.nextElement();
 			if (item.getCode().longValue() == code){
-				String codeProfBez = item.getCodeProfessionBezeichnung();
-				return codeProfBez;
+				return item.getCodeProfessionBezeichnung();
 			}
 		}
 		return null;

@@ -206,8 +206,7 @@ public class PMSchuldenPpeZusatzblatt extends PrintModel {
             // A tag that is known but has no case prints as empty text, unlike an unknown tag,
             // which gives null.
             default:
-                String str = "";
-            return str;
+                return "";
             }
         } catch (TagNotFoundException e) {
         }

@@ -281,8 +281,7 @@ public class PMSelbstaendigEinkommenFrau extends PrintModel {
                 // A known tag without a case prints as empty text; an unknown tag falls through to
                 // null below.
                 default:
-                    String str = "";
-                return str;
+                    return "";
             }
         }
         catch(TagNotFoundException e)
