@@ -61,12 +61,12 @@ public class Steuervorauszahlung implements IDocumentDivers {
 		aRead.readTag();
 
 		// tag 2 marks the end of the model
-		int lAntraggruppe = 2;
+		int lEndTag = 2;
 		int lSubsystem = aRead.readTag();
 
 		// The loop reads subsystems until terminator tag 2. An unknown tag throws
 		// SubsystemNotFoundException.
-		while (lSubsystem != lAntraggruppe) {
+		while (lSubsystem != lEndTag) {
 			switch (lSubsystem) {
 				case SUBSYSTEM_SCREEN :
 					managerScreen.load(aRead);

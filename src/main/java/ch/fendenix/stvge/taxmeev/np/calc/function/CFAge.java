@@ -8,15 +8,15 @@ public class CFAge implements ICalcParameter {
 	@Override
 	public void perform(CalcStack stack) {
 
-		long geburtstagGPS = stack.pop();
+		long geburtsdatum = stack.pop();
 		// The birth date is popped first, so it must be pushed after the tax year.
 		long steuerJahr = stack.pop();
 		
 		// Jahr aus dem Geburtsdatum (Format JJJJMMTT)
-		long age = geburtstagGPS / 10000;
-		// A zero or missing birth date gives age 0 instead of the whole tax year.
-		if (age > 0) {
-			stack.push(steuerJahr - age);
+		long geburtsjahr = geburtsdatum / 10000;
+		// A zero or missing birth date gives 0 instead of the whole tax year.
+		if (geburtsjahr > 0) {
+			stack.push(steuerJahr - geburtsjahr);
 		} else {
 			stack.push(0);
 		}

@@ -8,62 +8,62 @@ import ch.fendenix.stv.taxmeev.calc.ICalcParameter;
  */
 public class CFLimitationVersicherungspraemienICC implements ICalcParameter {
 	/**
-	 * Pops in reverse push order, so the caller must push the limit first and the reduction rate
-	 * last. Pushes the smaller of the limit and the computed amount.
+	 * Pops in reverse push order, so the caller must push the premium total first and the
+	 * per-charge addition without pillar last. Pushes the smaller of the total and the computed cap.
 	 */
 	@Override
 	public void perform(CalcStack calc) {
 
-		long tauxReduction = calc.pop();
-		long coutSelfeducation = calc.pop();
-		long coutContraceptif = calc.pop();
-		long forfait = calc.pop();
-		long forfaitMarie = calc.pop();
-		long forfaitNonmarie = calc.pop();
-		long forfaitVeuf = calc.pop();
-		long forfaitDivorce = calc.pop();
-		long montantAssiance = calc.pop();
-		long montantAssianceEnfant = calc.pop();
-		long anzahlKinder = calc.pop();
-		long anzahlKinderAusbildung = calc.pop();
-		long familienverhaeltnix = calc.pop();
-		long limitationAssurances = calc.pop();
+		long zusatzProChargeOhneSaeule = calc.pop();
+		long zusatzProChargeHalbSaeule = calc.pop();
+		long zusatzProChargeMitSaeule = calc.pop();
+		long maxAlleinstehendOhneSaeule = calc.pop();
+		long maxAlleinstehendMitSaeule = calc.pop();
+		long maxVerheiratetOhneSaeule = calc.pop();
+		long maxVerheiratetHalbSaeule = calc.pop();
+		long maxVerheiratetMitSaeule = calc.pop();
+		long anzahlChargesDeFamilleHalb = calc.pop();
+		long anzahlChargesDeFamilleGanz = calc.pop();
+		long saeuleZweiOderDreiFrau = calc.pop();
+		long saeuleZweiOderDreiMann = calc.pop();
+		long zivilstand = calc.pop();
+		long totalPraemienUndKapitalsparzinsen = calc.pop();
 
 		long result = 0;
 		long forfaitSel = 0;
 		long reductionCalcul = 0;
 
-		// Only family status 2 takes the three-way split on children. Every other status takes the
-		// two-way split.
-		if (familienverhaeltnix == 2) {
-			if (anzahlKinderAusbildung > 0 && anzahlKinder > 0) {
-				forfaitSel = forfaitDivorce;
-				// The same factor multiplies both the adult amount and the child amount. Which
-				// popped factor is used depends only on the child counts.
-				reductionCalcul = montantAssianceEnfant * coutContraceptif + montantAssiance * coutContraceptif;
-			} else if (anzahlKinderAusbildung == 0 && anzahlKinder == 0) {
-				forfaitSel = forfaitNonmarie;
-				reductionCalcul = montantAssianceEnfant * tauxReduction + montantAssiance * tauxReduction;
+		// Only civil status 2 (married) takes the three-way split on the pillar answers. Every other
+		// status takes the two-way split.
+		if (zivilstand == 2) {
+			if (saeuleZweiOderDreiMann > 0 && saeuleZweiOderDreiFrau > 0) {
+				forfaitSel = maxVerheiratetMitSaeule;
+				// The same addition multiplies both charge counts. Which addition is used depends
+				// only on the pillar answers.
+				reductionCalcul = anzahlChargesDeFamilleGanz * zusatzProChargeMitSaeule + anzahlChargesDeFamilleHalb * zusatzProChargeMitSaeule;
+			} else if (saeuleZweiOderDreiMann == 0 && saeuleZweiOderDreiFrau == 0) {
+				forfaitSel = maxVerheiratetOhneSaeule;
+				reductionCalcul = anzahlChargesDeFamilleGanz * zusatzProChargeOhneSaeule + anzahlChargesDeFamilleHalb * zusatzProChargeOhneSaeule;
 			} else {
-				forfaitSel = forfaitVeuf;
-				reductionCalcul = montantAssianceEnfant * coutSelfeducation + montantAssiance * coutSelfeducation;
+				forfaitSel = maxVerheiratetHalbSaeule;
+				reductionCalcul = anzahlChargesDeFamilleGanz * zusatzProChargeHalbSaeule + anzahlChargesDeFamilleHalb * zusatzProChargeHalbSaeule;
 			}
 		} else {
-			if (anzahlKinderAusbildung + anzahlKinder > 0) {
-				forfaitSel = forfaitMarie;
-				reductionCalcul = montantAssianceEnfant * coutContraceptif + montantAssiance * coutContraceptif;
+			if (saeuleZweiOderDreiMann + saeuleZweiOderDreiFrau > 0) {
+				forfaitSel = maxAlleinstehendMitSaeule;
+				reductionCalcul = anzahlChargesDeFamilleGanz * zusatzProChargeMitSaeule + anzahlChargesDeFamilleHalb * zusatzProChargeMitSaeule;
 			} else {
-				forfaitSel = forfait;
-				reductionCalcul = montantAssianceEnfant * tauxReduction + montantAssiance * tauxReduction;
+				forfaitSel = maxAlleinstehendOhneSaeule;
+				reductionCalcul = anzahlChargesDeFamilleGanz * zusatzProChargeOhneSaeule + anzahlChargesDeFamilleHalb * zusatzProChargeOhneSaeule;
 			}
 		}
 		result = forfaitSel + reductionCalcul;
-		// When the limit equals the computed amount, the limit is pushed. Both values are the
+		// When the total equals the computed cap, the total is pushed. Both values are the
 		// same, so the result does not change.
-		if (limitationAssurances > result)
+		if (totalPraemienUndKapitalsparzinsen > result)
 			calc.push(result);
 		else
-			calc.push(limitationAssurances);
+			calc.push(totalPraemienUndKapitalsparzinsen);
 	}
 
 }

@@ -8,52 +8,52 @@ import ch.fendenix.stv.taxmeev.calc.ICalcParameter;
  */
 public class CFLimitationVersicherungspraemienIFD implements ICalcParameter {
 	/**
-	 * Pops eleven values in reverse push order. The limit must be pushed first.
+	 * Pops eleven values in reverse push order. The premium total must be pushed first.
 	 */
 	@Override
 	public void perform(CalcStack calc) {
 
-		long tauxReduction = calc.pop();
-		long forfait = calc.pop();
-		long forfaitMarie = calc.pop();
-		long forfaitNonmarie = calc.pop();
-		long forfaitVeuf = calc.pop();
-		long montantAssiance = calc.pop();
-		long montantAssianceEnfant = calc.pop();
-		long anzahlKinder = calc.pop();
-		long anzahlKinderAusbildung = calc.pop();
-		long familienverhaeltnix = calc.pop();
-		long limitationAssurances = calc.pop();
+		long zusatzProCharge = calc.pop();
+		long maxAlleinstehendOhneSaeule = calc.pop();
+		long maxAlleinstehendMitSaeule = calc.pop();
+		long maxVerheiratetOhneSaeule = calc.pop();
+		long maxVerheiratetMitSaeule = calc.pop();
+		long anzahlChargesDeFamilleHalb = calc.pop();
+		long anzahlChargesDeFamilleGanz = calc.pop();
+		long saeuleZweiOderDreiFrau = calc.pop();
+		long saeuleZweiOderDreiMann = calc.pop();
+		long zivilstand = calc.pop();
+		long totalLebensKrankenUndUnfall = calc.pop();
 
 		long result = 0;
 		long forfaitSel = 0;
 		long reductionCalcul = 0;
 
-		// Status 2 picks between two flat amounts. Every other status picks based on whether any
-		// child is counted.
-		if (familienverhaeltnix == 2) {
-			if (anzahlKinderAusbildung == 0 && anzahlKinder == 0) {
-				forfaitSel = forfaitNonmarie;
+		// Status 2 (married) picks between the two married caps, every other status between the two
+		// single caps, by whether any pillar answer is yes.
+		if (zivilstand == 2) {
+			if (saeuleZweiOderDreiMann == 0 && saeuleZweiOderDreiFrau == 0) {
+				forfaitSel = maxVerheiratetOhneSaeule;
 			} else {
-				forfaitSel = forfaitVeuf;
+				forfaitSel = maxVerheiratetMitSaeule;
 			}
 		} else {
-			if (anzahlKinderAusbildung + anzahlKinder > 0) {
-				forfaitSel = forfaitMarie;
+			if (saeuleZweiOderDreiMann + saeuleZweiOderDreiFrau > 0) {
+				forfaitSel = maxAlleinstehendMitSaeule;
 			} else {
-				forfaitSel = forfait;
+				forfaitSel = maxAlleinstehendOhneSaeule;
 			}
 		}
 
-		// Unlike the ICC variant, one rate applies in every case. For example, rate 2, amounts 500
-		// and 300 give 1600.
-		reductionCalcul = tauxReduction * montantAssianceEnfant + tauxReduction * montantAssiance;
+		// Unlike the ICC variant, one addition applies in every case. For example, an addition of 2
+		// with charge counts 500 and 300 gives 1600.
+		reductionCalcul = zusatzProCharge * anzahlChargesDeFamilleGanz + zusatzProCharge * anzahlChargesDeFamilleHalb;
 
 		result = forfaitSel + reductionCalcul;
-		if (limitationAssurances > result)
+		if (totalLebensKrankenUndUnfall > result)
 			calc.push(result);
 		else
-			calc.push(limitationAssurances);
+			calc.push(totalLebensKrankenUndUnfall);
 	}
 
 }

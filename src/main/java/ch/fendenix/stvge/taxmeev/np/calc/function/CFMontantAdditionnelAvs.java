@@ -14,7 +14,7 @@ public class CFMontantAdditionnelAvs implements ICalcParameter {
 	public void perform(CalcStack calc) {
 		int prozent = 0;
 		long rentenTyp = calc.pop();
-		long totalFortuneBetraegeIfiet30001Npvs = calc.pop();
+		long revenuSansRentes = calc.pop();
 		long totalBruttobetraege = calc.pop();
 		long maxBetrag = GuiModelManager.singleton().getRentenTypAhv().lookupMaxBetrag(rentenTyp);
 		long basisRabatt = 100000;
@@ -22,7 +22,7 @@ public class CFMontantAdditionnelAvs implements ICalcParameter {
 		ModelConfig config = ModelConfig.singleton();
 		// Limits and percentages from the config are scaled by 100000, so 15000 means 0.15.
 		if (totalBruttobetraege > 0 && maxBetrag > 0) {
-			float ratio = totalFortuneBetraegeIfiet30001Npvs / (float) maxBetrag;
+			float ratio = revenuSansRentes / (float) maxBetrag;
 			// If no bracket matches, prozent stays 0 and no discount is given.
 			if (ratio < config.getValue("RABAIS_AHV_LIMIT_15") / (float) basisRabatt) {
 				prozent = config.getValue("RABAIS_AHV_PROZENT_STEUERFUSS_UNTER_15").intValue();

@@ -13,18 +13,18 @@ public class CFMontantAdditionnelTravailConjoint implements ICalcParameter {
 
 		long rabattZweitverdiener = calc.pop();
 		long rabattErstverdiener = calc.pop();
-		long seuilPleinRabattZvNetto = calc.pop();
-		long zvNetto = calc.pop();
-		long kanton = calc.pop();
+		long limiteRevenuBrutTotal = calc.pop();
+		long revenuBrut = calc.pop();
+		long revenuConjoint = calc.pop();
 
-			// A non-positive canton always yields 0.
-			if (kanton > 0) {
+			// A spouse's income that is not positive always yields 0.
+			if (revenuConjoint > 0) {
 
 				// At exactly the threshold, the second-earner amount applies. Exactly one value is
 				// pushed in every case.
-				if (zvNetto > seuilPleinRabattZvNetto) {
+				if (revenuBrut > limiteRevenuBrutTotal) {
 					calc.push(rabattErstverdiener);
-				} else if (zvNetto <= seuilPleinRabattZvNetto) {
+				} else if (revenuBrut <= limiteRevenuBrutTotal) {
 					calc.push(rabattZweitverdiener);
 				}
 			} else

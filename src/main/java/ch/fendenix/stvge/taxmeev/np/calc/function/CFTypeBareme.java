@@ -14,18 +14,18 @@ public class CFTypeBareme implements ICalcParameter {
 	@Override
 	public void perform(CalcStack calc) {
 
-		long res2 = calc.pop();
-		long res1 = calc.pop();
-		long boolCheck = calc.pop();
+		long baremeCelibataire = calc.pop();
+		long baremeMarie = calc.pop();
+		long monoparental = calc.pop();
 		long zivilstand = calc.pop();
 
-		// Either married status or a yes flag selects the first result. Otherwise the second
-		// result is used.
+		// Either married status or a yes for single parent selects the married table. Otherwise
+		// the single table is used.
 		if (zivilstand == ModelConfig.singleton().getValue("STAMMDATEN_MARIE")
-			|| boolCheck == ModelConfig.singleton().getValue("JA"))
-			calc.push(res1);
+			|| monoparental == ModelConfig.singleton().getValue("JA"))
+			calc.push(baremeMarie);
 		else
-			calc.push(res2);
+			calc.push(baremeCelibataire);
 	}
 
 }

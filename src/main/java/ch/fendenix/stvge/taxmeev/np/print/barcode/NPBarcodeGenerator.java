@@ -209,7 +209,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 	 * then pension and life annuity rows, each field keyed by a code pair.
 	 */
 	private static void generateFormularAbzuege() throws BarcodeException {
-		String bigValue = "";
+		String passedRow = "";
 
 		LebensversicherungCollBean lebVersColl =
 			modelAccessor.getAbzuegeAccessor().getLebensversicherungColl();
@@ -240,43 +240,43 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				LebensversicherungBean lebVersColumns = lebVersColl.elementAt(i - 1);
 				// The row number is passed as the index of each field, e.g. the second policy
 				// gives "2". Single fields outside the loops always use "1".
-				bigValue = String.valueOf(i);
+				passedRow = String.valueOf(i);
 				XMLBarcodeHelper.appendDetailBegin(bufferedWriter);
 
 				XMLBarcodeHelper.appendFormularData(
 					"101",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(lebVersColumns.getAbschlussjahr()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"101",
 					"02",
-					bigValue,
+					passedRow,
 					String.valueOf(lebVersColumns.getAblaufjahr()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"101",
 					"03",
-					bigValue,
+					passedRow,
 					String.valueOf(lebVersColumns.getVersicherungssumme()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"102",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(lebVersColumns.getMannOderFrau()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"103",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(lebVersColumns.getPraemien()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"104",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(lebVersColumns.getRueckkaufswert()),
 					bufferedWriter);
 
@@ -341,49 +341,49 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 			}
 			for (i = 1; i <= pensionenRowCount; i++) {
 				PensionenBean pensionenColumns = pensionen.elementAt(i - 1);
-				bigValue = String.valueOf(i);
+				passedRow = String.valueOf(i);
 				XMLBarcodeHelper.appendDetailBegin(bufferedWriter);
 
 				XMLBarcodeHelper.appendFormularData(
 					"301",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getNameVorname()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"303",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getGeburtsdatum()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"304",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getZpv()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"305",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getWohnort()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"306",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getDatum()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"307",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getMannOderFrau()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"308",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(pensionenColumns.getBetrag()),
 					bufferedWriter);
 
@@ -399,67 +399,67 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 			}
 			for (i = 1; i <= leibrentenRowCount; i++) {
 				LeibrentenBean leibrentenColumns = leibrenten.elementAt(i - 1);
-				bigValue = String.valueOf(i);
+				passedRow = String.valueOf(i);
 				XMLBarcodeHelper.appendDetailBegin(bufferedWriter);
 
 				XMLBarcodeHelper.appendFormularData(
 					"401",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getNameVorname()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"403",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getGeburtsdatum()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"404",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getZpv()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"405",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getWohnort()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"406",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getMannOderFrau()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"407",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getRentenTyp().toStringWithLeadingZeros(2)),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"408",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getBetrag()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"409",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getBetragImposableToDisplay()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"410",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getLeibrentenKapitalsatz()),
 					bufferedWriter);
 				XMLBarcodeHelper.appendFormularData(
 					"411",
 					"01",
-					bigValue,
+					passedRow,
 					String.valueOf(leibrentenColumns.getLeibrentenVermModifiable()),
 					bufferedWriter);
 
@@ -1288,23 +1288,23 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 		int aktuelleArt;
 
 		// The titular is the man if his name is non-empty, otherwise the woman. The Art passed to
-		// the validator matches that choice: 1 for Mann, 2 for Frau.
+		// the validator matches that choice.
 		if (stammdatenBean.getMannBean().getName().getValue().length() > 0) {
 			aktuellerNameTitular = stammdatenBean.getMannBean().getName().getValue();
 			// The long model value is turned into a string first, because convertModelToScreen
 			// takes a String.
 			aktuellesGeburtsdatumTitular = dateValidator.convertModelToScreen(
 				Long.toString(stammdatenBean.getMannBean().getGeburtsdatum().getValue()));
-			aktuelleArt = 1;
+			aktuelleArt = NoContribuableValidator.SEXE_MASCULIN;
 		} else {
 			aktuellerNameTitular = stammdatenBean.getFrauBean().getName().getValue();
 			aktuellesGeburtsdatumTitular = dateValidator.convertModelToScreen(
 				Long.toString(stammdatenBean.getFrauBean().getGeburtsdatum().getValue()));
-			aktuelleArt = 2;
+			aktuelleArt = NoContribuableValidator.SEXE_FEMININ;
 		}
 		// This check runs before the try block. Anything it throws reaches the caller unwrapped,
 		// since only IOException is turned into a BarcodeException.
-		boolean isinisoZPVNumber = NoContribuableValidator.controlNoContribuable(
+		boolean noContribuableOk = NoContribuableValidator.controlNoContribuable(
 			stammdatenBean.getZpvNummer().getValue(),
 			aktuellerNameTitular,
 			aktuellesGeburtsdatumTitular,
@@ -1322,7 +1322,7 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				bufferedWriter);
 			// Field 101/02 carries the validation result as "true" or "false" next to the raw ZPV
 			// number in 101/01.
-			XMLBarcodeHelper.appendFormularData("101", "02", "1", String.valueOf(isinisoZPVNumber), bufferedWriter);
+			XMLBarcodeHelper.appendFormularData("101", "02", "1", String.valueOf(noContribuableOk), bufferedWriter);
 			XMLBarcodeHelper.appendFormularData("102", "01", "1", String.valueOf(stammdatenBean.getNummer()),
 				bufferedWriter);
 			XMLBarcodeHelper.appendFormularData("102", "02", "1", String.valueOf(stammdatenBean.getStrasse()),
@@ -1445,30 +1445,30 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				kinderBean = kinderCollBean.elementAt(iterator - 1);
 
 				// Position of this row within the collection, starting at "1".
-				String cahtPosition = String.valueOf(iterator);
+				String passedRow = String.valueOf(iterator);
 
 				XMLBarcodeHelper.appendDetailBegin(bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getName());
-				XMLBarcodeHelper.appendFormularData("401", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("401", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getVorname());
-				XMLBarcodeHelper.appendFormularData("402", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("402", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getGeburtsdatum());
-				XMLBarcodeHelper.appendFormularData("403", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("403", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getZpv());
-				XMLBarcodeHelper.appendFormularData("404", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("404", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getBerufSchule().toStringWithLeadingZeros(2));
-				XMLBarcodeHelper.appendFormularData("405", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("405", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getEinkommen());
-				XMLBarcodeHelper.appendFormularData("406", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("406", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(kinderBean.getVermoegen());
-				XMLBarcodeHelper.appendFormularData("407", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("407", "01", passedRow, wert, bufferedWriter);
 
 				XMLBarcodeHelper.appendDetailEnd(bufferedWriter);
 			}
@@ -1492,36 +1492,36 @@ public class NPBarcodeGenerator extends BarcodeGenerator {
 				// hole aktuelle andere Person
 				anderePersonenBean = anderePersonenCollBean.elementAt(iterator - 1);
 
-				String cahtPosition = String.valueOf(iterator);
+				String passedRow = String.valueOf(iterator);
 
 				XMLBarcodeHelper.appendDetailBegin(bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getName());
-				XMLBarcodeHelper.appendFormularData("501", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("501", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getVorname());
-				XMLBarcodeHelper.appendFormularData("502", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("502", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getGeburtsdatum());
-				XMLBarcodeHelper.appendFormularData("503", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("503", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getZpv());
-				XMLBarcodeHelper.appendFormularData("504", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("504", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getVerwandtschaftsverhaeltnis().toStringWithLeadingZeros(2));
-				XMLBarcodeHelper.appendFormularData("505", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("505", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getWohnsitz());
-				XMLBarcodeHelper.appendFormularData("506", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("506", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getEinkommen());
-				XMLBarcodeHelper.appendFormularData("507", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("507", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getVermoegen());
-				XMLBarcodeHelper.appendFormularData("508", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("508", "01", passedRow, wert, bufferedWriter);
 
 				wert = String.valueOf(anderePersonenBean.getBetrag());
-				XMLBarcodeHelper.appendFormularData("509", "01", cahtPosition, wert, bufferedWriter);
+				XMLBarcodeHelper.appendFormularData("509", "01", passedRow, wert, bufferedWriter);
 
 				XMLBarcodeHelper.appendDetailEnd(bufferedWriter);
 			}

@@ -1634,14 +1634,14 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         // vector comes back unchanged. An exact multiple of the extra-sheet capacity adds no empty
         // trailing sheet, because the remainder test below is then zero.
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMBarcode.MAX_BARCODE_SUPPL;
+            int iSizeZusatz = PMBarcode.MAX_BARCODE_SUPPL;
             // This is a ceiling division of the overflow by the capacity of one extra sheet. For
             // example, if the first sheet held 3 entries and each extra sheet 5, then 14 entries
             // leave 11 over: 11 / 5 = 2 with remainder 1, so 3 extra sheets are added.
             // MAX_BARCODE_SUPPL must be positive, since zero makes the integer division throw
             // ArithmeticException.
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSupplBarcode(aFullName, aZpvNummer, aAccessor, i, aBarcode.getBarcodeFiles()));
             return vPrintableParts;
@@ -1988,9 +1988,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getAbzuegeAccessor().getLebensversicherungColl().getRowCount();
         int iSizeFirst = PMAbzuege.MAX_LEBENSVERS;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMAbzuege.MAX_LEBENSVERS_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMAbzuege.MAX_LEBENSVERS_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMAbzuegeLebensversZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2006,9 +2006,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getAbzuegeAccessor().getPensionenColl().getRowCount();
         int iSizeFirst = PMAbzuege.MAX_PENSION;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMAbzuege.MAX_PENSION_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMAbzuege.MAX_PENSION_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMAbzuegePensionZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2024,9 +2024,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getAbzuegeAccessor().getLeibrentenColl().getRowCount();
         int iSizeFirst = PMAbzuege.MAX_RENTE;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMAbzuege.MAX_RENTE_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMAbzuege.MAX_RENTE_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMAbzuegeRenteZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2042,9 +2042,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getLiegenschaftAccessor().getLiegenschaftGeschaeftColl().getRowCount();
         int iSizeFirst = PMLiegenschaft.MAX_LSGESCHAEFT;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMLiegenschaft.MAX_LSGESCHAEFT_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMLiegenschaft.MAX_LSGESCHAEFT_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftGeschaeftZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2060,9 +2060,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getLiegenschaftAccessor().getLiegenschaftHlmColl().getRowCount();
         int iSizeFirst = PMLiegenschaftPpe.MAX_LSHLM;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMLiegenschaftPpe.MAX_LSHLM_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMLiegenschaftPpe.MAX_LSHLM_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftHlmZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2078,9 +2078,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getLiegenschaftAccessor().getLiegenschaftPpeColl().getRowCount();
         int iSizeFirst = PMLiegenschaftPpe.MAX_LSPPE;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMLiegenschaftPpe.MAX_LSPPE_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMLiegenschaftPpe.MAX_LSPPE_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftPpeZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2096,9 +2096,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getLiegenschaftAccessor().getLiegenschaftSelbstbenutztColl().getRowCount();
         int iSizeFirst = PMLiegenschaft.MAX_LSSELBSTGENUTZT;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMLiegenschaft.MAX_LSSELBSTGENUTZT_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMLiegenschaft.MAX_LSSELBSTGENUTZT_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftSelbstgenutztZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2113,9 +2113,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getLiegenschaftAccessor().getLiegenschaftVermietetColl().getRowCount();
         int iSizeFirst = PMLiegenschaft.MAX_LSVERMIETET;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMLiegenschaft.MAX_LSVERMIETET_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMLiegenschaft.MAX_LSVERMIETET_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMLiegenschaftVermietetZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2130,9 +2130,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getStammdatenAccessor().getKinderColl().getRowCount();
         int iSizeFirst = PMPersonalien.MAX_KINDER;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMPersonalien.MAX_KINDER_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMPersonalien.MAX_KINDER_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMPersonalienKindZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2148,9 +2148,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getStammdatenAccessor().getAnderePersonenColl().getRowCount();
         int iSizeFirst = PMPersonalien.MAX_UP;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMPersonalien.MAX_UP_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMPersonalien.MAX_UP_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMPersonalienUPZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2166,9 +2166,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getSchuldenAccessor().getGlaeubigerColl().getRowCount();
         int iSizeFirst = PMSchulden.MAX_GLAEUBIGER;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMSchulden.MAX_GLAEUBIGER_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMSchulden.MAX_GLAEUBIGER_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenGlaeubigerZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2183,9 +2183,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getSchuldenAccessor().getHLMColl().getRowCount();
         int iSizeFirst = PMSchuldenPpe.MAX_HLM;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMSchuldenPpe.MAX_HLM_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMSchuldenPpe.MAX_HLM_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenHlmZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2200,9 +2200,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getSchuldenAccessor().getHypothekenColl().getRowCount();
         int iSizeFirst = PMSchulden.MAX_HYPOTHEKEN;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMSchulden.MAX_HYPOTHEKEN_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMSchulden.MAX_HYPOTHEKEN_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenHypothekenZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2218,9 +2218,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getSchuldenAccessor().getPPEColl().getRowCount();
         int iSizeFirst = PMSchuldenPpe.MAX_PPE;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMSchuldenPpe.MAX_PPE_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMSchuldenPpe.MAX_PPE_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMSchuldenPpeZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2236,9 +2236,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getEinkommenAccessor().getUnselbstaendigFColl().getRowCount();
         int iSizeFirst = PMUnselbstaendigEinkommenFrau.MAX_FIRMEN;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMUnselbstaendigEinkommenFrau.MAX_FIRMEN_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMUnselbstaendigEinkommenFrau.MAX_FIRMEN_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMUnselbstaendigEinkommenFrauZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2253,9 +2253,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = aAccessor.getEinkommenAccessor().getUnselbstaendigMColl().getRowCount();
         int iSizeFirst = PMUnselbstaendigEinkommenMann.MAX_FIRMEN;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMUnselbstaendigEinkommenMann.MAX_FIRMEN_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMUnselbstaendigEinkommenMann.MAX_FIRMEN_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMUnselbstaendigEinkommenMannZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2269,9 +2269,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = (new PMWertschriftenFrau(aAccessor)).getWertschriftenColl().size();
         int iSizeFirst = PMWertschriftenFrau.MAX_WSFRAU;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMWertschriftenFrau.MAX_WSFRAU_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMWertschriftenFrau.MAX_WSFRAU_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMWertschriftenFrauZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2285,9 +2285,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = (new PMWertschriftenKind(aAccessor)).getWertschriftenColl().size();
         int iSizeFirst = PMWertschriftenKind.MAX_WSKIND;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMWertschriftenKind.MAX_WSKIND_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMWertschriftenKind.MAX_WSKIND_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMWertschriftenKindZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2301,9 +2301,9 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         int iSize = (new PMWertschriftenMann(aAccessor)).getWertschriftenColl().size();
         int iSizeFirst = PMWertschriftenMann.MAX_WSMANN;
         if (iSize > iSizeFirst) {
-            int iSizeSable = PMWertschriftenMann.MAX_WSMANN_ZUSATZ;
-            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeSable;
-            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeSable) > 0) iNumZusatzbl++;
+            int iSizeZusatz = PMWertschriftenMann.MAX_WSMANN_ZUSATZ;
+            int iNumZusatzbl = (iSize - iSizeFirst) / iSizeZusatz;
+            if ((iSize - iSizeFirst) - (iNumZusatzbl * iSizeZusatz) > 0) iNumZusatzbl++;
             for (int i = 0; i < iNumZusatzbl; i++)
                 vPrintableParts.addElement(new PMWertschriftenMannZusatzblatt(aAccessor, i));
             return vPrintableParts;
@@ -2401,7 +2401,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
     public boolean isAndereEinkommenValid(boolean aAll) {
         // The validator runs before the amount test. With aAll, its messages are collected even
         // when the sum below is zero and the form is left out.
-        boolean iPersonalienValid = isValid(PrintValidatorAndereEinkommen.validate(getPrintManager().getIModelAccessor()), aAll);
+        boolean iAndereEinkommenValid = isValid(PrintValidatorAndereEinkommen.validate(getPrintManager().getIModelAccessor()), aAll);
         EinkommenBean block = ((ModelAccessor) getPrintManager().getIModelAccessor()).getEinkommenAccessor().getEinkommen();
         SozialbeitraegeBean sbbl = ((ModelAccessor) getPrintManager().getIModelAccessor()).getEinkommenAccessor().getSozialbeitraege();
         long iAmound = sbbl.getTotalSozialbeitraege().getValue();
@@ -2411,7 +2411,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         iAmound += block.getTotalEinkUndVermVermoegen().getValue();
         // Printing needs both a passing validator and a positive sum of the social contribution
         // and income totals. As with deductions, negative totals can cancel positive ones.
-        return iPersonalienValid && iAmound > 0;
+        return iAndereEinkommenValid && iAmound > 0;
     }
 
     /*
@@ -2700,22 +2700,22 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
             StammdatenBean stda = aAccessor.getStammdatenAccessor().getStammdaten();
             String sName = null;
             FieldValidatorDate aFieldValidatorDate = new FieldValidatorDate();
-            int first1 = 1;
+            int geschlecht = NoContribuableValidator.SEXE_MASCULIN;
             String sZpvNummer = null;
             String sBirthdate = null;
             // The man's name and birth date are used when his name is non-empty, otherwise the
-            // woman's. first1 records which one was taken, 1 for the man and 2 for the woman, and
-            // is passed on to the number check.
+            // woman's. geschlecht records which one was taken and is passed on to the number
+            // check.
             if (stda.getMannBean().getName().getValue().length() > 0) {
                 sName = stda.getMannBean().getName().getValue();
                 sBirthdate = aFieldValidatorDate.convertModelToScreen(
                         java.lang.Long.toString(stda.getMannBean().getGeburtsdatum().getValue()));
-                first1 = 1;
+                geschlecht = NoContribuableValidator.SEXE_MASCULIN;
             } else {
                 sName = stda.getFrauBean().getName().getValue();
                 sBirthdate = aFieldValidatorDate.convertModelToScreen(
                         java.lang.Long.toString(stda.getFrauBean().getGeburtsdatum().getValue()));
-                first1 = 2;
+                geschlecht = NoContribuableValidator.SEXE_FEMININ;
             }
             // A failed number check only asks the user a question; it does not stop printing by
             // itself. A number that cannot be checked (no name, birth date or number) counts as
@@ -2726,7 +2726,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
                         stda.getZpvNummer().getValue(),
                         sName,
                         sBirthdate,
-                        first1);
+                        geschlecht);
             } catch (RuntimeException e) {
                 noContribuableOk = false;
             }
@@ -3136,19 +3136,19 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
         StammdatenBean stda = aAccessor.getStammdatenAccessor().getStammdaten();
         String sName = null;
         FieldValidatorDate aFieldValidatorDate = new FieldValidatorDate();
-        int first1 = 1;
+        int geschlecht = NoContribuableValidator.SEXE_MASCULIN;
         String sZpvNummer = null;
         String sBirthdate = null;
         if (stda.getMannBean().getName().getValue().length() > 0) {
             sName = stda.getMannBean().getName().getValue();
             sBirthdate = aFieldValidatorDate.convertModelToScreen(
                     java.lang.Long.toString(stda.getMannBean().getGeburtsdatum().getValue()));
-            first1 = 1;
+            geschlecht = NoContribuableValidator.SEXE_MASCULIN;
         } else {
             sName = stda.getFrauBean().getName().getValue();
             sBirthdate = aFieldValidatorDate.convertModelToScreen(
                     java.lang.Long.toString(stda.getFrauBean().getGeburtsdatum().getValue()));
-            first1 = 2;
+            geschlecht = NoContribuableValidator.SEXE_FEMININ;
         }
         System.out.println("\treinitializeErrorMessageObjects()");
         reinitializeErrorMessageObjects();
@@ -3164,7 +3164,7 @@ public class PrintDefaultSelectionView extends JDialog implements IPrintSelectio
                     sZpvNummer,
                     sName,
                     sBirthdate,
-                    first1)) {
+                    geschlecht)) {
                 exitQu = new Question("QU000001");
                 exitQu.show();
             }

@@ -570,97 +570,97 @@ public class PMAcomptes extends PrintModel
                         break;
 
                     case 14: // Autres revenus et rentes
-                        long l1 = getSalaireModel().getAutresRevenus().getValue();
-                        l1 *= 100L;
-                        long l3 = getSalaireModel().getRente().getValue();
-                        l3 *= 100L;
+                        long autresRevenus = getSalaireModel().getAutresRevenus().getValue();
+                        autresRevenus *= 100L;
+                        long rente = getSalaireModel().getRente().getValue();
+                        rente *= 100L;
                         // Other income and pension are each scaled by 100 and then printed as one
                         // sum.
-                        sValue = convertFrankenRappenToString(new LongValue(l1 + l3));
+                        sValue = convertFrankenRappenToString(new LongValue(autresRevenus + rente));
                         break;
 
                     case 15: // Revenus bruts
-                        long l4 = getSalaireModel().getRevenuBrut().getValue();
-                        l4 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l4));
+                        long revenuBrut = getSalaireModel().getRevenuBrut().getValue();
+                        revenuBrut *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(revenuBrut));
                         break;
                     case 16: // Totaux cotisations sociales et personnelles
-                        long l5 = getSalaireModel().getCotisationsSociales().getValue();
-                        l5 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l5));
+                        long cotisationsSociales = getSalaireModel().getCotisationsSociales().getValue();
+                        cotisationsSociales *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(cotisationsSociales));
                         break;
                     case 17: // Frais professionnels
-                        long l6 = getSalaireModel().getFraisProfessionnels().getValue();
-                        l6 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l6));
+                        long fraisProfessionnels = getSalaireModel().getFraisProfessionnels().getValue();
+                        fraisProfessionnels *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(fraisProfessionnels));
                         break;
                     case 18: // Primes d'assurances
-                        long l7 = getSalaireModel().getAssuranceMaladie().getValue();
-                        l7 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l7));
+                        long assuranceMaladie = getSalaireModel().getAssuranceMaladie().getValue();
+                        assuranceMaladie *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(assuranceMaladie));
                         break;
 
                     case 19: // Frais de garde
-                        long l8 = getSalaireModel().getFraisGarde().getValue();
-                        l8 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l8));
+                        long fraisGarde = getSalaireModel().getFraisGarde().getValue();
+                        fraisGarde *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(fraisGarde));
                         break;
 
                     case 20: // Autres déductions revenu
-                        long l9 = getSalaireModel().getAutresDeductionsRevenu().getValue();
-                        l9 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l9));
+                        long autresDeductionsRevenu = getSalaireModel().getAutresDeductionsRevenu().getValue();
+                        autresDeductionsRevenu *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(autresDeductionsRevenu));
                         break;
                     case 21: // Total des déductions
-                        long l10 = getSalaireModel().getDeductionSurRevenu().getValue();
-                        l10 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l10));
+                        long deductionSurRevenu = getSalaireModel().getDeductionSurRevenu().getValue();
+                        deductionSurRevenu *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(deductionSurRevenu));
                         break;
                     case 22: // Revenu net total
-                        long l11 = getSalaireModel().getRevenuImposable().getValue();
-                        l11 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l11));
+                        long revenuImposable = getSalaireModel().getRevenuImposable().getValue();
+                        revenuImposable *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(revenuImposable));
                         break;
                     case 23: // Fortune : immobilier
-                        long l12 = getSalaireModel().getImmeubles().getValue();
-                        l12 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l12));
+                        long immeubles = getSalaireModel().getImmeubles().getValue();
+                        immeubles *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(immeubles));
                         break;
 
                     case 24: // Fortune : autre
-                        long l13 = getSalaireModel().getAutreFortune().getValue();
-                        l13 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l13));
+                        long autreFortune = getSalaireModel().getAutreFortune().getValue();
+                        autreFortune *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(autreFortune));
                         break;
 
                     case 25: // Fortune brutte
-                        long l14 = getSalaireModel().getFortuneBrutte().getValue();
-                        l14 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l14));
+                        long fortuneBrutte = getSalaireModel().getFortuneBrutte().getValue();
+                        fortuneBrutte *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(fortuneBrutte));
                         break;
 
                     case 26: // Déduction sociale de la fortune
-                        long l15 = getSalaireModel().getDeductionSociale().getValue();
-                        l15 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l15));
+                        long deductionSociale = getSalaireModel().getDeductionSociale().getValue();
+                        deductionSociale *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(deductionSociale));
                         break;
 
                     case 27: // Autres déductions fortune
-                        long l16 = getSalaireModel().getAutresDeductionsFortune().getValue();
-                        l16 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l16));
+                        long autresDeductionsFortune = getSalaireModel().getAutresDeductionsFortune().getValue();
+                        autresDeductionsFortune *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(autresDeductionsFortune));
                         break;
 
                     case 28: // Total des déductions
-                        long l17 = getSalaireModel().getDeductionSurFortune().getValue();
-                        l17 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l17));
+                        long deductionSurFortune = getSalaireModel().getDeductionSurFortune().getValue();
+                        deductionSurFortune *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(deductionSurFortune));
                         break;
 
                     case 29: // Fortune nette totale
-                        long l18 = getSalaireModel().getFortuneImposable().getValue();
-                        l18 *= 100L;
-                        sValue = convertFrankenRappenToString(new LongValue(l18));
+                        long fortuneImposable = getSalaireModel().getFortuneImposable().getValue();
+                        fortuneImposable *= 100L;
+                        sValue = convertFrankenRappenToString(new LongValue(fortuneImposable));
                         break;
 
                     case 30: // Nature et montant autres déductions revenu*
@@ -679,14 +679,14 @@ public class PMAcomptes extends PrintModel
                         break;
 
                     case 32: // Montant déterminant pour le calcul des rabais
-                        long l21 = getModel().getMontantDeterminant().getValue();
-                        l21 *= 100L;
-                        long l20 = getModel().getMontantAdditionnelTravailConjoint().getValue();
-                        l20 *= 100L;
+                        long montantDeterminant = getModel().getMontantDeterminant().getValue();
+                        montantDeterminant *= 100L;
+                        long montantAdditionnelTravailConjoint = getModel().getMontantAdditionnelTravailConjoint().getValue();
+                        montantAdditionnelTravailConjoint *= 100L;
                         // A sum of zero or less prints the literal "0.00" instead of going through
                         // the converter. Cases 34, 36, 37, 40 and 42 follow the same rule.
-                        if(l21 + l20 > 0){
-                            sValue = convertFrankenRappenToString(new LongValue(l21 + l20));
+                        if(montantDeterminant + montantAdditionnelTravailConjoint > 0){
+                            sValue = convertFrankenRappenToString(new LongValue(montantDeterminant + montantAdditionnelTravailConjoint));
                         }
                         else
                             sValue = "0.00";

@@ -97,9 +97,9 @@ public class PMBarcode extends PrintModel
 
 	public void generate1DBarcode()
 	{
-		String ress = "GTPP06Z";
+		String formularId = "GTPP06Z";
 		String endID = "1";
-		ress = ress + endID;
+		formularId = formularId + endID;
 
 		StringBuffer noCont = new StringBuffer(this.getModel().getZpvNummer().getValue());
 		//Punkte und Bindestriche weglassen
@@ -117,7 +117,7 @@ public class PMBarcode extends PrintModel
 		{
 			// The image names must match barrecode11.gif and contribuable.gif in getValue cases 12
 			// and 13. An IOException is only logged, so those fields may point to missing files.
-			BarcodeFormularId.singleton().generateAsGif(ress, "barrecode11");
+			BarcodeFormularId.singleton().generateAsGif(formularId, "barrecode11");
 			BarcodeFormularId.singleton().generateAsGif(cont, "contribuable");
 
 		}

@@ -198,12 +198,12 @@ public class PMFormularInfo extends PrintModel {
 			nachName = getModel().getMannBean().getName().getValue();
 			geburtsdatum =
 				fvd.convertModelToScreen(Long.toString(getModel().getMannBean().getGeburtsdatum().getValue()));
-			geschlecht = 1;
+			geschlecht = NoContribuableValidator.SEXE_MASCULIN;
 		} else {
 			nachName = getModel().getFrauBean().getName().getValue();
 			geburtsdatum =
 				fvd.convertModelToScreen(Long.toString(getModel().getFrauBean().getGeburtsdatum().getValue()));
-			geschlecht = 2;
+			geschlecht = NoContribuableValidator.SEXE_FEMININ;
 		}
 
 		// A number that cannot be checked (no name, birth date or number) is not valid.

@@ -175,11 +175,11 @@ public class PMSteuerberechnung extends PrintModel {
     	
         // A full deduction counts 100 hundredths and a half deduction counts 50. For example, 2
         // full children plus 1 half other person gives 2*100 + 1*50 = 250, which is 2.50 charges.
-        long toto = getModelStammdaten().getAnderePersonAbzugGanz().getValue() + getModelStammdaten().getKinderAbzugGanz().getValue();
-    	long toto2 = (getModelStammdaten().getAnderePersonAbzugHalb().getValue() + getModelStammdaten().getKinderAbzugHalb().getValue())*50;
-    	long toto3 = (toto2 + toto*100);
+        long chargesGanz = getModelStammdaten().getAnderePersonAbzugGanz().getValue() + getModelStammdaten().getKinderAbzugGanz().getValue();
+    	long chargesHalbInHundertsteln = (getModelStammdaten().getAnderePersonAbzugHalb().getValue() + getModelStammdaten().getKinderAbzugHalb().getValue())*50;
+    	long totalInHundertsteln = (chargesHalbInHundertsteln + chargesGanz*100);
 
-    	result = new LongValue(toto3);
+    	result = new LongValue(totalInHundertsteln);
         return result;
     }
     
