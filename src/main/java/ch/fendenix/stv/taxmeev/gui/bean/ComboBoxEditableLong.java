@@ -225,7 +225,7 @@ public class ComboBoxEditableLong extends JComboBox
           || event.getKeyCode() == KeyEvent.VK_ALT_GRAPH
           || event.getKeyCode() == KeyEvent.VK_ALT
           || event.getKeyCode() == KeyEvent.VK_CONTROL
-          || event.getKeyCode() == KeyEvent.VK_ALT_GRAPH || event.getKeyCode() == KeyEvent.VK_CIRCUMFLEX
+          || event.getKeyCode() == KeyEvent.VK_CIRCUMFLEX
           || event.getKeyCode() == KeyEvent.VK_DOWN
           || event.getKeyCode() == KeyEvent.VK_UP
           || event.getKeyCode() == KeyEvent.VK_ESCAPE) {
