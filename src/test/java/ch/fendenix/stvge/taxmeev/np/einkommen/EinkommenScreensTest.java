@@ -277,6 +277,7 @@ public class EinkommenScreensTest {
 		income.setIModel(model);
 		type(income, "TextFieldLongSelbststaendigEinkommenMNettoErtrag", "42000");
 		type(income, "TextFieldLongSelbststaendigEinkommenMKapitalAktivvermoegen", "90000");
+		type(income, "TextFieldLongAutreProvisionM", "3000");
 		income.setIModel(null);
 		firm.okClicked();
 		firm.setIModel(null);
@@ -284,6 +285,7 @@ public class EinkommenScreensTest {
 		assertEquals("Atelier Dupont", accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().elementAt(0).getFirma().getValue());
 		assertEquals(42000, accessor(model).getUebersichtAccessor().getUebersicht().getEinkommenSelbstaendigM().getValue());
 		assertEquals(90000, accessor(model).getUebersichtAccessor().getUebersicht().getVermoegenSelbstaendigM().getValue());
+		assertEquals(3000, accessor(model).getEinkommenselbstaendigAccessor().getSelbstaendigMColl().elementAt(0).getSelbstaendigEinkommenMBean().getRueckstellungen().getValue());
 	}
 
 	@Test

@@ -111,6 +111,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 	private boolean ivjConnPtoP13Aligning = false;
 	private boolean ivjConnPtoP5Aligning = false;
 	private boolean ivjConnPtoP8Aligning = false;
+	private boolean ivjConnPtoP15Aligning = false;
 	private TextFieldLong ivjTextFieldLongIndemniteMPerteGain = null;
 	private TextFieldLong ivjTextFieldLongAllocationFamilialesM = null;
 	private TextFieldLong ivjTextFieldLongAvsConstitueM = null;
@@ -411,6 +412,47 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 			}
 		} catch (java.lang.Throwable ivjExc) {
 			ivjConnPtoP14Aligning = false;
+			handleException(ivjExc);
+		}
+	}
+
+	/**
+	 * This copies the field labelled "Autres provisions" into the bean's rueckstellungen.
+	 */
+	private void connPtoP15SetSource() {
+		/* Set the source from the target */
+		try {
+			if (ivjConnPtoP15Aligning == false) {
+				ivjConnPtoP15Aligning = true;
+				if (getSelbstaendigEinkommenMBean() != null) {
+					getSelbstaendigEinkommenMBean().setRueckstellungen(
+						getTextFieldLongAutreProvisionM().getLongValue());
+				}
+				ivjConnPtoP15Aligning = false;
+			}
+		} catch (java.lang.Throwable ivjExc) {
+			ivjConnPtoP15Aligning = false;
+			handleException(ivjExc);
+		}
+	}
+
+	/**
+	 * This copies the bean's rueckstellungen into its field, on the "rueckstellungen" event and
+	 * when a bean is bound.
+	 */
+	private void connPtoP15SetTarget() {
+		/* Set the target from the source */
+		try {
+			if (ivjConnPtoP15Aligning == false) {
+				ivjConnPtoP15Aligning = true;
+				if (getSelbstaendigEinkommenMBean() != null) {
+					getTextFieldLongAutreProvisionM().setLongValue(
+						getSelbstaendigEinkommenMBean().getRueckstellungen());
+				}
+				ivjConnPtoP15Aligning = false;
+			}
+		} catch (java.lang.Throwable ivjExc) {
+			ivjConnPtoP15Aligning = false;
 			handleException(ivjExc);
 		}
 	}
@@ -2687,6 +2729,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 		getTextFieldLongAllocationFamilialesM().addPropertyChangeListener(this);
 		getTextFieldLongAvsDissouteM().addPropertyChangeListener(this);
 		getTextFieldLongAvsConstitueM().addPropertyChangeListener(this);
+		getTextFieldLongAutreProvisionM().addPropertyChangeListener(this);
 		// In the constructor no bean has been set yet, so each of these SetTarget calls returns at
 		// its null check. The values arrive when setSelbstaendigEinkommenMBean repeats the same
 		// calls after registration.
@@ -2704,6 +2747,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 		connPtoP5SetTarget();
 		connPtoP8SetTarget();
 		connPtoP13SetTarget();
+		connPtoP15SetTarget();
 	}
 
 	/**
@@ -2865,6 +2909,12 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 		if ((evt.getSource() == getTextFieldLongAvsConstitueM()) && (evt.getPropertyName().equals("longValue"))) {
 			connPtoP13SetSource();
 		};
+		if ((evt.getSource() == getSelbstaendigEinkommenMBean()) && (evt.getPropertyName().equals("rueckstellungen"))) {
+			connPtoP15SetTarget();
+		};
+		if ((evt.getSource() == getTextFieldLongAutreProvisionM()) && (evt.getPropertyName().equals("longValue"))) {
+			connPtoP15SetSource();
+		};
 	}
 
 	/**
@@ -2910,6 +2960,7 @@ public class UgSelbstaendigEinkommenMPanel extends MainPanel implements Deregist
 				connPtoP5SetTarget();
 				connPtoP8SetTarget();
 				connPtoP13SetTarget();
+				connPtoP15SetTarget();
 				// The change is announced as "selbstaendigEinkommenMBeanInstance". Either the old
 				// or the new value may be null: null on first binding, null on deregistration.
 				firePropertyChange("selbstaendigEinkommenMBeanInstance", oldValue, newValue);
