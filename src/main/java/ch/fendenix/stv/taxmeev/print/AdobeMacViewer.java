@@ -121,7 +121,8 @@ public class AdobeMacViewer extends AbstractPdfViewer
     
     
     // The limit is parsed again on every pass; a non-numeric value throws NumberFormatException.
-    // If the limit is reached without a successful copy, newFilName stays the original file.
+    // If the limit is reached without a successful copy, newFilName stays the original file, and
+    // so does the current file.
     while (done == 0 && prints < Integer.parseInt(PrintManagerFactory.create().getConfigValue("maxFileToPrint"))) {
     
     	
@@ -180,6 +181,8 @@ public class AdobeMacViewer extends AbstractPdfViewer
         done = 0; 
       }
     }
+    // Without a copy, save() takes the document itself rather than an earlier copy.
+    tmpFileName = newFilName;
     System.out.println("\tNew Filename : " + newFilName.toString());
   } //renameFile()
   

@@ -80,7 +80,8 @@ public class AdobeViewer extends AbstractPdfViewer {
 		String pathSeparator = System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"));
 		// Tries numbered names until a copy succeeds or the counter reaches "maxFileToPrint",
 		// which must parse as an integer. The counter is kept across calls, so numbering continues
-		// from earlier previews. If no copy succeeds, newFilName stays the original file.
+		// from earlier previews. If no copy succeeds, newFilName stays the original file, and so
+		// does the current file.
 		while (!result && prints < Integer.parseInt(
 				PrintManagerFactory.create().getConfigValue("maxFileToPrint"))) {
 			
@@ -117,6 +118,8 @@ public class AdobeViewer extends AbstractPdfViewer {
 				result = false;
 			}
 		}
+		// Without a copy, save() takes the document itself rather than an earlier copy.
+		tmpFileName = newFilName;
 		System.out.println("\tnew Filename : " + newFilName.toString());
 	}
 
