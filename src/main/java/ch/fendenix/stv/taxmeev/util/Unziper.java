@@ -1,5 +1,6 @@
 package ch.fendenix.stv.taxmeev.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -70,6 +71,8 @@ public class Unziper
         {
             // aktuellen Zipstream bilden
             ZipInputStream istr = new ZipInputStream(dataInStream);
+            // The bytes of all entries, in archive order, kept for deflateToByteArray.
+            ByteArrayOutputStream unziped = new ByteArrayOutputStream();
             while (istr.available() > 0)
             {
                 ZipEntry zipEntry = null;
@@ -101,10 +104,15 @@ public class Unziper
                     while ((pos = istr.read(data)) > 0)
                     {
                         ostr2.write(data, 0, pos);
+                        unziped.write(data, 0, pos);
                     }
                     ostr2.close();
                 }// Ende while ZipEntry aktuelle ZipDateien iterieren
+                // With no entry read at all (an empty or non-zip stream), available() stays 1
+                // until an entry is closed; closing ends the outer loop there too.
+                istr.closeEntry();
             } // Ende istr.available() auf aktuellem Zip-Stream
+            unzipedData = unziped.toByteArray();
         }
     } // Ende deflate() auf InputStream
 
