@@ -68,6 +68,9 @@ public class ManagerJListValorenDb implements javax.swing.event.ListSelectionLis
 			current = new ManagerJListValorenDb();	
 			aGesellschaftList = GesellschaftList.singleton();
 			aValorenNrList = ValorenNrList.singleton();
+			// The filter shows the valor numbers of the company chosen in valueChanged.
+			model = aValorenNrList.getValorenNrListModel();
+			exclusionFilter = new ValorenNrListModelFilter(model);
 		}
 		return current;
 	}

@@ -143,8 +143,8 @@ public class ValorenTableModelTypeF extends AbstractTableModelFilter {
 				// Von
 				table[row][col++] = getModel().getEmissionsJahr().toString();
 				// Bis
-				table[row][col++] = getModel().getZahlbarBisTTMM(eintrag,
-						ausschuettung).toString();
+				table[row][col++] = getModel().getRueckzahlungsDatum()
+						.toString();
 				// Valorennummer
 				table[row][col++] = getModel().getValorenNummer().toString();
 				// Steuerwert in % / Brutto

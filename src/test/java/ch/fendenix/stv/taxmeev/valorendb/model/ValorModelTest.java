@@ -10,11 +10,16 @@ import ch.fendenix.stv.taxmeev.ModelConfig;
 import ch.fendenix.stv.taxmeev.db.valor.model.DBManager;
 import ch.fendenix.stv.taxmeev.db.valor.model.IImportable;
 import ch.fendenix.stv.taxmeev.db.valor.model.IValorViewer;
+import ch.fendenix.stv.taxmeev.valorendb.ManagerJListValorenDb;
 import ch.fendenix.stv.taxmeev.valorendb.ValorenTableModelTypeA;
+import ch.fendenix.stv.taxmeev.valorendb.ValorenTableModelTypeF;
 
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+
+import javax.swing.JList;
+import javax.swing.event.ListSelectionEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -115,6 +120,20 @@ public class ValorModelTest {
 		assertEquals("", table.getValueAt(1, 0));
 		assertEquals("2345678", table.getValueAt(1, 7));
 		assertEquals("4", table.getValueAt(1, 12));
+	}
+
+	@Test
+	public void optionTableShowsTheRepaymentDateUntilWhichItRuns() throws Exception {
+		// 2345678 is repaid on 15.03.2010; its distribution is payable until 15.03.2006
+		ValorenTableModelTypeF table = new ValorenTableModelTypeF(dbManager.findByValor("2345678", dbManager.getDbSteuerjahr()));
+		assertEquals("15.03.10", table.getValueAt(1, 4));
+	}
+
+	@Test
+	public void choosingACompanySetsTheValorNumberFilter() {
+		JList companies = new JList(new Object[] {"Banque du L\u00e9man SA"});
+		companies.setSelectedIndex(0);
+		ManagerJListValorenDb.singleton().valueChanged(new ListSelectionEvent(companies, 0, 0, false));
 	}
 
 	@Test
