@@ -14,7 +14,7 @@ import javax.swing.table.TableModel;
 public class TranslateModelTable extends AbstractTableModel implements TableModel {
 
   /**
-   * Listeners are kept here, apart from AbstractTableModel's own listenerList, which its fire
+   * Listeners are kept here and also in AbstractTableModel's own listenerList, which its fire
    * methods notify.
    */
   private Vector tableModelListeners = null;
@@ -36,8 +36,9 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
     aTranslateModelItem.setSprache(sSprache);
     aTranslateModelItem.setText(sText);
     
-    // Duplicates are accepted and no table event is fired; the row is appended at the end.
+    // Duplicates are accepted; the row is appended at the end.
     getTable().addElement(aTranslateModelItem);
+    fireTableDataChanged();
   }
 
   /* (non-Javadoc)
@@ -45,11 +46,12 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
    */
   public void addTableModelListener(TableModelListener aTableModelListener) {
     getTableModelListeners_2().addElement(aTableModelListener);
+    super.addTableModelListener(aTableModelListener);
   }
 
   public void deleteAllItems() {
-    // Removes the rows without firing a table event.
     getTable().removeAllElements();
+    fireTableDataChanged();
   }
 
   /* (non-Javadoc)
@@ -176,6 +178,7 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
    */
   public void removeTableModelListener(TableModelListener aTableModelListener) {
     getTableModelListeners_2().removeElement(aTableModelListener);
+    super.removeTableModelListener(aTableModelListener);
   }
 
   /* (non-Javadoc)
@@ -193,6 +196,7 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
       if (aTranslateModelItem.getText().trim().equals(((String) aValue).trim()) == false) {
         aTranslateModelItem.setText((String) aValue);
         Nls.singleton().setNlsDataChanged();
+        fireTableCellUpdated(rowIndex, columnIndex);
       }
     }
   }

@@ -419,12 +419,12 @@ public class Nls extends GuiConfigBase {
 	}
 
 	/**
-	 * Falls back to 1 only on a NullPointerException. A value that is not a decimal integer
+	 * Falls back to 1 when the config has no entry. A value that is not a decimal integer
 	 * propagates NumberFormatException.
 	 */
 	public int getNumberOfLanguages() {
 		try {
-			return (new Integer((String) getGuiConfig().get(NUMBER_OF_LANGUAGES)).intValue());
+			return (new Integer(getGuiConfig().get(NUMBER_OF_LANGUAGES).toString()).intValue());
 		} catch (NullPointerException e) {
 			return (1);
 		}

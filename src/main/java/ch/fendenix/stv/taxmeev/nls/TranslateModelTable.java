@@ -28,6 +28,7 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
 		// Items are appended in call order. A repeated index adds a second row rather than
 		// replacing the first.
 		getTable().addElement(aTranslateModelItem);
+		fireTableDataChanged();
 	}
 
 	/**
@@ -37,7 +38,8 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
 	 */
 	public void addTableModelListener(TableModelListener listener) {
 		getTableModelListeners_2().addElement(listener);
-
+		// The table's fire methods notify only the listeners registered with the superclass.
+		super.addTableModelListener(listener);
 	}
 
 	/**
@@ -45,6 +47,7 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
 	 */
 	public void deleteAllItems() {
 		getTable().removeAllElements();
+		fireTableDataChanged();
 	}
 
 	/**
@@ -166,7 +169,7 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
 	 */
 	public void removeTableModelListener(TableModelListener listener) {
 		getTableModelListeners_2().removeElement(listener);
-
+		super.removeTableModelListener(listener);
 	}
 
 	/**
@@ -180,6 +183,7 @@ public class TranslateModelTable extends AbstractTableModel implements TableMode
 			if (!aTranslateModelItem.getText().trim().equals(((String) aValue).trim())) {
 				aTranslateModelItem.setText((String) aValue);
 				Nls.singleton().setNlsDataChanged();
+				fireTableCellUpdated(iRow, iColumn);
 			}
 		}
 	}
