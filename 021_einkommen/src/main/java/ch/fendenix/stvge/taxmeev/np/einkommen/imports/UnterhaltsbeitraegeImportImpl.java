@@ -43,7 +43,7 @@ public class UnterhaltsbeitraegeImportImpl  {
 	        tag = nextTag;
 	        // Tag 2 beendet die Liste
 	        while (tag != 2) {
-	            // Only tags 100 to 102 set a field. Any other tag sets nothing, and the loop reads
+	            // Only tags 100 to 103 set a field. Any other tag sets nothing, and the loop reads
 	            // on.
 	            switch (tag) {
 		            case TAG_ALIMENTEZAHLENDEPERSONZPV:
@@ -54,6 +54,9 @@ public class UnterhaltsbeitraegeImportImpl  {
 		                break;
 		            case TAG_ALIMENTEZAHLENDEPERSONWOHNORT:
 		                setAlimenteZahlendePersonWohnort(dataReader, unterhaltsbeitraegeBean);
+		                break;
+		            case TAG_CIVILITE:
+		                setCivilite(dataReader, unterhaltsbeitraegeBean);
 		                break;
 	            }
 	            tag = dataReader.readTag();
@@ -78,6 +81,13 @@ public class UnterhaltsbeitraegeImportImpl  {
     private static void setAlimenteZahlendePersonWohnort(IModelReader dataReader, UnterhaltsbeitraegeBean unterhaltsbeitraegeBean) throws IOException {
 		if (dataReader.readType() == 6) {
 			unterhaltsbeitraegeBean.setAlimenteZahlendePersonWohnort(dataReader.readStringValue());
+		}
+	}
+
+    // Typ 4 = Long
+    private static void setCivilite(IModelReader dataReader, UnterhaltsbeitraegeBean unterhaltsbeitraegeBean) throws IOException {
+		if (dataReader.readType() == 4) {
+			unterhaltsbeitraegeBean.setCivilite(dataReader.readLongValue());
 		}
 	}
 
