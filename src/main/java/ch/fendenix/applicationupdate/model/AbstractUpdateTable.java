@@ -12,7 +12,6 @@ import ch.fendenix.applicationupdate.util.ZipExtractor;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -105,13 +104,10 @@ public class AbstractUpdateTable implements TableModel,
 		// directory
 		if (!new File(sAbsolutPathSourceFile).exists())
 			return;
-		FileInputStream in = null;
 		try {
-			in = new FileInputStream(sAbsolutPathSourceFile);
-			FileSupport.copy(in,
-					new FileOutputStream(sAbsolutPathTargetFile));
+			FileSupport.copy(new FileInputStream(sAbsolutPathSourceFile),
+					sAbsolutPathTargetFile);
 		} catch (Exception e) {
-			FileSupport.closeQuietly(in);
 			String[] sNlsVariables = { sFileName };
 			new Attention("AT000005", sNlsVariables).show();
 			Shutdown.shutdown(true);
@@ -586,13 +582,10 @@ public class AbstractUpdateTable implements TableModel,
 
 		// and copy the file from the downloaded directory to the application
 		// directory
-		FileInputStream in = null;
 		try {
-			in = new FileInputStream(sAbsolutPathSourceFile);
-			FileSupport.copy(in,
-					new FileOutputStream(sAbsolutPathTargetFile));
+			FileSupport.copy(new FileInputStream(sAbsolutPathSourceFile),
+					sAbsolutPathTargetFile);
 		} catch (Exception e) {
-			FileSupport.closeQuietly(in);
 			String[] sNlsVariables = { sFileName };
 			new Attention("AT000006", sNlsVariables).show();
 			// a second chance: restore the file from the backup directory
@@ -600,11 +593,9 @@ public class AbstractUpdateTable implements TableModel,
 					.singleton().getDirectoryBackup(), sSubPaths)
 					+ sFileName;
 			try {
-				in = new FileInputStream(sAbsolutPathSourceFile);
-				FileSupport.copy(in,
-						new FileOutputStream(sAbsolutPathTargetFile));
+				FileSupport.copy(new FileInputStream(sAbsolutPathSourceFile),
+						sAbsolutPathTargetFile);
 			} catch (Exception e1) {
-				FileSupport.closeQuietly(in);
 				// It's a hazard, if there are a problem with backup
 			}
 			Shutdown.shutdown(true);

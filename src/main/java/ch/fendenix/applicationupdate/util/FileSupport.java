@@ -70,8 +70,14 @@ public class FileSupport {
 	 */
 	public static void copy(InputStream in, String sOut)
 		throws IOException {
-		// An existing file at sOut is overwritten.
-		FileOutputStream fos = new FileOutputStream(sOut);
+		// An existing file at sOut is overwritten. If it cannot be opened, in is closed all the same.
+		FileOutputStream fos;
+		try {
+			fos = new FileOutputStream(sOut);
+		} catch (IOException e) {
+			in.close();
+			throw e;
+		}
 		copy(in, fos);
 	}
 
@@ -137,15 +143,7 @@ public class FileSupport {
 							 + sRelativTargetFilePath;
 
 						// copy closes both streams after each file.
-						FileInputStream fis = new FileInputStream(sourceFilePath);
-						FileOutputStream fos;
-						try {
-							fos = new FileOutputStream(targetFilepath);
-						} catch (IOException e) {
-							fis.close();
-							throw e;
-						}
-						FileSupport.copy(fis, fos);
+						FileSupport.copy(new FileInputStream(sourceFilePath), targetFilepath);
 					}
 				}
 			}

@@ -7,7 +7,6 @@ import ch.fendenix.applicationupdate.util.FileSupport;
 import ch.fendenix.applicationupdate.util.PathSuport;
 
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -33,7 +32,7 @@ public class HTTPAccessor {
 		try{
 			URL anURL = new URL(sFileURL);
 			InputStream is = anURL.openStream();
-			FileSupport.copy(is, new FileOutputStream(sDestinationPath));
+			FileSupport.copy(is, sDestinationPath);
 		}catch(Exception e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = sFileName + " , " + sDestinationPath;
@@ -48,7 +47,7 @@ public class HTTPAccessor {
 		try{
 			URL anURL = new URL(sIndexFileURL);
 			InputStream is = anURL.openStream();
-			FileSupport.copy(is, new FileOutputStream(sDestinationPath));
+			FileSupport.copy(is, sDestinationPath);
 		}catch(FileNotFoundException e){
 			String[] sNlsVariables = new String[1];
 			sNlsVariables[0] = Accessor.singleton().getIndexFileName();
