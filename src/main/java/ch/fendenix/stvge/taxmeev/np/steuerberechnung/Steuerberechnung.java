@@ -143,8 +143,8 @@ private long determineMontantInBareme(LongValue montant) {
 
 		// determine tranche
 		montantDetermine = BaremeModel.singleton().getImpotMarieAsLong(montant);
-		// A negative bracket amount is returned as it is, with no proportional part added.
-		if (montantDetermine >= 0) {
+		// An amount below the first band has no band and stays 0, with no proportional part added.
+		if (BaremeModel.singleton().getStufe(montant) != null) {
 			
 			taux = 0;
 			stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));
@@ -163,7 +163,7 @@ private long determineMontantInBareme(LongValue montant) {
 		// determine tranche
 		montantDetermine = BaremeModel.singleton().getImpotSeulAsLong(montant);
 	
-		if (montantDetermine >= 0) {
+		if (BaremeModel.singleton().getStufe(montant) != null) {
 			taux = 0;
 			stufe = Long.parseLong(BaremeModel.singleton().getStufe(montant));		
 			stufeSuperior = Long.parseLong(BaremeModel.singleton().getStufeSuperior(montant));
