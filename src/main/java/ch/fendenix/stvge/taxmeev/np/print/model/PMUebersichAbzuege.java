@@ -308,8 +308,7 @@ public class PMUebersichAbzuege extends PrintModel {
 					if(System.getProperty("os.name").startsWith("Windows")) {
 						barcodeText = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
 					}else{
-				 		String printDir = String.valueOf(PrintManagerFactory.create().getDirectoryNamePrint());
-				 		barcodeText = new StringBuffer(printDir.startsWith("/") ? "file://" : "file:/").append(printDir).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
+				 		barcodeText = new StringBuffer("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append("decla3.gif").toString();		
 					}			 		
 					// Backslashes become forward slashes so the path is usable in a URL. For
 					// example, on Windows with print directory C:\tmp and separator "\", the text is

@@ -374,7 +374,7 @@ public class PMWertschriftenKindZusatzblatt extends PrintModel {
                         s = new StringBuffer("file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator"))).append(
                                 "titreKindSupp.gif").toString();
                     } else {
-                        s = new StringBuffer(PrintManagerFactory.create().getDirectoryNamePrint().startsWith("/") ? "file://" : "file:/").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
+                        s = new StringBuffer("file://").append(PrintManagerFactory.create().getDirectoryNamePrint()).append(System.getProperty(ch.fendenix.stv.taxmeev.AppConfig.singleton().getValue("SystemPropertyFileSeparator")))
                                 .append("titreKindSupp.gif")
                                 .toString();
                     }
