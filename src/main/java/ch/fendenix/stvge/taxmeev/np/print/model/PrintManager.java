@@ -116,14 +116,4 @@ public class PrintManager extends AbstractPrintManager implements ThreadManagerI
         deleteTempFiles();
         GuiUtil.singleton().setNormalCursorOverComponent((JFrame) getIMainView());
     }
-
-    protected void showPDFPreviewView(String pdfFile) {
-        try {
-            getPrintPreviewView().showDocument(pdfFile);
-        } catch (IOException e) {
-            // The IOException is printed and reported to the user with error E000000PA01.
-            e.printStackTrace();
-            new ch.fendenix.stv.taxmeev.gui.util.Error("E000000PA01").show((JFrame) getMainView());
-        }
-    }
 }
