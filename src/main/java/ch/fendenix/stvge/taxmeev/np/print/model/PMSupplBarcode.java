@@ -96,32 +96,17 @@ public class PMSupplBarcode extends PrintModel
 
     	ImageIcon Signature = new ImageIcon(this.getClass().getResource("/pics/icons/"+nomImg+".gif"));
 
-    	FileOutputStream os = null;
     	String directoryName = PrintManagerFactory.create().getDirectoryNamePrint();
 
-    	try
+    	try (FileOutputStream os = new FileOutputStream(new File(directoryName+""+nomImg+".gif")))
     	{
-    		os = new FileOutputStream(new File(directoryName+""+nomImg+".gif"));
     		ImageEncoder encoder = new GifEncoder(Signature.getImage(), os);
     		encoder.encode();
+    		os.close();
     	}
     	catch (java.io.IOException ioe)
     	{
     		System.out.println("IOException : PMAcomptes.getPath()...");
-    	}
-    	finally
-    	{
-    		if (os != null)
-    		{
-    			try
-    			{
-    				os.close();
-    			}
-    			catch (java.io.IOException ioe)
-    			{
-    				ioe.printStackTrace();
-    			}
-    		}
     	}
 
     }
