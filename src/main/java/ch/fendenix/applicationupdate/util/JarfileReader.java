@@ -1,7 +1,6 @@
 package ch.fendenix.applicationupdate.util;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -147,14 +146,8 @@ public class JarfileReader {
 
 		InputStream anInputStream = getInputStream(sImageName);
 		try {
-			// The whole stream is read in chunks until read returns -1.
-			ByteArrayOutputStream aByteArrayOutputStream = new ByteArrayOutputStream();
-			byte[] aByteArray = new byte[4096];
-			int iNumberOfBytes;
-			while ((iNumberOfBytes = anInputStream.read(aByteArray)) != -1) {
-				aByteArrayOutputStream.write(aByteArray, 0, iNumberOfBytes);
-			}
-			anImageIcon = new ImageIcon(aByteArrayOutputStream.toByteArray());
+			// The whole stream is read, up to its end.
+			anImageIcon = new ImageIcon(anInputStream.readAllBytes());
 		} catch (IOException eIOException) {
 			eIOException.printStackTrace();
 		} finally {

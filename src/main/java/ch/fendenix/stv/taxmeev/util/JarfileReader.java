@@ -1,7 +1,6 @@
 package ch.fendenix.stv.taxmeev.util;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -202,14 +201,7 @@ public class JarfileReader
 		InputStream is     = getInputStream(filename);
 		try
 		{
-			ByteArrayOutputStream bos = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			int    bytesRead;
-			while ((bytesRead = is.read(buffer)) != -1)
-			{
-				bos.write(buffer, 0, bytesRead);
-			}
-			result = new ImageIcon(bos.toByteArray());
+			result = new ImageIcon(is.readAllBytes());
 		}
 		catch (IOException ioe)
 		{
