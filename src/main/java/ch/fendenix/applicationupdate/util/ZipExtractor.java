@@ -40,10 +40,9 @@ public class ZipExtractor extends AbstractZiper {
 				// Entry names come straight from the archive and may contain ".." or be absolute, so
 				// the result is checked before anything is written.
 				String sUnzipFile = dest + System.getProperty("file.separator") + aZipEntry.getName();
-				// On rejection the zip is closed before throwing. Entries extracted before this one
-				// stay on disk.
+				// On rejection the zip is closed by the finally below. Entries extracted before this
+				// one stay on disk.
 				if (!isInsideDestination(sUnzipFile)) {
-					zipFile.close();
 					throw new IOException("Zip entry outside of destination: " + aZipEntry.getName());
 				}
 				InputStream is = zipFile.getInputStream(aZipEntry);

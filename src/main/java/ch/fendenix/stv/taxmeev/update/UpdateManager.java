@@ -198,7 +198,6 @@ public class UpdateManager {
                 File target = new File(classFolder, entry.getName()).getCanonicalFile();
                 // an entry must stay inside the class folder
                 if (!target.toPath().startsWith(classFolder.toPath())) {
-                    in.close();
                     throw new IOException("Zip entry outside of the class folder: " + entry.getName());
                 }
                 if (entry.isDirectory()) {

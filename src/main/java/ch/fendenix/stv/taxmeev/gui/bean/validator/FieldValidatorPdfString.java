@@ -57,10 +57,6 @@ public class FieldValidatorPdfString extends FieldValidatorBase {
         while (input.substring(readIndex).startsWith("&#x") && input.indexOf(";", readIndex) >= 0) {
             int start = input.indexOf("&#x", readIndex);
             int end = input.indexOf(";", start);
-            
-            if (end < start) {
-                end = start+input.substring(start).indexOf(";");
-            }
 
             returnBuffer.append(input.substring(start, end+1));
             readIndex += (end-start+1);
