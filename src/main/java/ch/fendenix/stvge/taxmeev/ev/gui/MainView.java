@@ -218,8 +218,6 @@ public void closeClicked()
 	// Current model is the start form
 	//
 	GuiUtil.singleton().setNormalCursorOverComponent(this);
-	// Auto-save follows the model: detached once it is closed, kept if the user cancelled.
-	getAutoSave().setIModel(getIModel());
 }
 /**
  * Invoked when the component has been made invisible.
