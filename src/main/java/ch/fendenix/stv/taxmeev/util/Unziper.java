@@ -168,7 +168,7 @@ public class Unziper
         // Canonical paths resolve ".." and symbolic links. With folder "out/", entry "../x"
         // resolves outside and is rejected.
         File base = new File(getDestFolder()).getCanonicalFile();
-        File target = new File(getDestFolder() + entryName);
+        File target = new File(getDestFolder() + entryName).getAbsoluteFile();
         String basePath = base.getPath();
         String targetPath = target.getCanonicalPath();
         // The trailing separator keeps a sibling such as "out2" from passing as inside "out".
@@ -188,7 +188,7 @@ public class Unziper
         {
             this.destFolder = "";
         }
-        else if (this.destFolder.endsWith("/") != true)
+        else if (this.destFolder.length() > 0 && this.destFolder.endsWith("/") != true)
         {
             // Entry names are appended directly, so "out" with "a.txt" must become "out/a.txt",
             // not "outa.txt". The field itself is updated, so repeated calls append only once.

@@ -29,6 +29,21 @@ public class UnziperTest {
 		assertArrayEquals("Steuerjahr=2006".getBytes("UTF-8"), unziper.deflateToByteArray());
 	}
 
+	@Test
+	public void archiveWithoutFolderIsUnzippedIntoTheWorkingFolder() throws Exception {
+		ByteArrayOutputStream zip = new ByteArrayOutputStream();
+		ZipOutputStream out = new ZipOutputStream(zip);
+		out.putNextEntry(new ZipEntry("unziper-test.txt"));
+		out.write("Steuerjahr=2006".getBytes("UTF-8"));
+		out.close();
+		try {
+			assertEquals(15, new Unziper(new ByteArrayInputStream(zip.toByteArray())).deflateToByteArray().length);
+			assertEquals(15, new File("unziper-test.txt").length());
+		} finally {
+			new File("unziper-test.txt").delete();
+		}
+	}
+
 	@Test(timeout = 10000)
 	public void streamThatIsNoArchiveGivesNoBytes() throws Exception {
 		assertEquals(0, new Unziper(new ByteArrayInputStream("no archive".getBytes("UTF-8"))).deflateToByteArray().length);
